@@ -1,0 +1,79 @@
+package app.ads3;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.clipboard.ClipAdapter;
+import app.db.CustomThemeDatabase;
+import app.matching.StringUtils;
+import app.util.KotlinUtils;
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
+
+/** Stores every new primary clip in the clipboard history and refreshes the open history list. */
+public final class ClipboardChangeListener implements ClipboardManager.OnPrimaryClipChangedListener {
+    /**
+     * Set at construction and never replaced; every field read goes through this service.
+     */
+    public final MyInputService service;
+
+    public ClipboardChangeListener(MyInputService myInputService) {
+        service = myInputService;
+    }
+
+    @Override
+    public final void onPrimaryClipChanged() {
+        MyInputService service = this.service;
+        ClipboardManager clipboardManager = service.clipboardManager;
+        // A missing clipboardManager throws instead of skipping the event.
+        if (clipboardManager == null) {
+            KotlinUtils.throwUninitializedProperty("clipboardManager");
+            throw null;
+        }
+        ClipData primaryClip = clipboardManager.getPrimaryClip();
+        // A null clip or one with no items is ignored; only the first item's text is read.
+        if (primaryClip != null && primaryClip.getItemCount() > 0) {
+            ClipData.Item item = primaryClip.getItemAt(0);
+            CharSequence text = item.getText();
+            // Text equal to pendingText is skipped, so a clip reported twice is stored once.
+            // pendingText is updated before the empty check, so an empty clip still becomes the
+            // remembered value.
+            if (text != null && !KotlinUtils.areEqual(text.toString(), service.pendingText)) {
+                service.pendingText = text.toString();
+                if (text.toString().length() > 0) {
+                    SQLiteOpenHelper sQLiteOpenHelper = service.database;
+                    if (sQLiteOpenHelper != null) {
+                        // The stored value is trimmed, but the duplicate check above compares the
+                        // untrimmed text.
+                        String value = StringUtils.trim(text).toString();
+                        KotlinUtils.checkNotNullParameter(value, "value");
+                        SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                        ContentValues contentValues = new ContentValues();
+                        contentValues.put("value_clipboard", value);
+                        writableDatabase.insert("my_clipboard", (String) null, contentValues);
+                        // The history adapter exists only after the clipboard popup has been
+                        // opened. When it exists, its items are replaced by a fresh database read
+                        // and its observers are notified.
+                        ClipAdapter myAdapter = service.clipHistoryAdapter;
+                        if (myAdapter != null) {
+                            MyInputService service2 = service;
+                            CustomThemeDatabase sQLiteOpenHelper2 = service2.database;
+                            if (sQLiteOpenHelper2 != null) {
+                                myAdapter.items = sQLiteOpenHelper2.getClipboardItems();
+                                myAdapter.observable.notifyChanged();
+                            } else {
+                                KotlinUtils.throwUninitializedProperty("mDatabase");
+                                throw null;
+                            }
+                        }
+                    } else {
+                        KotlinUtils.throwUninitializedProperty("mDatabase");
+                        throw null;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,678 @@
+package app.ads3;
+
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.action.DismissAction;
+import app.binding.KeyboardBinding;
+import app.clip.ClipAdapter;
+import app.emoji.SuggestionPopup;
+import app.layout.PopupLayoutListener;
+import app.theme.KeyboardTheme;
+import app.touch.TouchHelper;
+import com.google.android.gms.internal.ads.cj;
+import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.CalculatorActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.contactUs.ContactUsActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
+
+import java.util.List;
+
+/**
+ * Click handler shared by the keyboard's menu and popup windows; actionId selects the action.
+ */
+public final class KeyboardActionListener implements View.OnClickListener {
+    /**
+     * Selects the branch in onClick. Ids 0–28 have their own cases and any other value falls to
+     * the default branch. Ids 11–13 and 15–17 are the font choices, 14 toggles the menu and 25
+     * toggles the emoji popup.
+     */
+    public final int actionId;
+    public final MyInputService service;
+
+    public KeyboardActionListener(MyInputService service, int actionId) {
+        this.actionId = actionId;
+        this.service = service;
+    }
+
+    /**
+     * Toggles the emoji popup. If it is showing, every popup is dismissed. Otherwise the others
+     * are dismissed and it is resized and shown. When service.emojiPopup is null, nothing happens.
+     */
+    private final void togglePopup(View view) {
+        MyInputService service = this.service;
+        PopupWindow popupWindow = service.emojiPopup;
+        if (popupWindow != null) {
+            if (popupWindow.isShowing()) {
+                service.dismissPopups();
+            } else {
+                // Every other popup is closed first so that only the emoji popup is up. The field
+                // is read again after the dismiss and checked for null before it is used.
+                service.dismissPopups();
+                SuggestionPopup suggestionPopup = service.emojiPopup;
+                if (suggestionPopup != null) {
+                    // The listener is added before showAtLocation so it is in place for the tab
+                    // bar's first layout pass once the popup is shown.
+                    suggestionPopup.tabBar.getViewTreeObserver().addOnGlobalLayoutListener(new PopupLayoutListener(2, suggestionPopup));
+                    cj input = service.input1;
+                    // The popup is sized to the height of the RelativeLayout held by
+                    // service.input1 and is anchored to that same view. This makes it cover
+                    // exactly that area.
+                    int parentHeight = ((RelativeLayout) input.a).getHeight();
+                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup spans the full
+                    // width.
+                    suggestionPopup.setWidth(-1);
+                    suggestionPopup.setHeight(parentHeight);
+                    cj anchorInput = service.input1;
+                    // Gravity 80 is Gravity.BOTTOM. With offsets 0,0 the popup sits flush with the
+                    // bottom of the anchor's window.
+                    suggestionPopup.showAtLocation((RelativeLayout) anchorInput.a, 80, 0, 0);
+                    // These are plain assignments, so showing the popup again replaces the
+                    // previous callbacks rather than adding more.
+                    suggestionPopup.pageCallback = new DismissAction(18, service);
+                    suggestionPopup.emojiListener = new NativeAdBinder(service);
+                    suggestionPopup.keyboardHelper = new NativeAdBinder(service);
+                }
+            }
+        }
+    }
+
+    /**
+     * Each branch reads its popup, binding and theme from the service at click time, so a theme
+     * change is picked up the next time a popup opens.
+     */
+    @Override
+    public final void onClick(View view) {
+        MyInputService service = this.service;
+        switch (this.actionId) {
+            case 0:
+                {
+                    // Opens the font picker. A null fontPopup makes this action a no-op.
+                    PopupWindow fontPopup = service.fontPopup;
+                    if (fontPopup != null) {
+                        fontPopup.setContentView((LinearLayout) service.windowFontBinding.root);
+                        // The height comes from getKeyboardHeight so the popup covers the keyboard
+                        // area and no more.
+                        fontPopup.setHeight(service.getKeyboardHeight());
+                        fontPopup.setWidth(-1);
+                        KeyboardTheme theme = service.currentKeyboardTheme;
+                        // Gradient themes supply a drawable resource. Other themes supply a flat
+                        // color, and only one of the two is applied.
+                        if (theme.isGradient) {
+                            ((LinearLayout) service.windowFontBinding.root).setBackgroundResource(theme.gradientDrawable);
+                        } else {
+                            ((LinearLayout) service.windowFontBinding.root).setBackgroundColor(theme.backgroundColor);
+                        }
+                        // Listeners and colors are set after showAtLocation. The content view was
+                        // already set, so these changes reach the views being shown.
+                        fontPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
+                        TextView firstFont = (TextView) service.windowFontBinding.firstFont;
+                        // The six labels map to ids 11, 12, 13, 15, 16 and 17. Id 14 is skipped
+                        // because it is the menu toggle.
+                        firstFont.setOnClickListener(new KeyboardActionListener(service, 11));
+                        firstFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView secondFont = (TextView) service.windowFontBinding.secondFont;
+                        secondFont.setOnClickListener(new KeyboardActionListener(service, 12));
+                        secondFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView thirdFont = (TextView) service.windowFontBinding.thirdFont;
+                        thirdFont.setOnClickListener(new KeyboardActionListener(service, 13));
+                        thirdFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView fourthFont = (TextView) service.windowFontBinding.fourthFont;
+                        fourthFont.setOnClickListener(new KeyboardActionListener(service, 15));
+                        fourthFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView fifthFont = (TextView) service.windowFontBinding.fifthFont;
+                        fifthFont.setOnClickListener(new KeyboardActionListener(service, 16));
+                        fifthFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView sixthFont = (TextView) service.windowFontBinding.sixthFont;
+                        sixthFont.setOnClickListener(new KeyboardActionListener(service, 17));
+                        sixthFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    // Popups are dismissed before the activity starts so none stays over the
+                    // keyboard while the new screen opens.
+                    service.dismissPopups();
+                    Intent intent = new Intent(service, CalculatorActivity.class);
+                    // A service is not an Activity context, so startActivity from it needs
+                    // FLAG_ACTIVITY_NEW_TASK; without the flag the call throws. The same rule
+                    // holds for every launch below.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    service.startActivity(intent);
+                    return;
+                }
+            case 2:
+                {
+                    // The sentence list and adapter are rebuilt on every open, even when
+                    // numberPopup is null. The adapter is stored on the service as
+                    // clipSavedAdapter.
+                    List list = service.mDatabase.getAllSentences();
+                    KeyboardTheme theme = service.currentKeyboardTheme;
+                    service.clipSavedAdapter = new ClipAdapter(list, theme, service.myClipItemClickListener);
+                    PopupWindow numberPopup = service.numberPopup;
+                    if (numberPopup != null) {
+                        numberPopup.setContentView(service.windowFavoriteSentencesBinding.root);
+                        numberPopup.setHeight(service.getKeyboardHeight());
+                        numberPopup.setWidth(-1);
+                        KeyboardTheme popupTheme = service.currentKeyboardTheme;
+                        if (popupTheme.isGradient) {
+                            service.windowFavoriteSentencesBinding.root.setBackgroundResource(popupTheme.gradientDrawable);
+                        } else {
+                            service.windowFavoriteSentencesBinding.root.setBackgroundColor(popupTheme.backgroundColor);
+                        }
+                        numberPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
+                        service.windowFavoriteSentencesBinding.title.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        service.windowFavoriteSentencesBinding.subtitle.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        ImageButton imageButton = service.windowFavoriteSentencesBinding.button;
+                        imageButton.setBackgroundResource(service.currentKeyboardTheme.imageBackgroundResource);
+                        int buttonTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        // Tint 0 means the theme sets no tint. ColorStateList.valueOf(0) would be
+                        // fully transparent and hide the background, so the drawable keeps its own
+                        // colors.
+                        if (buttonTint != 0) {
+                            imageButton.setBackgroundTintList(ColorStateList.valueOf(buttonTint));
+                        }
+                        imageButton.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
+                        imageButton.setOnClickListener(new MenuClickListener(service, 9));
+                        // An empty list makes the list INVISIBLE (4) and the title VISIBLE (0).
+                        // INVISIBLE keeps the list's layout space, so the popup does not change
+                        // size.
+                        if (list.isEmpty()) {
+                            service.windowFavoriteSentencesBinding.list.setVisibility(4);
+                            service.windowFavoriteSentencesBinding.title.setVisibility(0);
+                        } else {
+                            service.windowFavoriteSentencesBinding.list.setVisibility(0);
+                            service.windowFavoriteSentencesBinding.title.setVisibility(4);
+                            ClipAdapter clipAdapter = service.clipSavedAdapter;
+                            RecyclerView recyclerView = service.windowFavoriteSentencesBinding.list;
+                            // The adapter and layout manager are attached only when there are
+                            // sentences to show.
+                            recyclerView.setAdapter(clipAdapter);
+                            // Orientation 1 is VERTICAL, and false means items are not laid out in
+                            // reverse.
+                            recyclerView.setLayoutManager(new LinearLayoutManager(service, 1, false));
+                        }
+                        // Swipe support for the saved sentences list
+                        TouchHelper touchHelper = new TouchHelper(new SwipeDeleteCallback(service, 1));
+                        // The swipe helper is attached whether or not the list is empty.
+                        touchHelper.attachToRecyclerView(service.windowFavoriteSentencesBinding.list);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.dismissPopups();
+                    Intent intent = new Intent(service, ThemeActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    service.startActivity(intent);
+                    return;
+                }
+            case 4:
+                {
+                    // Opens the arts popup. A null settingsPopup makes this action a no-op.
+                    PopupWindow settingsPopup = service.settingsPopup;
+                    if (settingsPopup != null) {
+                        settingsPopup.setContentView(service.windowArtsBinding.root);
+                        settingsPopup.setHeight(service.getKeyboardHeight());
+                        settingsPopup.setWidth(-1);
+                        KeyboardTheme theme = service.currentKeyboardTheme;
+                        if (theme.isGradient) {
+                            service.windowArtsBinding.root.setBackgroundResource(theme.gradientDrawable);
+                        } else {
+                            service.windowArtsBinding.root.setBackgroundColor(theme.backgroundColor);
+                        }
+                        settingsPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
+                        ImageView arrowKey = service.windowArtsBinding.arrowKey;
+                        arrowKey.setOnClickListener(new KeyboardActionListener(service, 18));
+                        // Image keys get both background and image tint only when the theme tint
+                        // is nonzero. With tint 0 they keep the colors from their layout.
+                        int arrowKeyTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        if (arrowKeyTint != 0) {
+                            arrowKey.setBackgroundTintList(ColorStateList.valueOf(arrowKeyTint));
+                            arrowKey.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
+                        }
+                        // This key uses id 29. No case handles 29, so its click goes to the
+                        // default branch.
+                        ImageView keyKeyboardSpanish = service.windowArtsBinding.keyKeyboardSpanish;
+                        keyKeyboardSpanish.setOnClickListener(new KeyboardActionListener(service, 29));
+                        int keyKeyboardSpanishTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        if (keyKeyboardSpanishTint != 0) {
+                            keyKeyboardSpanish.setBackgroundTintList(ColorStateList.valueOf(keyKeyboardSpanishTint));
+                            keyKeyboardSpanish.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
+                        }
+                        ImageView keySettings = service.windowArtsBinding.keySettings;
+                        // Icon keys route to MenuClickListener ids 0–5, 7 and 8. Text keys route
+                        // back to this class with ids 18–28, skipping 25, which is the emoji
+                        // toggle.
+                        keySettings.setOnClickListener(new MenuClickListener(service, 0));
+                        int keySettingsTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        if (keySettingsTint != 0) {
+                            keySettings.setBackgroundTintList(ColorStateList.valueOf(keySettingsTint));
+                            keySettings.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
+                        }
+                        ImageView keyDelete = service.windowArtsBinding.keyDelete;
+                        keyDelete.setOnClickListener(new MenuClickListener(service, 1));
+                        int keyDeleteTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        if (keyDeleteTint != 0) {
+                            keyDelete.setBackgroundTintList(ColorStateList.valueOf(keyDeleteTint));
+                            keyDelete.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
+                        }
+                        ImageView keyClipboard = service.windowArtsBinding.keyClipboard;
+                        keyClipboard.setOnClickListener(new MenuClickListener(service, 2));
+                        int keyClipboardTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        if (keyClipboardTint != 0) {
+                            keyClipboard.setBackgroundTintList(ColorStateList.valueOf(keyClipboardTint));
+                            keyClipboard.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
+                        }
+                        ImageView keyTranslate = service.windowArtsBinding.keyTranslate;
+                        keyTranslate.setOnClickListener(new MenuClickListener(service, 3));
+                        int keyTranslateTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        if (keyTranslateTint != 0) {
+                            keyTranslate.setBackgroundTintList(ColorStateList.valueOf(keyTranslateTint));
+                            keyTranslate.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
+                        }
+                        ImageView keyTiles = service.windowArtsBinding.keyTiles;
+                        keyTiles.setOnClickListener(new MenuClickListener(service, 4));
+                        int keyTilesTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        if (keyTilesTint != 0) {
+                            keyTiles.setBackgroundTintList(ColorStateList.valueOf(keyTilesTint));
+                            keyTiles.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
+                        }
+                        ImageView keyEmoji = service.windowArtsBinding.keyEmoji;
+                        keyEmoji.setOnClickListener(new MenuClickListener(service, 5));
+                        int keyEmojiTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        if (keyEmojiTint != 0) {
+                            keyEmoji.setBackgroundTintList(ColorStateList.valueOf(keyEmojiTint));
+                            keyEmoji.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
+                        }
+                        ImageView keyCalculator = service.windowArtsBinding.keyCalculator;
+                        keyCalculator.setOnClickListener(new MenuClickListener(service, 7));
+                        int keyCalculatorTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        if (keyCalculatorTint != 0) {
+                            keyCalculator.setBackgroundTintList(ColorStateList.valueOf(keyCalculatorTint));
+                            keyCalculator.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
+                        }
+                        // Text keys always take keyTextColor, whatever the tint value.
+                        TextView keyTextPaste = service.windowArtsBinding.keyTextPaste;
+                        keyTextPaste.setOnClickListener(new MenuClickListener(service, 8));
+                        keyTextPaste.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView keyLoading2 = service.windowArtsBinding.keyLoading2;
+                        keyLoading2.setOnClickListener(new KeyboardActionListener(service, 19));
+                        keyLoading2.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView keyContact = service.windowArtsBinding.keyContact;
+                        keyContact.setOnClickListener(new KeyboardActionListener(service, 20));
+                        keyContact.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView keyMore = service.windowArtsBinding.keyMore;
+                        keyMore.setOnClickListener(new KeyboardActionListener(service, 21));
+                        keyMore.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView keyTest = service.windowArtsBinding.keyTest;
+                        keyTest.setOnClickListener(new KeyboardActionListener(service, 22));
+                        keyTest.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView keyDiff = service.windowArtsBinding.keyDiff;
+                        keyDiff.setOnClickListener(new KeyboardActionListener(service, 23));
+                        keyDiff.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView keyCopy = service.windowArtsBinding.keyCopy;
+                        keyCopy.setOnClickListener(new KeyboardActionListener(service, 24));
+                        keyCopy.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView keyLoading = service.windowArtsBinding.keyLoading;
+                        keyLoading.setOnClickListener(new KeyboardActionListener(service, 26));
+                        keyLoading.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView keyTextCut = service.windowArtsBinding.keyTextCut;
+                        keyTextCut.setOnClickListener(new KeyboardActionListener(service, 27));
+                        keyTextCut.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        TextView keyNexFunc = service.windowArtsBinding.keyNexFunc;
+                        keyNexFunc.setOnClickListener(new KeyboardActionListener(service, 28));
+                        keyNexFunc.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                        // Dividers use the tint color, falling back to the key text color
+                        KeyboardTheme dividerTheme = service.currentKeyboardTheme;
+                        // A tint of 0 falls back to the key text color. For example, tint 0 with
+                        // keyTextColor 0xFFFFFFFF draws all eleven dividers white.
+                        int backgroundColor = dividerTheme.imageBackgroundTintColor;
+                        if (backgroundColor == 0) {
+                            backgroundColor = dividerTheme.keyTextColor;
+                        }
+                        service.windowArtsBinding.eleventhDivider.setBackgroundColor(backgroundColor);
+                        service.windowArtsBinding.firstDivider.setBackgroundColor(backgroundColor);
+                        service.windowArtsBinding.secondDivider.setBackgroundColor(backgroundColor);
+                        service.windowArtsBinding.thirdDivider.setBackgroundColor(backgroundColor);
+                        service.windowArtsBinding.fourthDivider.setBackgroundColor(backgroundColor);
+                        service.windowArtsBinding.fifthDivider.setBackgroundColor(backgroundColor);
+                        service.windowArtsBinding.sixthDivider.setBackgroundColor(backgroundColor);
+                        service.windowArtsBinding.seventhDivider.setBackgroundColor(backgroundColor);
+                        service.windowArtsBinding.eighthDivider.setBackgroundColor(backgroundColor);
+                        service.windowArtsBinding.ninthDivider.setBackgroundColor(backgroundColor);
+                        service.windowArtsBinding.tenthDivider.setBackgroundColor(backgroundColor);
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.dismissPopups();
+                    Intent intent = new Intent(service, SettingActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    service.startActivity(intent);
+                    return;
+                }
+            case 6:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.dismissPopups();
+                    Intent mainIntent = new Intent(service, MainActivity.class);
+                    mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // Only this launch adds an extra: key "keyboard" with value "MAIN_SCREEN".
+                    mainIntent.putExtra("keyboard", "MAIN_SCREEN");
+                    service.startActivity(mainIntent);
+                    return;
+                }
+            case 7:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.dismissPopups();
+                    Intent intent = new Intent(service, ContactUsActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    service.startActivity(intent);
+                    return;
+                }
+            case 8:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.dismissPopups();
+                    Intent intent = new Intent(service, BotActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    service.startActivity(intent);
+                    return;
+                }
+            case 9:
+                {
+                    // Id 9 only closes the open popups.
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.dismissPopups();
+                    return;
+                }
+            case 10:
+                {
+                    // Both the binding and each view are null-checked. The hint text is hidden and
+                    // the icon shown even when the other one is missing.
+                    KeyboardBinding keyboardBinding = service.lockPanelBinding;
+                    if (keyboardBinding != null) {
+                        // Visibility 4 is INVISIBLE, so the hint text keeps its space when hidden.
+                        View hintText = (TextView) keyboardBinding.hintText;
+                        if (hintText != null) {
+                            hintText.setVisibility(4);
+                        }
+                    }
+                    KeyboardBinding keyboardBinding2 = service.lockPanelBinding;
+                    if (keyboardBinding2 != null) {
+                        ImageView hintIcon = (ImageView) keyboardBinding2.hintIcon;
+                        if (hintIcon != null) {
+                            hintIcon.setVisibility(0);
+                        }
+                    }
+                    // Popups are dismissed only after the hint views are updated.
+                    service.dismissPopups();
+                    return;
+                }
+            case 11:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    // Font actions pass fixed codes to switchKeyboard and then dismiss the font
+                    // popup. 11→-1128, 12→-1129, 13→-1131, 15→-1133, 16→-1135, 17→-1137.
+                    service.switchKeyboard(-1128);
+                    service.dismissPopups();
+                    return;
+                }
+            case 12:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.switchKeyboard(-1129);
+                    service.dismissPopups();
+                    return;
+                }
+            case 13:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.switchKeyboard(-1131);
+                    service.dismissPopups();
+                    return;
+                }
+            case 14:
+                {
+                    // Toggles the menu. If it is showing, every popup is closed. Otherwise the
+                    // others are closed first and the menu is built and shown.
+                    PopupWindow suggestionPopup = service.suggestionPopup;
+                    if (suggestionPopup != null) {
+                        if (suggestionPopup.isShowing()) {
+                            service.dismissPopups();
+                        } else {
+                            service.dismissPopups();
+                            PopupWindow menuPopup = service.suggestionPopup;
+                            if (menuPopup != null) {
+                                // The menu takes the keyboard height and full width, matching the
+                                // other popups so they can replace one another in the same spot.
+                                menuPopup.setContentView(service.windowMenuBinding.root);
+                                menuPopup.setHeight(service.getKeyboardHeight());
+                                menuPopup.setWidth(-1);
+                                KeyboardTheme theme = service.currentKeyboardTheme;
+                                if (theme.isGradient) {
+                                    service.windowMenuBinding.root.setBackgroundResource(theme.gradientDrawable);
+                                } else {
+                                    service.windowMenuBinding.root.setBackgroundColor(theme.backgroundColor);
+                                }
+                                menuPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
+                                // Menu items map to ids 0–8: font, calculator, favorites, theme,
+                                // arts, settings, home, contact and chat bot.
+                                View fontItem = service.windowMenuBinding.fontItem;
+                                fontItem.setOnClickListener(new KeyboardActionListener(service, 0));
+                                int fontItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                // Unlike the arts popup, icon and label colors are applied here
+                                // only inside the nonzero-tint branch. With tint 0 they keep their
+                                // layout colors.
+                                if (fontItemTint != 0) {
+                                    fontItem.setBackgroundTintList(ColorStateList.valueOf(fontItemTint));
+                                    ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
+                                    service.windowMenuBinding.fontIcon.setImageTintList(iconTint);
+                                    service.windowMenuBinding.fontLabel.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                                }
+                                View calculatorItem = service.windowMenuBinding.calculatorItem;
+                                calculatorItem.setOnClickListener(new KeyboardActionListener(service, 1));
+                                int calculatorItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                if (calculatorItemTint != 0) {
+                                    calculatorItem.setBackgroundTintList(ColorStateList.valueOf(calculatorItemTint));
+                                    ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
+                                    service.windowMenuBinding.calculatorIcon.setImageTintList(iconTint);
+                                    service.windowMenuBinding.calculatorLabel.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                                }
+                                View favoritesItem = service.windowMenuBinding.favoritesItem;
+                                favoritesItem.setOnClickListener(new KeyboardActionListener(service, 2));
+                                int favoritesItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                if (favoritesItemTint != 0) {
+                                    favoritesItem.setBackgroundTintList(ColorStateList.valueOf(favoritesItemTint));
+                                    ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
+                                    service.windowMenuBinding.favoritesIcon.setImageTintList(iconTint);
+                                    service.windowMenuBinding.favoritesLabel.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                                }
+                                View themeItem = service.windowMenuBinding.themeItem;
+                                themeItem.setOnClickListener(new KeyboardActionListener(service, 3));
+                                int themeItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                if (themeItemTint != 0) {
+                                    themeItem.setBackgroundTintList(ColorStateList.valueOf(themeItemTint));
+                                    ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
+                                    service.windowMenuBinding.themeIcon.setImageTintList(iconTint);
+                                    service.windowMenuBinding.themeLabel.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                                }
+                                View artsItem = service.windowMenuBinding.artsItem;
+                                artsItem.setOnClickListener(new KeyboardActionListener(service, 4));
+                                int artsItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                if (artsItemTint != 0) {
+                                    artsItem.setBackgroundTintList(ColorStateList.valueOf(artsItemTint));
+                                    ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
+                                    service.windowMenuBinding.artsIcon.setImageTintList(iconTint);
+                                    service.windowMenuBinding.artsLabel.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                                }
+                                View settingsItem = service.windowMenuBinding.settingsItem;
+                                settingsItem.setOnClickListener(new KeyboardActionListener(service, 5));
+                                int settingsItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                if (settingsItemTint != 0) {
+                                    settingsItem.setBackgroundTintList(ColorStateList.valueOf(settingsItemTint));
+                                    ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
+                                    service.windowMenuBinding.settingsIcon.setImageTintList(iconTint);
+                                    service.windowMenuBinding.settingsLabel.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                                }
+                                View homeItem = service.windowMenuBinding.homeItem;
+                                homeItem.setOnClickListener(new KeyboardActionListener(service, 6));
+                                int homeItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                if (homeItemTint != 0) {
+                                    homeItem.setBackgroundTintList(ColorStateList.valueOf(homeItemTint));
+                                    ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
+                                    service.windowMenuBinding.homeIcon.setImageTintList(iconTint);
+                                    service.windowMenuBinding.homeLabel.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                                }
+                                View contactItem = service.windowMenuBinding.contactItem;
+                                contactItem.setOnClickListener(new KeyboardActionListener(service, 7));
+                                int contactItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                if (contactItemTint != 0) {
+                                    contactItem.setBackgroundTintList(ColorStateList.valueOf(contactItemTint));
+                                    ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
+                                    service.windowMenuBinding.contactIcon.setImageTintList(iconTint);
+                                    service.windowMenuBinding.contactLabel.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                                }
+                                View chatBotItem = service.windowMenuBinding.chatBotItem;
+                                chatBotItem.setOnClickListener(new KeyboardActionListener(service, 8));
+                                int chatBotItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                if (chatBotItemTint != 0) {
+                                    chatBotItem.setBackgroundTintList(ColorStateList.valueOf(chatBotItemTint));
+                                    ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
+                                    service.windowMenuBinding.chatBotIcon.setImageTintList(iconTint);
+                                    service.windowMenuBinding.chatBotLabel.setTextColor(service.currentKeyboardTheme.keyTextColor);
+                                }
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 15:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.switchKeyboard(-1133);
+                    service.dismissPopups();
+                    return;
+                }
+            case 16:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.switchKeyboard(-1135);
+                    service.dismissPopups();
+                    return;
+                }
+            case 17:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    service.switchKeyboard(-1137);
+                    service.dismissPopups();
+                    return;
+                }
+            case 18:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    // Ids 18–24 and 26–28 each commit one fixed string resource through
+                    // commitText2. No popup is dismissed, so keys can be tapped repeatedly.
+                    String string = service.getString(2131755044);
+                    service.commitText2(string);
+                    return;
+                }
+            case 19:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    String string = service.getString(2131755046);
+                    service.commitText2(string);
+                    return;
+                }
+            case 20:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    String string = service.getString(2131755047);
+                    service.commitText2(string);
+                    return;
+                }
+            case 21:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    String string = service.getString(2131755048);
+                    service.commitText2(string);
+                    return;
+                }
+            case 22:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    String string = service.getString(2131755049);
+                    service.commitText2(string);
+                    return;
+                }
+            case 23:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    String string = service.getString(2131755050);
+                    service.commitText2(string);
+                    return;
+                }
+            case 24:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    String string = service.getString(2131755051);
+                    service.commitText2(string);
+                    return;
+                }
+            // Id 25 is the only action that goes through togglePopup.
+            case 25:
+                togglePopup(view);
+                return;
+            case 26:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    String string = service.getString(2131755052);
+                    service.commitText2(string);
+                    return;
+                }
+            case 27:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    String string = service.getString(2131755053);
+                    service.commitText2(string);
+                    return;
+                }
+            case 28:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    String string = service.getString(2131755054);
+                    service.commitText2(string);
+                    return;
+                }
+            // Every id without its own case lands here. That includes 29, which case 4 wires to
+            // keyKeyboardSpanish, so that key commits this string.
+            default:
+                {
+                    int fontID = MyInputService.DEFAULT_FLAG;
+                    String string = service.getString(2131755055);
+                    service.commitText2(string);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package app.chat;
+
+import android.content.SharedPreferences;
+
+import app.datastore.ChatProtoDatastoreRepository;
+import app.di.ViewModelCreators;
+import app.event.UiEvent;
+import app.model.ApplyEvent;
+import app.model.ChangeEvent;
+import chatbot.ChatMessage;
+import app.model.ChatStartData;
+import app.model.ClearEvent;
+import app.model.HideAllEvent;
+import app.model.LoadAdIdsEvent;
+import app.model.LoadEvent;
+import app.model.RefreshEvent;
+import app.model.ResetEvent;
+import app.model.SaveEvent;
+import app.model.SelectEvent;
+import app.model.ShowBannerEvent;
+import app.model.ShowInterstitialEvent;
+import app.model.ShowNativeEvent;
+import app.model.ShowRewardedEvent;
+import app.model.SubmitEvent;
+import app.model.UpdateEvent;
+import app.repository.ChatApi;
+import app.repository.ChatPreferencesRepository;
+import app.repository.ChatRepository;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Holds chat state in two forms: Compose state holders for flags and links, and flows mirrored
+ * from preferences and the proto datastore. There are two message lists: chatMessages for normal
+ * sends and instantMessages for sends made while sendingFlag is true.
+ */
+public final class ChatViewModel extends androidx.lifecycle.ViewModel {
+   public static final X1.d_2 viewModelFactory;
+   public final R.i0_2 chatModeState;
+   public final i7.a0_2 chatMessages;
+   public final i7.H_2 chatMessagesFlow;
+   public final i7.H_2 chatStartState;
+   public final ChatRepository chatRepository;
+   public final i7.H_2 counterValue;
+   public final i7.H_2 delayMillis;
+   public final R.i0_2 facebookFallbackUrl;
+   public final R.i0_2 facebookUrl;
+   public final l5.b_2 firestoreChatCollection;
+   public final R.i0_2 isBusy;
+   public final i7.H_2 featureEnabled;
+   public final i7.H_2 optionEnabled;
+   public final i7.H_2 settingEnabled;
+   public l5.o_2 listenerRegistration;
+   public final R.i0_2 messagesState;
+   public final ChatPreferencesRepository chatPreferencesRepository;
+   public final ChatProtoDatastoreRepository protoDatastoreRepository;
+   public final i7.H_2 sendingFlag;
+   public final ChatApi translateRepository;
+   public final R.i0_2 tiktokFallbackUrl;
+   public final R.i0_2 tiktokUrl;
+   public final R.i0_2 youtubeFallbackUrl;
+   public final R.i0_2 youtubeUrl;
+   public final R.i0_2 showBanner;
+   public final R.i0_2 showInterstitial;
+   public final R.i0_2 showRewarded;
+   public final R.i0_2 showNative;
+   public final i7.a0_2 instantMessages;
+   public final i7.H_2 instantMessagesFlow;
+   public String lastUserMessage = "";
+   public String lastInstantMessage = "";
+   public String interstitialAdId = "";
+   public String rewardedAdId = "";
+
+   static {
+      // The map is created empty here, so containsKey is always false and the exception branch
+      // never runs. The factory ends up with exactly one initializer.
+      LinkedHashMap initializers = new LinkedHashMap();
+      ViewModelCreators creator = new ViewModelCreators(3);
+      V6.e modelClass = V6.w_2.a(ChatViewModel.class);
+      if (!initializers.containsKey(modelClass)) {
+         initializers.put(modelClass, new X1.f_2(modelClass, creator));
+         Collection values = initializers.values();
+         V6.k_2.f(values, "initializers");
+         X1.f_2[] array = (X1.f_2[])values.toArray(new X1.f_2[0]);
+         viewModelFactory = new X1.d_2(Arrays.copyOf(array, array.length));
+      } else {
+         StringBuilder message = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
+         message.append(X6.a_2.t(modelClass));
+         message.append('.');
+         throw new IllegalArgumentException(message.toString());
+      }
+   }
+
+   public ChatViewModel(ChatRepository myChatRepository, ChatApi myTranslateRepository, ChatPreferencesRepository chatPreferencesRepository, ChatProtoDatastoreRepository chatProtoDatastoreRepository) {
+      V6.k_2.f(myChatRepository, "myChatRepository");
+      V6.k_2.f(myTranslateRepository, "myTranslateRepository");
+      V6.k_2.f(chatPreferencesRepository, "chatPreferencesRepository");
+      V6.k_2.f(chatProtoDatastoreRepository, "chatProtoDatastoreRepository");
+      super();
+      this.chatRepository = myChatRepository;
+      this.translateRepository = myTranslateRepository;
+      this.chatPreferencesRepository = chatPreferencesRepository;
+      this.protoDatastoreRepository = chatProtoDatastoreRepository;
+      FirebaseFirestore firestore = i4.e.J();
+      firestore.h.l();
+      // The collection path is fixed to chatscreen. The Firestore instance is fetched every time a
+      // view model is constructed.
+      this.firestoreChatCollection = new l5.b_2(r5.n_2.k("chatscreen"), firestore);
+      R.V_2 policy = R.V_2.G;
+      this.messagesState = R.e.N(I6.v_2.B, policy);
+      this.youtubeUrl = R.e.N("https://youtube.com/@examplechannel", policy);
+      this.youtubeFallbackUrl = R.e.N("https://youtube.com/@examplechannel", policy);
+      this.facebookUrl = R.e.N("https://www.facebook.com/profile.php?id=100000000000000", policy);
+      this.facebookFallbackUrl = R.e.N("https://www.facebook.com/profile.php?id=100000000000000", policy);
+      this.tiktokUrl = R.e.N("https://www.tiktok.com/@exampleaccount", policy);
+      this.tiktokFallbackUrl = R.e.N("https://www.tiktok.com/@exampleaccount", policy);
+      Boolean initialFlag = Boolean.FALSE;
+      this.isBusy = R.e.N(initialFlag, policy);
+      this.showBanner = R.e.N(initialFlag, policy);
+      this.showInterstitial = R.e.N(initialFlag, policy);
+      this.showRewarded = R.e.N(initialFlag, policy);
+      this.showNative = R.e.N(initialFlag, policy);
+      // Each preference flow gets the same 5000L argument and its own starting value: 0L for the
+      // delay, 5 for the counter, FALSE for the flags, and a new ChatStartData for the start
+      // state.
+      this.delayMillis = i7.M.n(chatPreferencesRepository.delayMillisFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), 0L);
+      this.counterValue = i7.M.n(chatPreferencesRepository.counterValueFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), 5);
+      this.featureEnabled = i7.M.n(chatPreferencesRepository.featureEnabledFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
+      this.optionEnabled = i7.M.n(chatPreferencesRepository.optionEnabledFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
+      this.settingEnabled = i7.M.n(chatPreferencesRepository.settingEnabledFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
+      this.chatStartState = i7.M.n((i7.f_2)chatProtoDatastoreRepository.chatStartFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), new ChatStartData());
+      this.sendingFlag = i7.M.n(chatPreferencesRepository.sendingFlagFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
+      // Both lists are b0.p_2 instances that sendMessage adds to in place rather than replacing.
+      this.chatMessages = i7.M.c(new b0.p_2());
+      this.chatMessagesFlow = new i7.H_2(this.chatMessages);
+      this.instantMessages = i7.M.c(new b0.p_2());
+      this.instantMessagesFlow = new i7.H_2(this.instantMessages);
+      this.chatModeState = R.e.N(ChatStatus.INITIAL, policy);
+   }
+
+   @Override
+   public final void onCleared() {
+      l5.o_2 registration = this.listenerRegistration;
+      if (registration != null) {
+         registration.a();
+      }
+
+      this.listenerRegistration = null;
+   }
+
+   public final List getMessages() {
+      return (List)this.messagesState.getValue();
+   }
+
+   /**
+    * Each data event launches one job through f7.z_2.r on the scope from K_2.l(this). Show events
+    * set their flag and isBusy at once, and HideAllEvent clears all four flags and isBusy. Any
+    * unlisted event type throws H0.e.
+    */
+   public final void handleEvent(UiEvent event) {
+      Z1.a_2 scope;
+      U6.e job;
+      if (event instanceof UpdateEvent) {
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new UpdateJob(this, event, null);
+      } else if (event instanceof ChangeEvent) {
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new ChangeJob(this, event, null);
+      } else if (event instanceof ApplyEvent) {
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new ApplyJob(this, event, null);
+      } else if (event instanceof LoadEvent) {
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new LoadJob(this, null);
+      } else if (event instanceof SubmitEvent) {
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new SubmitJob(this, event, null);
+      } else if (event instanceof ResetEvent) {
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new ResetJob(this, null);
+      } else if (event instanceof RefreshEvent) {
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new RefreshJob(this, null);
+      } else if (event instanceof ClearEvent) {
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new ClearJob(this, null);
+      } else if (event instanceof SaveEvent) {
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new SaveJob(this, event, null);
+      } else if (event instanceof ShowBannerEvent) {
+         // Every show event sets isBusy, and in this class only HideAllEvent clears it, so each
+         // show needs a later hide.
+         this.showBanner.setValue(Boolean.TRUE);
+         this.isBusy.setValue(Boolean.TRUE);
+         return;
+      } else if (event instanceof ShowInterstitialEvent) {
+         this.showInterstitial.setValue(Boolean.TRUE);
+         this.isBusy.setValue(Boolean.TRUE);
+         return;
+      } else {
+         if (event instanceof ShowRewardedEvent) {
+            this.showRewarded.setValue(Boolean.TRUE);
+            this.isBusy.setValue(Boolean.TRUE);
+            return;
+         }
+
+         if (event instanceof ShowNativeEvent) {
+            this.showNative.setValue(Boolean.TRUE);
+            this.isBusy.setValue(Boolean.TRUE);
+            return;
+         }
+
+         if (event instanceof HideAllEvent) {
+            this.showBanner.setValue(Boolean.FALSE);
+            this.showRewarded.setValue(Boolean.FALSE);
+            this.showInterstitial.setValue(Boolean.FALSE);
+            this.showNative.setValue(Boolean.FALSE);
+            this.isBusy.setValue(Boolean.FALSE);
+            return;
+         }
+
+         if (event instanceof SelectEvent) {
+            scope = androidx.lifecycle.K_2.l(this);
+            job = new SelectJob(this, event, null);
+         } else {
+            if (!(event instanceof LoadAdIdsEvent)) {
+               throw new H0.e();
+            }
+
+            // Ad unit ids are read from the keyboard's shared preferences
+            SharedPreferences preferences = ((LoadAdIdsEvent)event).context.getSharedPreferences("my_keyboard_prefs", 0);
+            preferences.getString("banner_id", "");
+            String adId = preferences.getString("interstitial_id", "");
+            // A null result becomes an empty string, so interstitialAdId and rewardedAdId are
+            // never null.
+            if (adId == null) {
+               adId = "";
+            }
+
+            this.interstitialAdId = adId;
+            adId = preferences.getString("rewarded_id", "");
+            if (adId == null) {
+               adId = "";
+            }
+
+            this.rewardedAdId = adId;
+            return;
+         }
+      }
+
+      f7.z_2.r(scope, null, 0, job, 3);
+   }
+
+   /**
+    * The current sendingFlag value picks the path. False appends to chatMessages, records
+    * lastUserMessage, sets SENDING_CHAT and starts SendChatJob with no text argument. True does
+    * the same with instantMessages, lastInstantMessage and SENDING_INSTANT, and passes the text to
+    * SendInstantJob.
+    */
+   public final void sendMessage(String text) {
+      V6.k_2.f(text, "text");
+      // Until the preferences flow emits, this reads FALSE, so early messages take the chat path.
+      boolean sending = (Boolean)this.sendingFlag.B.getValue();
+      R.i0_2 modeState = this.chatModeState;
+      Z1.a_2 scope;
+      U6.e job;
+      if (!sending) {
+         ((b0.p_2)this.chatMessages.getValue()).add(new ChatMessage("user", text));
+         this.lastUserMessage = text;
+         modeState.setValue(ChatStatus.SENDING_CHAT);
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new SendChatJob(this, null);
+      } else {
+         // With the flag set, the message goes to the instant message list
+         ((b0.p_2)this.instantMessages.getValue()).add(new ChatMessage("user", text));
+         this.lastInstantMessage = text;
+         modeState.setValue(ChatStatus.SENDING_INSTANT);
+         scope = androidx.lifecycle.K_2.l(this);
+         job = new SendInstantJob(this, text, null);
+      }
+
+      f7.z_2.r(scope, null, 0, job, 3);
+   }
+}

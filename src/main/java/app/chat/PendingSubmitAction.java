@@ -1,0 +1,31 @@
+package app.chat;
+
+/**
+ * Both kinds send text through owner.sendMessage. The kind only records which of the two call
+ * sites built the action.
+ */
+public final class PendingSubmitAction implements U6.a_2 {
+    public final int kind;
+    public final ChatViewModel owner;
+    public final String text;
+
+    public PendingSubmitAction(ChatViewModel viewModel, String text, int kind) {
+        this.kind = kind;
+        this.owner = viewModel;
+        this.text = text;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+            ChatViewModel viewModel = this.owner;
+                viewModel.sendMessage(this.text);
+                return H6.B_2.a;
+            default:
+            ChatViewModel viewModel2 = this.owner;
+                viewModel2.sendMessage(this.text);
+                return H6.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.chat;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.IOException;
+
+/**
+ * One class serves several call sites, picked by kind. Kinds 0 to 3 expect source to be a D0.h and
+ * extra a Context. Any other kind expects source to be an A7.j_2. The a and e callbacks expect
+ * extra to be an f7.f_2. A mismatch throws ClassCastException at the cast.
+ */
+public final class TextSubmitHandler implements U6.c_2, w7.e {
+    public final int kind;
+    public final Object source;
+    public final Object extra;
+
+    public TextSubmitHandler(Object source, int kind, Object extra) {
+        this.kind = kind;
+        this.source = source;
+        this.extra = extra;
+    }
+
+    @Override
+    public void a(w7.y_2 response) {
+        f7.f_2 r = (f7.f_2) this.extra;
+        r.g(response);
+    }
+
+    @Override
+    public void e(A7.j_2 call, IOException error) {
+        // An error reaches extra only while call.Q is false. Otherwise it is dropped and extra
+        // gets nothing for that call.
+        if (!call.Q) {
+            f7.f_2 r = (f7.f_2) this.extra;
+            r.g(H6.a_2.b(error));
+        }
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            // Cases 0 to 3 run the same steps, and ChatMessageContent picks a different kind per
+            // branch. A change to one case must be copied to the others to keep them alike.
+            case 0:
+                String str = (String) obj;
+                V6.k_2.f(str, "text");
+                L0.f_2 item = L0.g_2.a(str, new L0.s_2(0, 0, 0L, null, 511));
+                ((D0.h) this.source).a(item);
+                Context context = (Context) this.extra;
+                // Toast duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, context.getString(2131755462), 0).show();
+                return H6.B_2.a;
+            case 1:
+                String str2 = (String) obj;
+                V6.k_2.f(str2, "text");
+                L0.f_2 item2 = L0.g_2.a(str2, new L0.s_2(0, 0, 0L, null, 511));
+                ((D0.h) this.source).a(item2);
+                Context context2 = (Context) this.extra;
+                Toast.makeText(context2, context2.getString(2131755462), 0).show();
+                return H6.B_2.a;
+            case 2:
+                String str3 = (String) obj;
+                V6.k_2.f(str3, "text");
+                L0.f_2 item3 = L0.g_2.a(str3, new L0.s_2(0, 0, 0L, null, 511));
+                ((D0.h) this.source).a(item3);
+                Context context3 = (Context) this.extra;
+                Toast.makeText(context3, context3.getString(2131755462), 0).show();
+                return H6.B_2.a;
+            case 3:
+                String str4 = (String) obj;
+                V6.k_2.f(str4, "text");
+                L0.f_2 item4 = L0.g_2.a(str4, new L0.s_2(0, 0, 0L, null, 511));
+                ((D0.h) this.source).a(item4);
+                Context context4 = (Context) this.extra;
+                Toast.makeText(context4, context4.getString(2131755462), 0).show();
+                return H6.B_2.a;
+            default:
+                // Any Throwable from cancel is discarded, so this path always returns normally.
+                try {
+                    ((A7.j_2) this.source).cancel();
+                } catch (Throwable th) {
+                }
+                return H6.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.compose
+
+import c.u_2
+import com.google.android.gms.internal.measurement.U1_2
+import i7.n_2
+import kotlinx.coroutines.CoroutineScope
+
+fun collectProgress(
+  callback: u_2,
+  collector: suspend (n_2) -> Unit,
+  dst: U1_2,
+): suspend CoroutineScope.() -> Unit = {
+  if (callback.a) {
+    // Set once the progress flow has completed
+    var completed = false
+
+    val v = n_2(
+      i7.b_2(dst.D as h7.b_2, true),
+    ) { completed = true }
+    collector(v)
+    // Fails if the collector returned before the flow's completion callback set the flag.
+    check(completed) {
+      "You must collect the progress flow"
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package app.coroutines
+
+class StateCollectLambda(
+    private val stateHolder: y.j_2,
+    private val item: b0.p_2,
+) :
+    suspend (f7.y_2) -> Unit {
+    override suspend fun invoke(scope: f7.y_2) {
+        // Reads stateHolder.a on each invocation, so a later reassignment is seen only by later
+        // calls.
+        val flow = stateHolder.a
+        i7.L_2.k(flow, FlowItemCollector(item, 0))
+    }
+}

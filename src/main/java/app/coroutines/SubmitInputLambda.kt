@@ -1,0 +1,17 @@
+package app.coroutines
+
+class SubmitInputLambda(
+    private val viewModel: InputState,
+    private val action: w.O_2,
+) :
+    suspend (f7.y_2) -> Unit {
+    private val source = u.d0_2.UserInput
+
+    override suspend fun invoke(scope: f7.y_2) {
+        // isLoading is true for the whole f7.z_2.f call and is reset only after it returns.
+        viewModel.isLoading.value = true
+        val inputHandler = viewModel.inputHandler
+        f7.z_2.f(u.g0_2(source, inputHandler, action, viewModel.inputScope, null))
+        viewModel.isLoading.value = false
+    }
+}

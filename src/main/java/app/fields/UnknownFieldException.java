@@ -1,0 +1,13 @@
+package app.fields;
+
+import text.Strings;
+
+public class UnknownFieldException extends ValidationException {
+    public UnknownFieldException(String message) {
+        super(message);
+    }
+    public UnknownFieldException(int index) {
+        // Used when an index matches no known field; the index goes into the message.
+        super(Strings.concat(index, "An unknown field for index "));
+    }
+}

@@ -1,0 +1,53 @@
+package app.inputmethod;
+
+import core.ResultUtils;
+import core.Unit;
+
+import navigation.NavController;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import scopes.CoroutineScope;
+
+import app.ui2.UiActionLambda;
+
+import functions.ComposeLambda2;
+
+/**
+ * Coroutine that navigates once to the MAIN_SCREEN route when it is launched.
+ */
+public final class NavigateToMainSuspend extends SuspendLambda implements ComposeLambda2 {
+    public final NavController $navController;
+
+    public NavigateToMainSuspend(NavController navController, Continuation continuation) {
+        super(2, continuation);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new NavigateToMainSuspend(this.$navController, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        NavigateToMainSuspend navigateToMainSuspend = (NavigateToMainSuspend) create((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so navigation has already happened by the time invoke returns.
+        navigateToMainSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // The route string must match the destination name registered for the main screen, or
+        // navigate cannot find it.
+        UiActionLambda navOptionsBuilder = new UiActionLambda(5);
+        this.$navController.navigate("MAIN_SCREEN", navOptionsBuilder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.inputmethod;
+
+import core.ResultUtils;
+import core.Unit;
+
+import intrinsics.KotlinUtils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import scopes.CoroutineScope;
+
+import functions.ComposeLambda2;
+
+/**
+ * Coroutine body that turns off the custom theme and selects theme index 0.
+ */
+public final class ResetThemeSettings extends SuspendLambda implements ComposeLambda2 {
+    public final Context $context;
+    public final MainViewModel viewModel;
+
+    public ResetThemeSettings(MainViewModel mainViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ResetThemeSettings(this.viewModel, this.$context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // Each invocation runs on a fresh copy bound to the given continuation. The body never
+        // suspends, so the preferences are written before this returns.
+        ResetThemeSettings resetThemeSettings = (ResetThemeSettings) create((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        resetThemeSettings.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If the coroutine was resumed with a failure, it is rethrown here.
+        ResultUtils.throwOnFailure(result);
+        this.viewModel.getClass();
+        Context context = this.$context;
+        KotlinUtils.checkNotNullParameter(context, "context");
+        // Mode 0 is MODE_PRIVATE. The file name and keys must match wherever the theme settings
+        // are read.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", 0);
+        KotlinUtils.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        // Both keys go through one editor, so they are committed together by apply, which writes
+        // to disk in the background.
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean("is_custom_theme_to_keyboard", false);
+        editor.putInt("default_theme_index", 0);
+        editor.apply();
+        editor.apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.keyboard.theme;
+
+import app.latest.Modifier;
+
+import ads.InterstitialAd;
+
+import app.db.CustomThemeDatabase;
+
+import themes.KeyboardTheme;
+
+import functions.Supplier;
+import functions.ComposeLambda2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import core.Unit;
+
+/**
+ * Restart lambda that calls AppHelpers.ShowUpdateDialog again with the captured arguments when its
+ * scope recomposes.
+ */
+public final class KeyboardThemeWrapper implements ComposeLambda2 {
+   public final Modifier modifier;
+   public final CustomThemeDatabase theme;
+   public final Supplier onEdit;
+   public final Supplier onPick;
+   public final KeyboardTheme item;
+   public final InterstitialAd onDone;
+   public final Supplier onSave;
+   public final Supplier onReset;
+   public final int flags;
+
+   public KeyboardThemeWrapper(Modifier modifier, CustomThemeDatabase theme, Supplier onEdit, Supplier onPick, KeyboardTheme item, InterstitialAd onDone, Supplier onSave, Supplier onReset, int flags) {
+      this.modifier = modifier;
+      this.theme = theme;
+      this.onEdit = onEdit;
+      this.onPick = onPick;
+      this.item = item;
+      this.onDone = onDone;
+      this.onSave = onSave;
+      this.onReset = onReset;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object arg0, Object arg1) {
+      Composer composer = (Composer) arg0;
+      ((Number) arg1).intValue();
+
+      // Bit 1 is or-ed into the saved flags before they are passed on.
+      int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+      Supplier onSave = this.onSave;
+      AppHelpers.ShowUpdateDialog(this.modifier, this.theme, this.onEdit, this.onPick, this.item, this.onDone, onSave, this.onReset, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,59 @@
+package app.keyboard.ui;
+
+import H6.B_2;
+
+import Z5.U_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
+
+/**
+ * Startup body: subscribes to remote config, reads the ad ids, then starts the first ad loads.
+ */
+public final class InitCoroutine extends N6.i_2 implements U6.e {
+    public final MainViewModel viewModel;
+    public final Context context;
+    public final MainActivity activity;
+
+    public InitCoroutine(MainViewModel viewModel, Context context, MainActivity activity, L6.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.activity = activity;
+    }
+
+    @Override
+    public final L6.d_2 b(L6.d_2 completion, Object value) {
+        return new InitCoroutine(this.viewModel, this.context, this.activity, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        f7.y_2 coroutineScope = (f7.y_2) scope;
+        // Each call builds a fresh instance and runs it straight through. The body never suspends,
+        // so the result is always unit.
+        InitCoroutine coroutine = (InitCoroutine) b((L6.d_2) completion, coroutineScope);
+        B_2 unit = B_2.a;
+        coroutine.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        H6.a_2.e(result);
+        MainViewModel mainViewModel = this.viewModel;
+        Context context = this.context;
+        U_2 u_2 = new U_2(mainViewModel, 1, context);
+        // Kept on the ViewModel so onCleared can remove the listener.
+        mainViewModel.listenerRegistration = mainViewModel.configSource.a(u_2);
+        // Must run before the loads below; otherwise they would receive the empty default ids.
+        mainViewModel.handleEvent(new GetAdsIds(context));
+        MainActivity activity = this.activity;
+        MainActivity.loadNativeAd(activity, mainViewModel.interstitialId);
+        MainActivity.loadInterstitial(activity, mainViewModel.rewardedId);
+        Log.d("TAG", "onCreate: getImage()");
+        return B_2.a;
+    }
+}

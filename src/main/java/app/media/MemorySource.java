@@ -1,0 +1,55 @@
+package app.media;
+
+import J7.i_2;
+import J7.n_2;
+import J7.u_2;
+
+import V6.k_2;
+import app.utils.UiHelpers;
+
+public final class MemorySource extends MediaSource {
+
+    public boolean closed;
+    public final UiHelpers metadata;
+    public final i_2 source;
+
+    public MemorySource(i_2 byteString, UiHelpers metadata) {
+        super();
+        this.metadata = metadata;
+        source = byteString;
+    }
+
+    @Override
+    public final UiHelpers metadata() {
+        return metadata;
+    }
+
+    @Override
+    public final synchronized i_2 source() {
+        // Throws once close() has run.
+        boolean open = closed ^ true;
+        if (!open) {
+             throw new IllegalStateException("closed".toString());
+        }
+        i_2 buffer = source;
+        // Reached only when null was passed to the constructor. This path always ends in an
+        // exception.
+        if (buffer == null) {
+            u_2 instance = n_2.a;
+            k_2.c(null);
+            instance.n(null);
+            throw null;
+        }
+        return buffer;
+    }
+
+    @Override
+    public final synchronized void close() {
+        // Marked closed before the buffer is released, so later source() calls throw.
+        closed = true;
+        i_2 current = source;
+        if (current != null) {
+            e3.e.a(current);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.continuations.Resumable;
+import app.functions.ComposeLambda2;
+import app.runtime.ResultChecks;
+import app.runtime.UnitValue;
+import app.suspending.SuspendBlock;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
+
+public final class LoadAdIdsContinuation extends SuspendBlock implements ComposeLambda2 {
+
+    public final ThemeViewModel viewModel;
+    public final Context context;
+    public final ThemeActivity activity;
+
+    public LoadAdIdsContinuation(ThemeViewModel viewModel, Context context, ThemeActivity themeActivity, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.activity = themeActivity;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new LoadAdIdsContinuation(this.viewModel, this.context, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs a fresh copy bound to the given continuation. invokeSuspend returns without
+        // suspending, so the unit returned here is the final result.
+        LoadAdIdsContinuation loadAdIdsContinuation = (LoadAdIdsContinuation) create((Resumable) continuation, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        loadAdIdsContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwIfFailure(result);
+        ThemeViewModel viewModel = this.viewModel;
+        Context context = this.context;
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", 0);
+        String string = sharedPreferences.getString("ad_id", "");
+        // Missing or null values become "", so title and description are never null after this
+        // method.
+        if (string == null) {
+            string = "";
+        }
+        viewModel.title = string;
+        String interstitialValue = sharedPreferences.getString("interstitial_id", "");
+        viewModel.description = interstitialValue != null ? interstitialValue : "";
+        // Navigation uses the interstitial id, read back after the fallback so it is never null.
+        String interstitialId = viewModel.description;
+        ThemeActivity themeActivity = this.activity;
+        ThemeActivity.navigateToTheme(themeActivity, interstitialId);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.navigation;
+
+import H6.B_2;
+
+import R.a0_2;
+
+/**
+ * Both branches run identical code, so the branch value never changes the outcome.
+ */
+public final class ThemeSelectionHandler implements U6.c_2 {
+    public final int branch;
+    public final a0_2 selectedColor;
+    public final a0_2 selectedDrawable;
+
+    public ThemeSelectionHandler(a0_2 selectedColor, a0_2 selectedDrawable, int branch) {
+        this.branch = branch;
+        this.selectedColor = selectedColor;
+        this.selectedDrawable = selectedDrawable;
+    }
+
+    // Stores the selected id and maps it to the matching drawable resource.
+    @Override
+    public final Object k(Object p0) {
+        Object drawableRes;
+        switch (this.branch) {
+            case 0:
+                // Unboxing means a null argument throws before either state is written.
+                int i = (Integer) p0;
+                this.selectedColor.setValue(Integer.valueOf(i));
+                // Any id outside the four listed cases maps to the default resource. The default's
+                // position among the cases does not matter in a Java switch.
+                switch (i) {
+                    case 2131166600:
+                        drawableRes = Integer.valueOf(2131165314);
+                        break;
+                    default:
+                        drawableRes = Integer.valueOf(2131165318);
+                        break;
+                    case 2131166602:
+                        drawableRes = Integer.valueOf(2131165315);
+                        break;
+                    case 2131166603:
+                        drawableRes = Integer.valueOf(2131165316);
+                        break;
+                    case 2131166604:
+                        drawableRes = Integer.valueOf(2131165317);
+                        break;
+                }
+                // The drawable state is written after the id state, so observers may briefly see
+                // the new id with the old drawable.
+                this.selectedDrawable.setValue(drawableRes);
+                return B_2.a;
+            default:
+                int i2 = (Integer) p0;
+                this.selectedColor.setValue(Integer.valueOf(i2));
+                switch (i2) {
+                    case 2131166600:
+                        drawableRes = Integer.valueOf(2131165314);
+                        break;
+                    default:
+                        drawableRes = Integer.valueOf(2131165318);
+                        break;
+                    case 2131166602:
+                        drawableRes = Integer.valueOf(2131165315);
+                        break;
+                    case 2131166603:
+                        drawableRes = Integer.valueOf(2131165316);
+                        break;
+                    case 2131166604:
+                        drawableRes = Integer.valueOf(2131165317);
+                        break;
+                }
+                this.selectedDrawable.setValue(drawableRes);
+                return B_2.a;
+        }
+    }
+}

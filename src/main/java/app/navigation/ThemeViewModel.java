@@ -1,0 +1,22 @@
+package app.navigation;
+
+import androidx.lifecycle.Q_2;
+
+import graphics.ColorUtils;
+
+import runtime.StateUtils;
+
+import theme.KeyboardTheme;
+
+public final class ThemeViewModel extends Q_2 {
+
+    /**
+     * Both start empty, not null, so readers need no null check.
+     */
+    public String title = "";
+    public String description = "";
+
+    public ThemeViewModel() {
+        StateUtils.stateOf(new KeyboardTheme(ColorUtils.toArgb(ColorUtils.colorOf(4294112245L)), false, 0, 2131165315, 2131165315, ColorUtils.toArgb(ColorUtils.colorOf(4294967295L)), ColorUtils.toArgb(ColorUtils.colorOf(4278190080L)), ColorUtils.toArgb(ColorUtils.colorOf(4291741639L)), 2131165325));
+    }
+}

@@ -1,0 +1,47 @@
+package app.screens;
+
+import H6.B_2;
+
+import V6.k_2;
+
+/**
+ * Kind 0 wraps the string in OnNumberClicked and kind 1 wraps it in OnOperatorClicked. Any other
+ * kind treats the argument as an A.j_2 scope.
+ */
+public final class EventHandler implements U6.c_2 {
+    public final int kind;
+    public final EventSink viewModel;
+
+    public EventHandler(EventSink eventSink, int i) {
+        this.kind = i;
+        this.viewModel = eventSink;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                k_2.f(str, "it");
+                OnNumberClicked onNumberClicked = new OnNumberClicked(str);
+                EventSink eventSink = this.viewModel;
+                eventSink.handleEvent(onNumberClicked);
+                return B_2.a;
+            case 1:
+                String str2 = (String) obj;
+                k_2.f(str2, "it");
+                OnOperatorClicked onOperatorClicked = new OnOperatorClicked(str2);
+                EventSink eventSink2 = this.viewModel;
+                eventSink2.handleEvent(onOperatorClicked);
+                return B_2.a;
+            default:
+                // Adds one item that renders PagerItemContent kind 0. That item reads displayText
+                // from this same viewModel, so the list shows the current calculator text.
+                A.j_2 lazyListScope = (A.j_2) obj;
+                k_2.f(lazyListScope, "$this$LazyColumn");
+                PagerItemContent pagerItemContent = new PagerItemContent(0, this.viewModel);
+                e2.a_2.o(lazyListScope, new Z.a_2(632170476, pagerItemContent, true));
+                return B_2.a;
+        }
+    }
+}

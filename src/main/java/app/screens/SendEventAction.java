@@ -1,0 +1,33 @@
+package app.screens;
+
+import H6.B_2;
+
+/**
+ * Kind 0 sends OnDotClicked and every other kind sends OnClearClicked. Both send the shared
+ * singletons, so nothing is allocated per press.
+ */
+public final class SendEventAction implements U6.a_2 {
+    public final EventSink handler;
+    public final int kind;
+
+    public SendEventAction(EventSink eventSink, int i) {
+        this.kind = i;
+        this.handler = eventSink;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                EventSink eventSink = this.handler;
+                OnDotClicked onDotClicked = OnDotClicked.INSTANCE;
+                eventSink.handleEvent(onDotClicked);
+                return B_2.a;
+            default:
+                EventSink eventSink2 = this.handler;
+                OnClearClicked onClearClicked = OnClearClicked.INSTANCE;
+                eventSink2.handleEvent(onClearClicked);
+                return B_2.a;
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.ui2;
+
+import collections.CollectionUtils;
+
+import theme.KeyboardTheme;
+
+import java.util.List;
+
+import graphics.ColorFunctions;
+import graphics.NamedColors;
+
+/** Built-in theme presets. */
+public abstract class ColorPresets {
+    /**
+     * Every entry passes nine arguments in the same positional order, and each colour literal is
+     * 0xAARRGGBB with alpha 0xFF before going through color and toArgb.
+     */
+    public static final List<KeyboardTheme> presets =
+            CollectionUtils.listOf(
+                    new KeyboardTheme[] {
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFF2F2F2L)),
+                                false,
+                                0,
+                                2131166602,
+                                2131165315,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFFFFFFFL)),
+                                ColorFunctions.toArgb(NamedColors.black),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFC7C7C7L)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF2F2F2FL)),
+                                false,
+                                0,
+                                2131166602,
+                                2131165315,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF000000L)),
+                                ColorFunctions.toArgb(NamedColors.white),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF3D3D3DL)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF316AFCL)),
+                                false,
+                                0,
+                                2131166602,
+                                2131165315,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF0047FFL)),
+                                ColorFunctions.toArgb(NamedColors.white),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF1A47BAL)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFFF5F5FL)),
+                                false,
+                                0,
+                                2131166602,
+                                2131165315,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFFF0000L)),
+                                ColorFunctions.toArgb(NamedColors.white),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFAC1414L)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF2B2B2BL)),
+                                false,
+                                0,
+                                2131166602,
+                                2131165315,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF000000L)),
+                                ColorFunctions.toArgb(NamedColors.accent),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF3D3D3DL)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFFF5C00L)),
+                                false,
+                                0,
+                                2131166602,
+                                2131165315,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFFF7A00L)),
+                                ColorFunctions.toArgb(NamedColors.white),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFCE6F16L)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF2B2B2BL)),
+                                false,
+                                0,
+                                2131166602,
+                                2131165315,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF000000L)),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFFF8A00L)),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF3D3D3DL)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF00AF12L)),
+                                false,
+                                0,
+                                2131166602,
+                                2131165315,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF3BE400L)),
+                                ColorFunctions.toArgb(NamedColors.white),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF45B91DL)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFECE302L)),
+                                false,
+                                0,
+                                2131166602,
+                                2131165315,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFFFF500L)),
+                                ColorFunctions.toArgb(NamedColors.black),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFBFB921L)),
+                                2131165325),
+                        new KeyboardTheme(
+                                0,
+                                true,
+                                2131166594,
+                                2131166606,
+                                2131166588,
+                                0,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFF5A61DL)),
+                                0,
+                                2131166593),
+                        new KeyboardTheme(
+                                0,
+                                true,
+                                2131166595,
+                                2131166607,
+                                2131166589,
+                                0,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFDFDDDAL)),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF252524L)),
+                                2131165326),
+                        new KeyboardTheme(
+                                0,
+                                true,
+                                2131166596,
+                                2131166608,
+                                2131166590,
+                                0,
+                                ColorFunctions.toArgb(NamedColors.white),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF222121L)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF6F3D15L)),
+                                false,
+                                0,
+                                2131166609,
+                                2131166591,
+                                0,
+                                ColorFunctions.toArgb(NamedColors.white),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF6D4408L)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF63246EL)),
+                                false,
+                                0,
+                                2131166601,
+                                2131166592,
+                                0,
+                                ColorFunctions.toArgb(NamedColors.white),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF432E68L)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF0A0A0AL)),
+                                false,
+                                0,
+                                2131166608,
+                                2131166590,
+                                0,
+                                ColorFunctions.toArgb(NamedColors.white),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF302F2FL)),
+                                2131165325),
+                        new KeyboardTheme(
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF0A0A0AL)),
+                                false,
+                                0,
+                                2131166606,
+                                2131166588,
+                                0,
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFFF5A61DL)),
+                                ColorFunctions.toArgb(ColorFunctions.color(0xFF302F2FL)),
+                                2131166593)
+                    });
+}

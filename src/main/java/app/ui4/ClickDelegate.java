@@ -1,0 +1,41 @@
+package app.ui4;
+
+import functions.Supplier;
+
+import lang.UnitValue;
+
+/**
+ * Forwards each click to action and returns Unit, dropping the action's result. Every kind behaves
+ * the same.
+ */
+public final class ClickDelegate implements Supplier {
+    public final int kind;
+    public final Supplier action;
+    public ClickDelegate(Supplier action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                action.invoke();
+                return UnitValue.INSTANCE;
+            case 1:
+                action.invoke();
+                return UnitValue.INSTANCE;
+            case 2:
+                action.invoke();
+                return UnitValue.INSTANCE;
+            case 3:
+                action.invoke();
+                return UnitValue.INSTANCE;
+            case 4:
+                action.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                action.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui4;
+
+import colorpicker.ColorSelection;
+
+import functions.ComposeLambda1;
+
+import graphics.ColorMath;
+import graphics.ColorValue;
+
+import intrinsics.KotlinUtils;
+
+import lang.UnitValue;
+
+import runtime.StateHolder;
+
+/**
+ * Callbacks that store their argument into state. Kind selects the expected type: kinds 0 to 2
+ * take a String, kind 3 and the default take an Integer, and kind 4 takes a color selection.
+ */
+public final class StateSetter implements ComposeLambda1 {
+    public final int kind;
+    public final StateHolder state;
+    public StateSetter(int kind, StateHolder state) {
+        this.kind = kind;
+        this.state = state;
+    }
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                String it = (String) arg;
+                KotlinUtils.checkNotNullArg(it, "it");
+                state.setValue(it);
+                return UnitValue.INSTANCE;
+            case 1:
+                String it2 = (String) arg;
+                KotlinUtils.checkNotNullArg(it2, "it");
+                state.setValue(it2);
+                return UnitValue.INSTANCE;
+            case 2:
+                String it3 = (String) arg;
+                KotlinUtils.checkNotNullArg(it3, "it");
+                state.setValue(it3);
+                return UnitValue.INSTANCE;
+            case 3:
+                Integer value = (Integer) arg;
+                // Unboxing throws on a null Integer before anything is stored.
+                value.intValue();
+                state.setValue(value);
+                return UnitValue.INSTANCE;
+            case 4:
+                ColorSelection colorEnvelope = (ColorSelection) arg;
+                KotlinUtils.checkNotNullArg(colorEnvelope, "colorEnvelope");
+                // The picker's ARGB int becomes a packed color value, which is stored wrapped in
+                // ColorValue.
+                long packedColor = ColorMath.toPackedValue(ColorMath.fromArgb(colorEnvelope.color));
+                state.setValue(new ColorValue(packedColor));
+                return UnitValue.INSTANCE;
+            default:
+                Integer value2 = (Integer) arg;
+                value2.intValue();
+                state.setValue(value2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.smart.pashto.keyboard.younus;
+
+import appdata.DataStoreDelegates;
+
+import checks.KotlinUtils;
+
+import collections.ListUtils;
+
+import container.AppContainer;
+
+import coroutines.Scope;
+
+import data.DataHolder;
+
+import delegates.StoreDelegate;
+
+import filesystem.FileSystems;
+
+import functions.ComposeLambda1;
+
+import handlers.CorruptionHandler;
+
+import prefs.PathProducer;
+import prefs.PrefsSerializer;
+import prefs.PrefsStore;
+
+import producers.ContextProducer;
+
+import reflection.PropertyRef;
+
+import repository.PreferencesRepository;
+
+import storage.FileStorage;
+
+import store.FileBackedStore;
+import store.MigrationTask;
+import store.Store;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.List;
+
+public final class MyApplication extends Application {
+    public PreferencesRepository dataStore;
+    public AppContainer appContainer;
+    public DataHolder dataHolder;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        this.dataHolder = new DataHolder(2);
+        StoreDelegate owner = DataStoreDelegates.settingsDelegate;
+        PropertyRef[] properties = DataStoreDelegates.properties;
+        PropertyRef prop = properties[0];
+        // getClass() here throws at once if owner is null.
+        owner.getClass();
+        KotlinUtils.checkParameter(prop, "property");
+        PrefsStore prefsStore = owner.instance;
+        // Double-checked lazy init: the unlocked read skips locking once the store exists. The
+        // second check inside the lock makes sure racing threads build only one store.
+        if (prefsStore == null) {
+            synchronized (owner.lock) {
+                if (owner.instance == null) {
+                    Context applicationContext = this.getApplicationContext();
+                    ComposeLambda1 composeLambda1 = owner.migrationsFactory;
+                    KotlinUtils.checkExpression(applicationContext, "applicationContext");
+                    // Migrations from the owner's factory become the store's single init task.
+                    List list = (List) composeLambda1.invoke(applicationContext);
+                    Scope scope = owner.scope;
+                    ContextProducer producer = new ContextProducer(applicationContext, 13, owner);
+                    KotlinUtils.checkParameter(list, "migrations");
+                    KotlinUtils.checkParameter(scope, "scope");
+                    FileStorage storage = new FileStorage(FileSystems.system, PrefsSerializer.INSTANCE, new PathProducer(producer, 0));
+                    CorruptionHandler corruptionHandler = new CorruptionHandler(5);
+                    List initTasks = ListUtils.listOf(new MigrationTask(list, null));
+                    FileBackedStore store = new FileBackedStore(storage, initTasks, corruptionHandler, scope);
+                    PrefsStore innerStore = new PrefsStore(store);
+                    // Caching on owner means every later caller shares this one file-backed store.
+                    owner.instance = new PrefsStore(innerStore);
+                }
+                prefsStore = owner.instance;
+                KotlinUtils.checkNotNull(prefsStore);
+            }
+        }
+        this.dataStore = new PreferencesRepository(prefsStore);
+        // The second delegated property gives a separate store used only by the app container.
+        Store appStore = (Store) DataStoreDelegates.storeDelegate.getValue(this, properties[1]);
+        this.appContainer = new AppContainer(appStore);
+    }
+}

@@ -1,0 +1,24 @@
+package com.smart.pashto.keyboard.younus.presentation.activity.addFavoriteSentenceScreen;
+
+import app.ui4.ActivityContent;
+
+import composition.ContentLambda;
+
+import android.os.Bundle;
+
+import activitybase.HostActivity;
+
+import app.compose.ComposeContentHost;
+
+public final class AddFavoriteSentenceActivity extends HostActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // full-screen window
+        this.getWindow().setFlags(1024, 1024);
+        // Flags are set before content, so the screen is attached to an already full-screen
+        // window.
+        ActivityContent holder = new ActivityContent(this, 1);
+        ComposeContentHost.setContent(this, new ContentLambda(1490590260, holder, true));
+    }
+}

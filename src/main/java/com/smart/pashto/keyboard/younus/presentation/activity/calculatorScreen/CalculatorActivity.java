@@ -1,0 +1,23 @@
+package com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen;
+
+import app.screens.CalculatorContent;
+
+import composition.ContentLambda;
+
+import android.os.Bundle;
+
+import activitybase.HostActivity;
+
+import app.compose.ComposeContentHost;
+
+public final class CalculatorActivity extends HostActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // full-screen window
+        this.getWindow().setFlags(1024, 1024);
+        // Content is set after the window flags, so the calculator screen starts full-screen.
+        CalculatorContent holder = new CalculatorContent(this, 1);
+        ComposeContentHost.setContent(this, new ContentLambda(-1539647592, holder, true));
+    }
+}

@@ -1,0 +1,24 @@
+package com.smart.pashto.keyboard.younus.presentation.activity.contactUs;
+
+import composition.ContentLambda;
+
+import android.os.Bundle;
+
+import activitybase.HostActivity;
+
+import contactscreen.ContactContent;
+
+import app.compose.ComposeContentHost;
+
+public final class ContactUsActivity extends HostActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // full-screen window
+        this.getWindow().setFlags(1024, 1024);
+        // Content is set after the full-screen flags, so the contact screen never shows window
+        // chrome first.
+        ContactContent holder = new ContactContent(this, 1);
+        ComposeContentHost.setContent(this, new ContentLambda(602658282, holder, true));
+    }
+}
