@@ -24,10 +24,10 @@ public final class CustomThemeDatabase extends SQLiteOpenHelper
 
 
     public CustomThemeDatabase(final Context context) {
-        k_2.f(context, "context");
         // Fixes the file name and schema version 1. Raising the version runs onUpgrade, which
         // drops every stored row.
         super(context, "MyThemeDatabase.db", null, 1);
+        k_2.f(context, "context");
         this.context = context;
     }
 
