@@ -2,7 +2,7 @@ package app.ui2;
 
 import collections.CollectionUtils;
 
-import theme.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 import java.util.List;
 

@@ -65,7 +65,7 @@ public final class KeyboardMessageHandler extends Handler {
                     case 3:
                         // repeatKeyIndex must be a valid index into keys when this message
                         // arrives.
-                        KeyboardKey k = baseKeyboardView.keys[baseKeyboardView.repeatKeyIndex];
+                        KeyBase k = baseKeyboardView.keys[baseKeyboardView.repeatKeyIndex];
                         baseKeyboardView.handleTouchDown(baseKeyboardView.pressedKeyIndex, k.x, k.y, baseKeyboardView.pressTime);
                         // Re-posts itself, so key repeat fires every 50 ms for as long as a
                         // message 3 stays queued; stopping repeat means removing what 3 from this
@@ -79,7 +79,7 @@ public final class KeyboardMessageHandler extends Handler {
                         if (baseKeyboardView.popupLayoutResId != 0) {
                             int idx = baseKeyboardView.pressedKeyIndex;
                             if (idx >= 0 && idx < baseKeyboardView.keys.length) {
-                                KeyboardKey key = baseKeyboardView.keys[idx];
+                                KeyBase key = baseKeyboardView.keys[idx];
                                 // Assumes the view is a MyKeyboardView; any other BaseKeyboardView
                                 // subclass throws ClassCastException here.
                                 MyKeyboardView keyboardView = (MyKeyboardView) baseKeyboardView;
@@ -109,15 +109,15 @@ public final class KeyboardMessageHandler extends Handler {
                                         }
                                         keyboardView.popupKeyboardView.setOnKeyboardActionListener(new KeyActionDispatcher(16, keyboardView));
                                         CharSequence popupCharacters = key.popupCharacters;
-                                        KeyboardLayout keyboard;
+                                        KeyboardLayoutBase keyboard;
                                         if (popupCharacters != null) {
                                             // Build a single row holding one key per popup character.
                                             Context context = keyboardView.getContext();
                                             int paddingLeft = keyboardView.getPaddingLeft();
                                             int horizontalPadding = keyboardView.getPaddingRight() + paddingLeft;
-                                            keyboard = new KeyboardLayout(context, popupResId);
+                                            keyboard = new KeyboardLayoutBase(context, popupResId);
                                             keyboard.totalWidth = 0;
-                                            KeyboardRow row = new KeyboardRow();
+                                            KeyboardXmlContext row = new KeyboardXmlContext();
                                             row.keys = new ArrayList<>();
                                             row.keyboard = keyboard;
                                             row.defaultHeight = keyboard.defaultHeight;
@@ -139,7 +139,7 @@ public final class KeyboardMessageHandler extends Handler {
                                                     column = 0;
                                                     x = 0;
                                                 }
-                                                KeyboardKey popupKey = new KeyboardKey(row);
+                                                KeyBase popupKey = new KeyBase(row);
                                                 popupKey.x = x;
                                                 popupKey.y = y;
                                                 popupKey.label = String.valueOf(c);
@@ -160,7 +160,7 @@ public final class KeyboardMessageHandler extends Handler {
                                             keyboard.rows.add(row);
                                         } else {
                                             Context context = keyboardView.getContext();
-                                            keyboard = new KeyboardLayout(context, popupResId);
+                                            keyboard = new KeyboardLayoutBase(context, popupResId);
                                         }
                                         keyboardView.popupKeyboardView.setKeyboard(keyboard);
                                         keyboardView.popupKeyboardView.setPopupParent(keyboardView);
@@ -200,11 +200,11 @@ public final class KeyboardMessageHandler extends Handler {
                                     }
                                     // Carry the main keyboard's shift state over to the popup keyboard.
                                     BaseKeyboardView shiftTarget = keyboardView.popupKeyboardView;
-                                    KeyboardLayout keyboardLayout = keyboardView.keyboard;
+                                    KeyboardLayoutBase keyboardLayout = keyboardView.keyboard;
                                     boolean shifted = keyboardLayout != null && keyboardLayout.shifted;
-                                    KeyboardLayout popupLayout = shiftTarget.keyboard;
+                                    KeyboardLayoutBase popupLayout = shiftTarget.keyboard;
                                     if (popupLayout != null) {
-                                        for (KeyboardKey shiftKey : popupLayout.shiftKeys) {
+                                        for (KeyBase shiftKey : popupLayout.shiftKeys) {
                                             if (shiftKey != null) {
                                                 shiftKey.on = shifted;
                                             }

@@ -1,7 +1,7 @@
 package com.smart.pashto.keyboard.younus.presentation.keyboardWindow;
 
 import app.keyboard.input.KeyBase;
-import keyboard.BaseKeyboardView;
+import app.keyboard.input.BaseKeyboardView;
 
 import lambdas.KeyLayoutMath;
 

@@ -1,0 +1,43 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.smart.pashto.keyboard.younus.R;
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView;
+
+/**
+ * The view binding of the keyboard's input view (layout keyboard_input); a is its root, which the
+ * keyboard's windows open over.
+ */
+public final class cj {
+    public final RelativeLayout a;
+    public final MyKeyboardView keyboardView;
+    public final FrameLayout adContainer;
+    public final View menuButton;
+    public final View emojiButton;
+    public final View clipboardButton;
+    public final View voiceButton;
+    public final View languageButton;
+    public final View themeButton;
+    public final View settingsButton;
+
+    private cj(View root) {
+        this.a = (RelativeLayout) root;
+        this.keyboardView = root.findViewById(R.id.keyboard_view);
+        this.adContainer = root.findViewById(R.id.ad_container);
+        this.menuButton = root.findViewById(R.id.menu_button);
+        this.emojiButton = root.findViewById(R.id.emoji_button);
+        this.clipboardButton = root.findViewById(R.id.clipboard_button);
+        this.voiceButton = root.findViewById(R.id.voice_button);
+        this.languageButton = root.findViewById(R.id.language_button);
+        this.themeButton = root.findViewById(R.id.theme_button);
+        this.settingsButton = root.findViewById(R.id.settings_button);
+    }
+
+    public static cj inflate(LayoutInflater inflater) {
+        return new cj(inflater.inflate(R.layout.keyboard_input, null));
+    }
+}

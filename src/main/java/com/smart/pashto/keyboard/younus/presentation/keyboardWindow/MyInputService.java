@@ -1,0 +1,330 @@
+package com.smart.pashto.keyboard.younus.presentation.keyboardWindow;
+
+import android.content.SharedPreferences;
+import android.inputmethodservice.InputMethodService;
+import android.text.InputType;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import com.google.android.gms.internal.ads.cj;
+import com.smart.pashto.keyboard.younus.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads3.KeyboardLayoutLoader;
+import app.db.CustomThemeDatabase;
+import app.keyboard.input.BaseKeyboardView;
+import app.keyboard.input.KeyActionListener;
+import app.model.KeyboardTheme;
+import app.ui2.ColorPresets;
+
+/**
+ * The keyboard: an input method whose view is MyKeyboardView. Keys type into the focused field,
+ * special codes switch layouts, the word being typed drives the suggestions, and the theme chosen
+ * in my_keyboard_prefs colours the view.
+ */
+public class MyInputService extends InputMethodService implements KeyActionListener {
+    /** Read by the keyboard's listeners; it carries no value of its own. */
+    public static int DEFAULT_FLAG;
+
+    private static final int MAX_SUGGESTIONS = 10;
+
+    public final String logTag = "MyInputService";
+    public cj input1;
+    public KeyboardTheme currentKeyboardTheme;
+    public CustomThemeDatabase mDatabase;
+    public MyKeyboardView keyboardView;
+
+    /** The layout shown, and the letters layout (Pashto or English) that symbols go back to. */
+    private int layoutResId = R.xml.pashto;
+    private int lettersResId = R.xml.pashto;
+    private final StringBuilder composingWord = new StringBuilder();
+    private final List<String> filteredWords = new ArrayList<>();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mDatabase = new CustomThemeDatabase(this);
+        loadTheme();
+    }
+
+    @Override
+    public View onCreateInputView() {
+        input1 = cj.inflate(getLayoutInflater());
+        keyboardView = input1.keyboardView;
+        keyboardView.setOnKeyboardActionListener(this);
+        keyboardView.setKeyboard(new KeyboardLayoutLoader(this, layoutResId));
+        applyTheme();
+        return input1.a;
+    }
+
+    @Override
+    public void onStartInput(EditorInfo attribute, boolean restarting) {
+        super.onStartInput(attribute, restarting);
+        clearComposingWord();
+        switch (attribute.inputType & InputType.TYPE_MASK_CLASS) {
+            case InputType.TYPE_CLASS_NUMBER:
+            case InputType.TYPE_CLASS_PHONE:
+            case InputType.TYPE_CLASS_DATETIME:
+                layoutResId = R.xml.symbols;
+                break;
+            default:
+                layoutResId = lettersResId;
+                break;
+        }
+    }
+
+    @Override
+    public void onStartInputView(EditorInfo attribute, boolean restarting) {
+        super.onStartInputView(attribute, restarting);
+        // The theme may have changed in the app since the keyboard was last shown.
+        loadTheme();
+        keyboardView.setKeyboard(new KeyboardLayoutLoader(this, layoutResId));
+        applyTheme();
+    }
+
+    @Override
+    public void onFinishInput() {
+        super.onFinishInput();
+        clearComposingWord();
+        if (keyboardView != null) {
+            keyboardView.closing();
+        }
+    }
+
+    /** The custom theme saved for the keyboard, else the chosen preset. */
+    public void loadTheme() {
+        SharedPreferences prefs = getSharedPreferences("my_keyboard_prefs", MODE_PRIVATE);
+        KeyboardTheme theme = null;
+        if (prefs.getBoolean("is_custom_theme_to_keyboard", false)) {
+            theme = mDatabase.getCustomTheme(prefs.getInt("custom_theme_id", 0));
+        }
+        if (theme == null) {
+            int index = prefs.getInt("default_theme_index", 0);
+            theme = ColorPresets.presets.get(index >= 0 && index < ColorPresets.presets.size() ? index : 0);
+        }
+        currentKeyboardTheme = theme;
+    }
+
+    /** Colours the input view and the keys with currentKeyboardTheme. */
+    public void applyTheme() {
+        if (input1 == null) {
+            return;
+        }
+        KeyboardTheme theme = currentKeyboardTheme;
+        if (theme.isKeyboardBackImage) {
+            input1.a.setBackgroundResource(theme.keyboardBackImage);
+        } else {
+            input1.a.setBackgroundColor(theme.keyboardBackColor);
+        }
+        keyboardView.setKeyBackground(theme.keyBack);
+        keyboardView.setKeyColor(theme.keyBackColor);
+        keyboardView.setKeyTextColor(theme.keyTextColor);
+        keyboardView.setKeyPreviewBackground(theme.keyPreviewImage);
+        keyboardView.setKeyPreviewTextColor(theme.keyTextColor);
+        // A colour of 0 leaves the image as it is, as with the key image.
+        if (theme.keyPreviewBackColor != 0 && keyboardView.contentView.getBackground() != null) {
+            keyboardView.contentView.getBackground().mutate().setTint(theme.keyPreviewBackColor);
+        }
+        keyboardView.refresh();
+    }
+
+    @Override
+    public void onKey(int[] keyCodes, int primaryCode) {
+        InputConnection ic = getCurrentInputConnection();
+        if (ic == null) {
+            return;
+        }
+        switch (primaryCode) {
+            case -5:
+                deleteLastChar();
+                return;
+            case 10:
+                sendEnter(ic);
+                return;
+            case 32:
+                ic.commitText(" ", 1);
+                clearComposingWord();
+                return;
+            case BaseKeyboardView.KEYCODE_SHIFT:
+                keyboardView.setShifted(!keyboardView.isShifted());
+                return;
+            default:
+                if (primaryCode < 0) {
+                    switchKeyboard(primaryCode);
+                    return;
+                }
+                typeCharacter(ic, primaryCode);
+        }
+    }
+
+    private void typeCharacter(InputConnection ic, int code) {
+        String text = new String(Character.toChars(code));
+        if (keyboardView != null && keyboardView.isShifted()) {
+            text = text.toUpperCase();
+            keyboardView.setShifted(false);
+        }
+        ic.commitText(text, 1);
+        if (Character.isLetter(code)) {
+            composingWord.append(text);
+            updateSuggestions();
+        } else {
+            clearComposingWord();
+        }
+    }
+
+    /** Runs the field's editor action, or types a new line where it has none. */
+    private void sendEnter(InputConnection ic) {
+        EditorInfo info = getCurrentInputEditorInfo();
+        int action = info == null ? EditorInfo.IME_ACTION_NONE : info.imeOptions & EditorInfo.IME_MASK_ACTION;
+        boolean noAction = info == null || (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0
+                || action == EditorInfo.IME_ACTION_NONE || action == EditorInfo.IME_ACTION_UNSPECIFIED;
+        if (noAction) {
+            ic.commitText("\n", 1);
+        } else {
+            ic.performEditorAction(action);
+        }
+        clearComposingWord();
+    }
+
+    @Override
+    public void onPress(int primaryCode) {
+        // No preview for the layout, delete, enter and space keys.
+        boolean preview = primaryCode != -1126 && primaryCode != -1125 && primaryCode != -1123
+                && primaryCode != -1121 && primaryCode != -5 && primaryCode != 10 && primaryCode != 32;
+        keyboardView.setPreviewEnabled(preview);
+    }
+
+    @Override
+    public void onRelease(int primaryCode) {
+        onPress(primaryCode);
+    }
+
+    @Override
+    public void onText(CharSequence text) {
+        commitText2(text.toString());
+    }
+
+    /** Types text at the cursor; it ends the word being typed. */
+    public void commitText2(String text) {
+        InputConnection ic = getCurrentInputConnection();
+        if (ic != null) {
+            ic.commitText(text, 1);
+        }
+        clearComposingWord();
+    }
+
+    /** Puts the chosen suggestion, and a space, in place of the word being typed. */
+    public void commitWord(String word) {
+        InputConnection ic = getCurrentInputConnection();
+        if (ic != null) {
+            ic.beginBatchEdit();
+            ic.deleteSurroundingText(composingWord.length(), 0);
+            ic.commitText(word + " ", 1);
+            ic.endBatchEdit();
+        }
+        clearComposingWord();
+    }
+
+    /** Deletes the selection, or the character before the cursor (both halves of a surrogate pair). */
+    public void deleteLastChar() {
+        InputConnection ic = getCurrentInputConnection();
+        if (ic == null) {
+            return;
+        }
+        CharSequence selected = ic.getSelectedText(0);
+        if (selected != null && selected.length() > 0) {
+            ic.commitText("", 1);
+            clearComposingWord();
+            return;
+        }
+        CharSequence before = ic.getTextBeforeCursor(2, 0);
+        int count = before != null && before.length() == 2 && Character.isSurrogatePair(before.charAt(0), before.charAt(1)) ? 2 : 1;
+        ic.deleteSurroundingText(count, 0);
+        if (composingWord.length() >= count) {
+            composingWord.setLength(composingWord.length() - count);
+            updateSuggestions();
+        } else {
+            clearComposingWord();
+        }
+    }
+
+    public List<String> getFilteredWords() {
+        return filteredWords;
+    }
+
+    public void clearComposingWord() {
+        composingWord.setLength(0);
+        updateSuggestions();
+    }
+
+    /** The words of the current language that begin with the word being typed. */
+    private void updateSuggestions() {
+        filteredWords.clear();
+        if (composingWord.length() > 0) {
+            String prefix = composingWord.toString().toLowerCase();
+            String[] words = getResources().getStringArray(isPashtoOpen() ? R.array.pashto_words : R.array.english_words);
+            for (String word : words) {
+                if (word.startsWith(prefix) && !word.equals(prefix) && filteredWords.size() < MAX_SUGGESTIONS) {
+                    filteredWords.add(word);
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the layout of a code: -1120 English, -1123 Pashto, -1121 symbols, -1124 back to the
+     * letters, -1130 English from a font, and the six fonts -1128, -1129, -1131, -1133, -1135, -1137.
+     */
+    public void switchKeyboard(int code) {
+        int next;
+        switch (code) {
+            case -1120:
+            case -1130:
+                next = R.xml.english;
+                lettersResId = next;
+                break;
+            case -1123:
+                next = R.xml.pashto;
+                lettersResId = next;
+                break;
+            case -1121:
+                next = R.xml.symbols;
+                break;
+            case -1124:
+                next = lettersResId;
+                break;
+            case -1128:
+                next = R.xml.font_1;
+                break;
+            case -1129:
+                next = R.xml.font_2;
+                break;
+            case -1131:
+                next = R.xml.font_3;
+                break;
+            case -1133:
+                next = R.xml.font_4;
+                break;
+            case -1135:
+                next = R.xml.font_5;
+                break;
+            case -1137:
+                next = R.xml.font_6;
+                break;
+            default:
+                return;
+        }
+        layoutResId = next;
+        clearComposingWord();
+        if (keyboardView != null) {
+            keyboardView.setKeyboard(new KeyboardLayoutLoader(this, next));
+        }
+    }
+
+    public boolean isPashtoOpen() {
+        return layoutResId == R.xml.pashto;
+    }
+}
