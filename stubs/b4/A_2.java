@@ -1,0 +1,14 @@
+// Stand-in for Play services' Preconditions (checkNotNull under its obfuscated name).
+package b4;
+
+public final class A_2 {
+    private A_2() {}
+
+    /** checkNotNull */
+    public static Object h(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}

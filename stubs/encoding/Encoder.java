@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-serialization's Encoder (the writing side of a serializer).
+package encoding;
+
+public interface Encoder {
+}
