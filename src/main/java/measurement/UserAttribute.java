@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ads.AdViewUtilsKt;
-import util.Validator;
+import validation.Validator;
 
-public final class UserAttribute extends parcelable.BaseParcelable {
+public final class UserAttribute extends parcel.ParcelableBase {
     public static final Parcelable.Creator<UserAttribute> CREATOR = new ParcelCreatorFactory(10);
 
     public final int versionCode;

@@ -1,0 +1,23 @@
+// Stand-in for Play services' BaseGmsClient: the service interface made from the binder it is connected to.
+package app.common;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class BaseClient {
+    private IInterface service;
+
+    public abstract IInterface createServiceInterface(IBinder binder);
+
+    /** Called when the Play services binder arrives; there is none on this host. */
+    public void onServiceConnected(IBinder binder) {
+        service = createServiceInterface(binder);
+    }
+
+    public IInterface getService() {
+        if (service == null) {
+            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        }
+        return service;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firestore's RemoteEvent: the changes one watch snapshot brings.
+package app.remote;
+
+import java.util.Map;
+
+public final class RemoteUpdate {
+    public final Map targetChanges;
+
+    public RemoteUpdate(Map targetChanges) {
+        this.targetChanges = targetChanges;
+    }
+}

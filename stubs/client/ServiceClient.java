@@ -1,0 +1,38 @@
+// Stand-in for Play services' GmsClient: a client of one Play services API, with the details subclasses give.
+package client;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import api.ConnectionCallbacks;
+import api.ConnectionFailedListener;
+import app.common.BaseClient;
+import feature.Feature;
+import settings.ClientSettings;
+
+public abstract class ServiceClient extends BaseClient {
+    public final Context context;
+    public final Looper looper;
+    public final int serviceId;
+    public final ClientSettings settings;
+
+    public ServiceClient(Context context, Looper looper, int serviceId, ClientSettings settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+        this.context = context;
+        this.looper = looper;
+        this.serviceId = serviceId;
+        this.settings = settings;
+    }
+
+    public abstract int getMinApkVersion();
+
+    public abstract Feature[] getApiFeatures();
+
+    public abstract Bundle getServiceRequestExtras();
+
+    public abstract String getServiceDescriptor();
+
+    public abstract String getStartServiceAction();
+
+    public abstract boolean useDynamicLookup();
+}
