@@ -342,12 +342,14 @@ public class BaseKeyboardView extends View implements View.OnClickListener {
                 break;
             case MotionEvent.ACTION_UP:
                 stopTimers();
+                // The key may switch the layout, so its code is taken first.
+                int code = pressedKeyIndex >= 0 ? keys[pressedKeyIndex].codes[0] : 0;
                 if (!longPressHandled && repeatKeyIndex == -1) {
                     handleTouchDown(pressedKeyIndex, x, y, time);
                 }
                 setPressedKey(-1);
                 if (actionListener != null) {
-                    actionListener.onRelease(pressedKeyIndex >= 0 ? keys[pressedKeyIndex].codes[0] : 0);
+                    actionListener.onRelease(code);
                 }
                 repeatKeyIndex = -1;
                 pressedKeyIndex = -1;
