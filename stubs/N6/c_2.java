@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's ContinuationImpl (u = invokeSuspend), under its obfuscated name: a real kotlin ContinuationImpl.
+package N6;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+    public c_2(L6.d_2 completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend */
+    public abstract Object u(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return u(result);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Kotlin's SuspendLambda (b = create, u = invokeSuspend), under its obfuscated name: a real kotlin SuspendLambda.
+package N6;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+    public i_2(int arity, L6.d_2 completion) {
+        super(arity, completion);
+    }
+
+    /** create */
+    public abstract L6.d_2 b(L6.d_2 completion, Object value);
+
+    /** invokeSuspend */
+    public abstract Object u(Object result);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Object value, Continuation completion) {
+        return b(L6.d_2.of(completion), f7.y_2.of(value));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return u(result);
+    }
+
+    /** Function2.invoke for subclasses that are U6.e, taking the real coroutine types too. */
+    public Object invoke(Object receiver, Object completion) {
+        return ((U6.e) this).i(f7.y_2.of(receiver), L6.d_2.of(completion));
+    }
+}

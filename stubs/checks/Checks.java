@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Intrinsics (plain null checks) under a readable name.
+package checks;
+
+public final class Checks {
+    private Checks() {}
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNonNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

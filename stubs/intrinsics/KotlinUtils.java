@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's Intrinsics (null checks and equality) under a readable name.
+package intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinUtils {
+    private KotlinUtils() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullArg(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
