@@ -43,7 +43,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
             if (text != null && !KotlinUtils.areEqual(text.toString(), service.pendingText)) {
                 service.pendingText = text.toString();
                 if (text.toString().length() > 0) {
-                    SQLiteOpenHelper sQLiteOpenHelper = service.database;
+                    SQLiteOpenHelper sQLiteOpenHelper = service.mDatabase;
                     if (sQLiteOpenHelper != null) {
                         // The stored value is trimmed, but the duplicate check above compares the
                         // untrimmed text.
@@ -59,7 +59,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
                         ClipAdapter myAdapter = service.clipHistoryAdapter;
                         if (myAdapter != null) {
                             MyInputService service2 = service;
-                            CustomThemeDatabase sQLiteOpenHelper2 = service2.database;
+                            CustomThemeDatabase sQLiteOpenHelper2 = service2.mDatabase;
                             if (sQLiteOpenHelper2 != null) {
                                 myAdapter.items = sQLiteOpenHelper2.getClipboardItems();
                                 myAdapter.observable.notifyChanged();

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.action.DismissAction;
+import app.actions.DismissAction;
 import app.binding.KeyboardBinding;
-import app.clip.ClipAdapter;
+import app.clipboard.ClipAdapter;
 import app.emoji.SuggestionPopup;
 import app.layout.PopupLayoutListener;
-import app.theme.KeyboardTheme;
+import app.model.KeyboardTheme;
 import app.touch.TouchHelper;
 import com.google.android.gms.internal.ads.cj;
 import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.CalculatorActivity;
@@ -111,10 +111,10 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         KeyboardTheme theme = service.currentKeyboardTheme;
                         // Gradient themes supply a drawable resource. Other themes supply a flat
                         // color, and only one of the two is applied.
-                        if (theme.isGradient) {
-                            ((LinearLayout) service.windowFontBinding.root).setBackgroundResource(theme.gradientDrawable);
+                        if (theme.isKeyboardBackImage) {
+                            ((LinearLayout) service.windowFontBinding.root).setBackgroundResource(theme.keyboardBackImage);
                         } else {
-                            ((LinearLayout) service.windowFontBinding.root).setBackgroundColor(theme.backgroundColor);
+                            ((LinearLayout) service.windowFontBinding.root).setBackgroundColor(theme.keyboardBackColor);
                         }
                         // Listeners and colors are set after showAtLocation. The content view was
                         // already set, so these changes reach the views being shown.
@@ -161,7 +161,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // The sentence list and adapter are rebuilt on every open, even when
                     // numberPopup is null. The adapter is stored on the service as
                     // clipSavedAdapter.
-                    List list = service.mDatabase.getAllSentences();
+                    List list = service.mDatabase.getFavoriteSentences();
                     KeyboardTheme theme = service.currentKeyboardTheme;
                     service.clipSavedAdapter = new ClipAdapter(list, theme, service.myClipItemClickListener);
                     PopupWindow numberPopup = service.numberPopup;
@@ -170,17 +170,17 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         numberPopup.setHeight(service.getKeyboardHeight());
                         numberPopup.setWidth(-1);
                         KeyboardTheme popupTheme = service.currentKeyboardTheme;
-                        if (popupTheme.isGradient) {
-                            service.windowFavoriteSentencesBinding.root.setBackgroundResource(popupTheme.gradientDrawable);
+                        if (popupTheme.isKeyboardBackImage) {
+                            service.windowFavoriteSentencesBinding.root.setBackgroundResource(popupTheme.keyboardBackImage);
                         } else {
-                            service.windowFavoriteSentencesBinding.root.setBackgroundColor(popupTheme.backgroundColor);
+                            service.windowFavoriteSentencesBinding.root.setBackgroundColor(popupTheme.keyboardBackColor);
                         }
                         numberPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
                         service.windowFavoriteSentencesBinding.title.setTextColor(service.currentKeyboardTheme.keyTextColor);
                         service.windowFavoriteSentencesBinding.subtitle.setTextColor(service.currentKeyboardTheme.keyTextColor);
                         ImageButton imageButton = service.windowFavoriteSentencesBinding.button;
-                        imageButton.setBackgroundResource(service.currentKeyboardTheme.imageBackgroundResource);
-                        int buttonTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        imageButton.setBackgroundResource(service.currentKeyboardTheme.keyBack);
+                        int buttonTint = service.currentKeyboardTheme.keyBackColor;
                         // Tint 0 means the theme sets no tint. ColorStateList.valueOf(0) would be
                         // fully transparent and hide the background, so the drawable keeps its own
                         // colors.
@@ -232,17 +232,17 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         settingsPopup.setHeight(service.getKeyboardHeight());
                         settingsPopup.setWidth(-1);
                         KeyboardTheme theme = service.currentKeyboardTheme;
-                        if (theme.isGradient) {
-                            service.windowArtsBinding.root.setBackgroundResource(theme.gradientDrawable);
+                        if (theme.isKeyboardBackImage) {
+                            service.windowArtsBinding.root.setBackgroundResource(theme.keyboardBackImage);
                         } else {
-                            service.windowArtsBinding.root.setBackgroundColor(theme.backgroundColor);
+                            service.windowArtsBinding.root.setBackgroundColor(theme.keyboardBackColor);
                         }
                         settingsPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
                         ImageView arrowKey = service.windowArtsBinding.arrowKey;
                         arrowKey.setOnClickListener(new KeyboardActionListener(service, 18));
                         // Image keys get both background and image tint only when the theme tint
                         // is nonzero. With tint 0 they keep the colors from their layout.
-                        int arrowKeyTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        int arrowKeyTint = service.currentKeyboardTheme.keyBackColor;
                         if (arrowKeyTint != 0) {
                             arrowKey.setBackgroundTintList(ColorStateList.valueOf(arrowKeyTint));
                             arrowKey.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
@@ -251,7 +251,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         // default branch.
                         ImageView keyKeyboardSpanish = service.windowArtsBinding.keyKeyboardSpanish;
                         keyKeyboardSpanish.setOnClickListener(new KeyboardActionListener(service, 29));
-                        int keyKeyboardSpanishTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        int keyKeyboardSpanishTint = service.currentKeyboardTheme.keyBackColor;
                         if (keyKeyboardSpanishTint != 0) {
                             keyKeyboardSpanish.setBackgroundTintList(ColorStateList.valueOf(keyKeyboardSpanishTint));
                             keyKeyboardSpanish.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
@@ -261,49 +261,49 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         // back to this class with ids 18–28, skipping 25, which is the emoji
                         // toggle.
                         keySettings.setOnClickListener(new MenuClickListener(service, 0));
-                        int keySettingsTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        int keySettingsTint = service.currentKeyboardTheme.keyBackColor;
                         if (keySettingsTint != 0) {
                             keySettings.setBackgroundTintList(ColorStateList.valueOf(keySettingsTint));
                             keySettings.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
                         }
                         ImageView keyDelete = service.windowArtsBinding.keyDelete;
                         keyDelete.setOnClickListener(new MenuClickListener(service, 1));
-                        int keyDeleteTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        int keyDeleteTint = service.currentKeyboardTheme.keyBackColor;
                         if (keyDeleteTint != 0) {
                             keyDelete.setBackgroundTintList(ColorStateList.valueOf(keyDeleteTint));
                             keyDelete.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
                         }
                         ImageView keyClipboard = service.windowArtsBinding.keyClipboard;
                         keyClipboard.setOnClickListener(new MenuClickListener(service, 2));
-                        int keyClipboardTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        int keyClipboardTint = service.currentKeyboardTheme.keyBackColor;
                         if (keyClipboardTint != 0) {
                             keyClipboard.setBackgroundTintList(ColorStateList.valueOf(keyClipboardTint));
                             keyClipboard.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
                         }
                         ImageView keyTranslate = service.windowArtsBinding.keyTranslate;
                         keyTranslate.setOnClickListener(new MenuClickListener(service, 3));
-                        int keyTranslateTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        int keyTranslateTint = service.currentKeyboardTheme.keyBackColor;
                         if (keyTranslateTint != 0) {
                             keyTranslate.setBackgroundTintList(ColorStateList.valueOf(keyTranslateTint));
                             keyTranslate.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
                         }
                         ImageView keyTiles = service.windowArtsBinding.keyTiles;
                         keyTiles.setOnClickListener(new MenuClickListener(service, 4));
-                        int keyTilesTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        int keyTilesTint = service.currentKeyboardTheme.keyBackColor;
                         if (keyTilesTint != 0) {
                             keyTiles.setBackgroundTintList(ColorStateList.valueOf(keyTilesTint));
                             keyTiles.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
                         }
                         ImageView keyEmoji = service.windowArtsBinding.keyEmoji;
                         keyEmoji.setOnClickListener(new MenuClickListener(service, 5));
-                        int keyEmojiTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        int keyEmojiTint = service.currentKeyboardTheme.keyBackColor;
                         if (keyEmojiTint != 0) {
                             keyEmoji.setBackgroundTintList(ColorStateList.valueOf(keyEmojiTint));
                             keyEmoji.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
                         }
                         ImageView keyCalculator = service.windowArtsBinding.keyCalculator;
                         keyCalculator.setOnClickListener(new MenuClickListener(service, 7));
-                        int keyCalculatorTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                        int keyCalculatorTint = service.currentKeyboardTheme.keyBackColor;
                         if (keyCalculatorTint != 0) {
                             keyCalculator.setBackgroundTintList(ColorStateList.valueOf(keyCalculatorTint));
                             keyCalculator.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
@@ -343,7 +343,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         KeyboardTheme dividerTheme = service.currentKeyboardTheme;
                         // A tint of 0 falls back to the key text color. For example, tint 0 with
                         // keyTextColor 0xFFFFFFFF draws all eleven dividers white.
-                        int backgroundColor = dividerTheme.imageBackgroundTintColor;
+                        int backgroundColor = dividerTheme.keyBackColor;
                         if (backgroundColor == 0) {
                             backgroundColor = dividerTheme.keyTextColor;
                         }
@@ -413,14 +413,14 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     KeyboardBinding keyboardBinding = service.lockPanelBinding;
                     if (keyboardBinding != null) {
                         // Visibility 4 is INVISIBLE, so the hint text keeps its space when hidden.
-                        View hintText = (TextView) keyboardBinding.hintText;
+                        View hintText = (TextView) keyboardBinding.listeningLabel;
                         if (hintText != null) {
                             hintText.setVisibility(4);
                         }
                     }
                     KeyboardBinding keyboardBinding2 = service.lockPanelBinding;
                     if (keyboardBinding2 != null) {
-                        ImageView hintIcon = (ImageView) keyboardBinding2.hintIcon;
+                        ImageView hintIcon = (ImageView) keyboardBinding2.micIcon;
                         if (hintIcon != null) {
                             hintIcon.setVisibility(0);
                         }
@@ -470,17 +470,17 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 menuPopup.setHeight(service.getKeyboardHeight());
                                 menuPopup.setWidth(-1);
                                 KeyboardTheme theme = service.currentKeyboardTheme;
-                                if (theme.isGradient) {
-                                    service.windowMenuBinding.root.setBackgroundResource(theme.gradientDrawable);
+                                if (theme.isKeyboardBackImage) {
+                                    service.windowMenuBinding.root.setBackgroundResource(theme.keyboardBackImage);
                                 } else {
-                                    service.windowMenuBinding.root.setBackgroundColor(theme.backgroundColor);
+                                    service.windowMenuBinding.root.setBackgroundColor(theme.keyboardBackColor);
                                 }
                                 menuPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
                                 // Menu items map to ids 0–8: font, calculator, favorites, theme,
                                 // arts, settings, home, contact and chat bot.
                                 View fontItem = service.windowMenuBinding.fontItem;
                                 fontItem.setOnClickListener(new KeyboardActionListener(service, 0));
-                                int fontItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                int fontItemTint = service.currentKeyboardTheme.keyBackColor;
                                 // Unlike the arts popup, icon and label colors are applied here
                                 // only inside the nonzero-tint branch. With tint 0 they keep their
                                 // layout colors.
@@ -492,7 +492,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 }
                                 View calculatorItem = service.windowMenuBinding.calculatorItem;
                                 calculatorItem.setOnClickListener(new KeyboardActionListener(service, 1));
-                                int calculatorItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                int calculatorItemTint = service.currentKeyboardTheme.keyBackColor;
                                 if (calculatorItemTint != 0) {
                                     calculatorItem.setBackgroundTintList(ColorStateList.valueOf(calculatorItemTint));
                                     ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
@@ -501,7 +501,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 }
                                 View favoritesItem = service.windowMenuBinding.favoritesItem;
                                 favoritesItem.setOnClickListener(new KeyboardActionListener(service, 2));
-                                int favoritesItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                int favoritesItemTint = service.currentKeyboardTheme.keyBackColor;
                                 if (favoritesItemTint != 0) {
                                     favoritesItem.setBackgroundTintList(ColorStateList.valueOf(favoritesItemTint));
                                     ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
@@ -510,7 +510,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 }
                                 View themeItem = service.windowMenuBinding.themeItem;
                                 themeItem.setOnClickListener(new KeyboardActionListener(service, 3));
-                                int themeItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                int themeItemTint = service.currentKeyboardTheme.keyBackColor;
                                 if (themeItemTint != 0) {
                                     themeItem.setBackgroundTintList(ColorStateList.valueOf(themeItemTint));
                                     ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
@@ -519,7 +519,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 }
                                 View artsItem = service.windowMenuBinding.artsItem;
                                 artsItem.setOnClickListener(new KeyboardActionListener(service, 4));
-                                int artsItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                int artsItemTint = service.currentKeyboardTheme.keyBackColor;
                                 if (artsItemTint != 0) {
                                     artsItem.setBackgroundTintList(ColorStateList.valueOf(artsItemTint));
                                     ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
@@ -528,7 +528,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 }
                                 View settingsItem = service.windowMenuBinding.settingsItem;
                                 settingsItem.setOnClickListener(new KeyboardActionListener(service, 5));
-                                int settingsItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                int settingsItemTint = service.currentKeyboardTheme.keyBackColor;
                                 if (settingsItemTint != 0) {
                                     settingsItem.setBackgroundTintList(ColorStateList.valueOf(settingsItemTint));
                                     ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
@@ -537,7 +537,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 }
                                 View homeItem = service.windowMenuBinding.homeItem;
                                 homeItem.setOnClickListener(new KeyboardActionListener(service, 6));
-                                int homeItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                int homeItemTint = service.currentKeyboardTheme.keyBackColor;
                                 if (homeItemTint != 0) {
                                     homeItem.setBackgroundTintList(ColorStateList.valueOf(homeItemTint));
                                     ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
@@ -546,7 +546,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 }
                                 View contactItem = service.windowMenuBinding.contactItem;
                                 contactItem.setOnClickListener(new KeyboardActionListener(service, 7));
-                                int contactItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                int contactItemTint = service.currentKeyboardTheme.keyBackColor;
                                 if (contactItemTint != 0) {
                                     contactItem.setBackgroundTintList(ColorStateList.valueOf(contactItemTint));
                                     ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);
@@ -555,7 +555,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 }
                                 View chatBotItem = service.windowMenuBinding.chatBotItem;
                                 chatBotItem.setOnClickListener(new KeyboardActionListener(service, 8));
-                                int chatBotItemTint = service.currentKeyboardTheme.imageBackgroundTintColor;
+                                int chatBotItemTint = service.currentKeyboardTheme.keyBackColor;
                                 if (chatBotItemTint != 0) {
                                     chatBotItem.setBackgroundTintList(ColorStateList.valueOf(chatBotItemTint));
                                     ColorStateList iconTint = ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor);

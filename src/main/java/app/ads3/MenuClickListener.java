@@ -138,13 +138,13 @@ public final class MenuClickListener implements View.OnClickListener {
                         return;
                     }
                     MyInputService service10 = this.service;
-                    CustomThemeDatabase sQLiteOpenHelper = service10.database;
+                    CustomThemeDatabase sQLiteOpenHelper = service10.mDatabase;
                     if (sQLiteOpenHelper != null) {
                         // The history is read once here. That list drives both the new adapter and
                         // the empty-state check below.
                         List clipboardItems = sQLiteOpenHelper.getClipboardItems();
                         MyInputService service11 = this.service;
-                        KeyboardTheme keyboardTheme = service11.currentTheme;
+                        KeyboardTheme keyboardTheme = service11.currentKeyboardTheme;
                         if (keyboardTheme != null) {
                             ClipItemClickListener clipItemClickListener = service11.myClipItemClickListener;
                             if (clipItemClickListener != null) {
@@ -155,62 +155,62 @@ public final class MenuClickListener implements View.OnClickListener {
                                 this.service.dismissPopups();
                                 PopupWindow themePopup = this.service.themePopup;
                                 if (themePopup != null) {
-                                    ItemViewHolder suggestionPanelBinding = this.service.suggestionPanelBinding;
+                                    ItemViewHolder suggestionPanelBinding = this.service.windowClipboardBinding;
                                     if (suggestionPanelBinding != null) {
                                         themePopup.setContentView(suggestionPanelBinding.root);
                                         // The popup matches the keyboard height; width -1 is
                                         // ViewGroup.LayoutParams.MATCH_PARENT.
                                         themePopup.setHeight(this.service.getKeyboardHeight());
                                         themePopup.setWidth(-1);
-                                        KeyboardTheme keyboardTheme2 = this.service.currentTheme;
+                                        KeyboardTheme keyboardTheme2 = this.service.currentKeyboardTheme;
                                         if (keyboardTheme2 != null) {
                                             // A theme uses either an image background resource or
                                             // a solid colour, never both.
-                                            if (keyboardTheme2.hasImageBackground) {
-                                                ItemViewHolder suggestionPanelBinding2 = this.service.suggestionPanelBinding;
+                                            if (keyboardTheme2.isKeyboardBackImage) {
+                                                ItemViewHolder suggestionPanelBinding2 = this.service.windowClipboardBinding;
                                                 if (suggestionPanelBinding2 != null) {
-                                                    suggestionPanelBinding2.root.setBackgroundResource(keyboardTheme2.backgroundResId);
+                                                    suggestionPanelBinding2.root.setBackgroundResource(keyboardTheme2.keyboardBackImage);
                                                 } else {
                                                     KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                ItemViewHolder suggestionPanelBinding3 = this.service.suggestionPanelBinding;
+                                                ItemViewHolder suggestionPanelBinding3 = this.service.windowClipboardBinding;
                                                 if (suggestionPanelBinding3 != null) {
-                                                    suggestionPanelBinding3.root.setBackgroundColor(keyboardTheme2.backgroundColor);
+                                                    suggestionPanelBinding3.root.setBackgroundColor(keyboardTheme2.keyboardBackColor);
                                                 } else {
                                                     KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
                                                     throw null;
                                                 }
                                             }
-                                            cj inputBinding = this.service.inputBinding;
+                                            cj inputBinding = this.service.input1;
                                             if (inputBinding != null) {
                                                 // 80 is Gravity.BOTTOM. inputBinding.a supplies the
                                                 // window the popup is attached to; without it the
                                                 // popup cannot be shown, so a null binding throws.
                                                 themePopup.showAtLocation((RelativeLayout) inputBinding.a, 80, 0, 0);
-                                                ItemViewHolder suggestionPanelBinding4 = this.service.suggestionPanelBinding;
+                                                ItemViewHolder suggestionPanelBinding4 = this.service.windowClipboardBinding;
                                                 if (suggestionPanelBinding4 != null) {
                                                     // The title and subtitle take the theme's text
                                                     // colour. That is the same colour used for the close
                                                     // button icon.
-                                                    KeyboardTheme currentKeyboardTheme = this.service.currentTheme;
+                                                    KeyboardTheme currentKeyboardTheme = this.service.currentKeyboardTheme;
                                                     if (currentKeyboardTheme != null) {
-                                                        suggestionPanelBinding4.title.setTextColor(currentKeyboardTheme.textColor);
-                                                        ItemViewHolder suggestionPanelBinding5 = this.service.suggestionPanelBinding;
+                                                        suggestionPanelBinding4.title.setTextColor(currentKeyboardTheme.keyTextColor);
+                                                        ItemViewHolder suggestionPanelBinding5 = this.service.windowClipboardBinding;
                                                         if (suggestionPanelBinding5 != null) {
-                                                            KeyboardTheme currentKeyboardTheme2 = this.service.currentTheme;
+                                                            KeyboardTheme currentKeyboardTheme2 = this.service.currentKeyboardTheme;
                                                             if (currentKeyboardTheme2 != null) {
-                                                                suggestionPanelBinding5.subtitle.setTextColor(currentKeyboardTheme2.textColor);
-                                                                ItemViewHolder suggestionPanelBinding6 = this.service.suggestionPanelBinding;
+                                                                suggestionPanelBinding5.subtitle.setTextColor(currentKeyboardTheme2.keyTextColor);
+                                                                ItemViewHolder suggestionPanelBinding6 = this.service.windowClipboardBinding;
                                                                 if (suggestionPanelBinding6 != null) {
-                                                                    KeyboardTheme currentKeyboardTheme3 = this.service.currentTheme;
+                                                                    KeyboardTheme currentKeyboardTheme3 = this.service.currentKeyboardTheme;
                                                                     if (currentKeyboardTheme3 != null) {
                                                                         ImageButton imageButton2 = suggestionPanelBinding6.button;
-                                                                        imageButton2.setBackgroundResource(currentKeyboardTheme3.buttonBackgroundResId);
-                                                                        KeyboardTheme currentKeyboardTheme4 = this.service.currentTheme;
+                                                                        imageButton2.setBackgroundResource(currentKeyboardTheme3.keyBack);
+                                                                        KeyboardTheme currentKeyboardTheme4 = this.service.currentKeyboardTheme;
                                                                         if (currentKeyboardTheme4 != null) {
-                                                                            int i2 = currentKeyboardTheme4.buttonTintColor;
+                                                                            int i2 = currentKeyboardTheme4.keyBackColor;
                                                                             // A buttonTintColor of 0 means "no tint": the button
                                                                             // keeps its drawable's own colours. As a result, a
                                                                             // fully transparent tint (0x00000000) cannot be
@@ -218,18 +218,18 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                             if (i2 != 0) {
                                                                                 imageButton2.setBackgroundTintList(ColorStateList.valueOf(i2));
                                                                             }
-                                                                            KeyboardTheme currentKeyboardTheme5 = this.service.currentTheme;
+                                                                            KeyboardTheme currentKeyboardTheme5 = this.service.currentKeyboardTheme;
                                                                             if (currentKeyboardTheme5 != null) {
-                                                                                imageButton2.setImageTintList(ColorStateList.valueOf(currentKeyboardTheme5.textColor));
+                                                                                imageButton2.setImageTintList(ColorStateList.valueOf(currentKeyboardTheme5.keyTextColor));
                                                                                 imageButton2.setOnClickListener(new KeyboardActionListener(this.service, 9));
                                                                                 // With an empty history, the list is hidden and the
                                                                                 // title is shown in its place. Otherwise the title
                                                                                 // is hidden and the list gets the adapter.
                                                                                 if (clipboardItems.isEmpty()) {
-                                                                                    ItemViewHolder suggestionPanelBinding7 = this.service.suggestionPanelBinding;
+                                                                                    ItemViewHolder suggestionPanelBinding7 = this.service.windowClipboardBinding;
                                                                                     if (suggestionPanelBinding7 != null) {
                                                                                         suggestionPanelBinding7.list.setVisibility(4);
-                                                                                        ItemViewHolder suggestionPanelBinding8 = this.service.suggestionPanelBinding;
+                                                                                        ItemViewHolder suggestionPanelBinding8 = this.service.windowClipboardBinding;
                                                                                         if (suggestionPanelBinding8 != null) {
                                                                                             suggestionPanelBinding8.title.setVisibility(0);
                                                                                         } else {
@@ -241,20 +241,20 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    ItemViewHolder suggestionPanelBinding9 = this.service.suggestionPanelBinding;
+                                                                                    ItemViewHolder suggestionPanelBinding9 = this.service.windowClipboardBinding;
                                                                                     if (suggestionPanelBinding9 != null) {
                                                                                         suggestionPanelBinding9.list.setVisibility(0);
-                                                                                        ItemViewHolder suggestionPanelBinding10 = this.service.suggestionPanelBinding;
+                                                                                        ItemViewHolder suggestionPanelBinding10 = this.service.windowClipboardBinding;
                                                                                         if (suggestionPanelBinding10 != null) {
                                                                                             suggestionPanelBinding10.title.setVisibility(4);
-                                                                                            ItemViewHolder suggestionPanelBinding11 = this.service.suggestionPanelBinding;
+                                                                                            ItemViewHolder suggestionPanelBinding11 = this.service.windowClipboardBinding;
                                                                                             if (suggestionPanelBinding11 != null) {
                                                                                                 RecyclerView list = suggestionPanelBinding11.list;
                                                                                                 // The adapter set here is the one just stored on the
                                                                                                 // service, so later clipboard refreshes reach this
                                                                                                 // list.
                                                                                                 list.setAdapter(this.service.clipHistoryAdapter);
-                                                                                                list.setLayoutManager(new LinearLayoutManager(1));
+                                                                                                list.setLayoutManager(new LinearLayoutManager(this.service, 1, false));
                                                                                             } else {
                                                                                                 KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
                                                                                                 throw null;
@@ -272,7 +272,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                 // open. Swipes on the list are handled by
                                                                                 // SwipeDeleteCallback with code 0.
                                                                                 SwipeHelper swipeHelper = new SwipeHelper(new SwipeDeleteCallback(this.service, 0));
-                                                                                ItemViewHolder suggestionPanelBinding12 = this.service.suggestionPanelBinding;
+                                                                                ItemViewHolder suggestionPanelBinding12 = this.service.windowClipboardBinding;
                                                                                 if (suggestionPanelBinding12 != null) {
                                                                                     swipeHelper.attachToRecyclerView(suggestionPanelBinding12.list);
                                                                                     return;
@@ -372,22 +372,22 @@ public final class MenuClickListener implements View.OnClickListener {
                             popupWindow3.setContentView(keyboardBinding != null ? (RelativeLayout) keyboardBinding.speechRoot : null);
                             popupWindow3.setHeight(this.service.getKeyboardHeight());
                             popupWindow3.setWidth(-1);
-                            KeyboardTheme keyboardTheme3 = this.service.currentTheme;
+                            KeyboardTheme keyboardTheme3 = this.service.currentKeyboardTheme;
                             if (keyboardTheme3 != null) {
                                 // An image theme sets a background resource, otherwise the theme's
                                 // solid colour is used.
-                                if (keyboardTheme3.hasImageBackground) {
+                                if (keyboardTheme3.isKeyboardBackImage) {
                                     KeyboardBinding keyboardBinding2 = this.service.lockPanelBinding;
                                     if (!(keyboardBinding2 == null || (relativeLayout = (RelativeLayout) keyboardBinding2.speechRoot) == null)) {
-                                        relativeLayout.setBackgroundResource(keyboardTheme3.backgroundResId);
+                                        relativeLayout.setBackgroundResource(keyboardTheme3.keyboardBackImage);
                                     }
                                 } else {
                                     KeyboardBinding keyboardBinding3 = this.service.lockPanelBinding;
                                     if (!(keyboardBinding3 == null || (relativeLayout2 = (RelativeLayout) keyboardBinding3.speechRoot) == null)) {
-                                        relativeLayout2.setBackgroundColor(keyboardTheme3.backgroundColor);
+                                        relativeLayout2.setBackgroundColor(keyboardTheme3.keyboardBackColor);
                                     }
                                 }
-                                cj inputBinding2 = this.service.inputBinding;
+                                cj inputBinding2 = this.service.input1;
                                 if (inputBinding2 != null) {
                                     // 80 is Gravity.BOTTOM, matching the clipboard popup.
                                     popupWindow3.showAtLocation((RelativeLayout) inputBinding2.a, 80, 0, 0);
@@ -396,10 +396,10 @@ public final class MenuClickListener implements View.OnClickListener {
                                     // replacing the previous ones. MicClickListener reads both
                                     // fields when the user taps to start or stop.
                                     this.service.speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this.service);
-                                    this.service.speechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                                    this.service.speechRecognizerIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                                     // "free_form" is RecognizerIntent.LANGUAGE_MODEL_FREE_FORM.
-                                    this.service.speechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                                    Intent intent5 = this.service.speechIntent;
+                                    this.service.speechRecognizerIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                                    Intent intent5 = this.service.speechRecognizerIntent;
                                     // The recognition language defaults to "en-US" and becomes
                                     // "fa" while the Pashto keyboard is open. It is fixed when the
                                     // panel opens, not on each mic tap.
@@ -411,17 +411,17 @@ public final class MenuClickListener implements View.OnClickListener {
                                         intent5.putExtra("android.speech.extra.LANGUAGE", str);
                                         KeyboardBinding keyboardBinding4 = this.service.lockPanelBinding;
                                         if (!(keyboardBinding4 == null || (imageView3 = (ImageView) keyboardBinding4.micButton) == null)) {
-                                            KeyboardTheme currentKeyboardTheme6 = this.service.currentTheme;
+                                            KeyboardTheme currentKeyboardTheme6 = this.service.currentKeyboardTheme;
                                             if (currentKeyboardTheme6 != null) {
-                                                int i3 = currentKeyboardTheme6.buttonTintColor;
+                                                int i3 = currentKeyboardTheme6.keyBackColor;
                                                 // A buttonTintColor of 0 leaves the mic button
                                                 // background untinted.
                                                 if (i3 != 0) {
                                                     imageView3.setBackgroundTintList(ColorStateList.valueOf(i3));
                                                 }
-                                                KeyboardTheme currentKeyboardTheme7 = this.service.currentTheme;
+                                                KeyboardTheme currentKeyboardTheme7 = this.service.currentKeyboardTheme;
                                                 if (currentKeyboardTheme7 != null) {
-                                                    imageView3.setImageTintList(ColorStateList.valueOf(currentKeyboardTheme7.textColor));
+                                                    imageView3.setImageTintList(ColorStateList.valueOf(currentKeyboardTheme7.keyTextColor));
                                                     // The mic button is wired to KeyboardActionListener
                                                     // with code 10.
                                                     imageView3.setOnClickListener(new KeyboardActionListener(this.service, 10));
@@ -436,9 +436,9 @@ public final class MenuClickListener implements View.OnClickListener {
                                         }
                                         KeyboardBinding keyboardBinding5 = this.service.lockPanelBinding;
                                         if (!(keyboardBinding5 == null || (relativeLayout3 = (RelativeLayout) keyboardBinding5.speechBar) == null)) {
-                                            KeyboardTheme currentKeyboardTheme8 = this.service.currentTheme;
+                                            KeyboardTheme currentKeyboardTheme8 = this.service.currentKeyboardTheme;
                                             if (currentKeyboardTheme8 != null) {
-                                                int i4 = currentKeyboardTheme8.buttonTintColor;
+                                                int i4 = currentKeyboardTheme8.keyBackColor;
                                                 // A tint of 0 leaves the speech bar background as
                                                 // drawn.
                                                 if (i4 != 0) {
@@ -451,15 +451,15 @@ public final class MenuClickListener implements View.OnClickListener {
                                         }
                                         KeyboardBinding keyboardBinding6 = this.service.lockPanelBinding;
                                         if (!(keyboardBinding6 == null || (imageView = (ImageView) keyboardBinding6.micIcon) == null)) {
-                                            KeyboardTheme currentKeyboardTheme9 = this.service.currentTheme;
+                                            KeyboardTheme currentKeyboardTheme9 = this.service.currentKeyboardTheme;
                                             if (currentKeyboardTheme9 != null) {
-                                                int i5 = currentKeyboardTheme9.buttonTintColor;
+                                                int i5 = currentKeyboardTheme9.keyBackColor;
                                                 if (i5 != 0) {
                                                     imageView.setBackgroundTintList(ColorStateList.valueOf(i5));
                                                 }
-                                                KeyboardTheme currentKeyboardTheme10 = this.service.currentTheme;
+                                                KeyboardTheme currentKeyboardTheme10 = this.service.currentKeyboardTheme;
                                                 if (currentKeyboardTheme10 != null) {
-                                                    imageView.setImageTintList(ColorStateList.valueOf(currentKeyboardTheme10.textColor));
+                                                    imageView.setImageTintList(ColorStateList.valueOf(currentKeyboardTheme10.keyTextColor));
                                                     // The mic icon gets a mode 0 listener, which starts
                                                     // listening.
                                                     imageView.setOnClickListener(new MicClickListener(this.service, imageView));
@@ -474,9 +474,9 @@ public final class MenuClickListener implements View.OnClickListener {
                                         }
                                         KeyboardBinding keyboardBinding7 = this.service.lockPanelBinding;
                                         if (!(keyboardBinding7 == null || (textView = (TextView) keyboardBinding7.listeningLabel) == null)) {
-                                            KeyboardTheme currentKeyboardTheme11 = this.service.currentTheme;
+                                            KeyboardTheme currentKeyboardTheme11 = this.service.currentKeyboardTheme;
                                             if (currentKeyboardTheme11 != null) {
-                                                textView.setTextColor(currentKeyboardTheme11.textColor);
+                                                textView.setTextColor(currentKeyboardTheme11.keyTextColor);
                                                 // The listening label gets a mode 1 listener, which
                                                 // stops listening.
                                                 textView.setOnClickListener(new MicClickListener(textView, this.service));

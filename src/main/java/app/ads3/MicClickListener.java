@@ -81,7 +81,7 @@ public final class MicClickListener implements View.OnClickListener {
                 // throws instead of failing silently.
                 SpeechRecognizer speechRecognizer = this.service.speechRecognizer;
                 if (speechRecognizer != null) {
-                    Intent intent = this.service.speechIntent;
+                    Intent intent = this.service.speechRecognizerIntent;
                     if (intent != null) {
                         speechRecognizer.startListening(intent);
                     } else {
@@ -103,7 +103,7 @@ public final class MicClickListener implements View.OnClickListener {
                 }
                 SpeechRecognizer speechRecognizer2 = this.service.speechRecognizer;
                 if (speechRecognizer2 != null) {
-                    Intent intent2 = this.service.speechIntent;
+                    Intent intent2 = this.service.speechRecognizerIntent;
                     if (intent2 != null) {
                         speechRecognizer2.startListening(intent2);
                     } else {

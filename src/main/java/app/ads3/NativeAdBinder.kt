@@ -14,9 +14,9 @@ import app.admedia.AdMediaContent
 import app.advideo.AdVideoController
 import app.drawables.getDrawableCompat
 import app.emoji.OnEmojiSelectedListener
-import app.keyboard.R
+import com.smart.pashto.keyboard.younus.R
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService
-import app.keys.KeyboardKey
+import app.emojicon.Emoji
 import app.nativead.NativeAdLoadedListener
 import app.nativead.NativeAdTemplateBinding
 import app.util2.findDescendantView
@@ -105,14 +105,14 @@ class NativeAdBinder(val service: MyInputService) : NativeAdLoadedListener, OnEm
         headlineView.text = nativeAd.e()
         nativeAd.k()?.also { mediaContent: AdMediaContent -> mediaView.setMediaContent(mediaContent) }
 
-        (templateView.headlineView as TextView).setTextColor(service.currentKeyboardTheme.textColor)
-        (templateView.bodyView as TextView).setTextColor(service.currentKeyboardTheme.textColor)
-        (templateView.callToActionView as Button).setTextColor(service.currentKeyboardTheme.textColor)
-        (templateView.callToActionView as Button).background = getDrawableCompat(service, service.currentKeyboardTheme.ctaBackgroundRes)
+        (templateView.headlineView as TextView).setTextColor(service.currentKeyboardTheme.keyTextColor)
+        (templateView.bodyView as TextView).setTextColor(service.currentKeyboardTheme.keyTextColor)
+        (templateView.callToActionView as Button).setTextColor(service.currentKeyboardTheme.keyTextColor)
+        (templateView.callToActionView as Button).background = getDrawableCompat(service, service.currentKeyboardTheme.keyBack)
 
         // TRANSPARENT means no tint, leaving the drawable's own colors.
-        if (service.currentKeyboardTheme.ctaTintColor != Color.TRANSPARENT)
-            (templateView.callToActionView as Button).backgroundTintList = ColorStateList.valueOf(service.currentKeyboardTheme.ctaTintColor)
+        if (service.currentKeyboardTheme.keyBackColor != Color.TRANSPARENT)
+            (templateView.callToActionView as Button).backgroundTintList = ColorStateList.valueOf(service.currentKeyboardTheme.keyBackColor)
 
         // These assets aren't guaranteed to be in every NativeAd, so it's important to
         // check before trying to display them.
@@ -202,7 +202,7 @@ class NativeAdBinder(val service: MyInputService) : NativeAdLoadedListener, OnEm
         service.adContainer?.addView(service.nativeAdTemplateBinding.root)
     }
 
-    override fun onEmojiSelected(emoji: KeyboardKey) {
+    override fun onEmojiSelected(emoji: Emoji) {
         service.currentInputConnection.apply {
             beginBatchEdit()
             // Finishing composing text first keeps the emoji from replacing the current

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import binding.KeyboardBinding;
+import app.binding.KeyboardBinding;
 
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
@@ -41,7 +41,7 @@ public final class SpeechListener implements RecognitionListener {
     public final void onEndOfSpeech() {
         KeyboardBinding keyboardBinding = service.lockPanelBinding;
         if (keyboardBinding != null) {
-            ImageView imageView = (ImageView) keyboardBinding.micButton;
+            ImageView imageView = (ImageView) keyboardBinding.micIcon;
             if (imageView != null) {
                 // 0 is VISIBLE.
                 imageView.setVisibility(0);
@@ -49,7 +49,7 @@ public final class SpeechListener implements RecognitionListener {
         }
         KeyboardBinding keyboardBinding2 = service.lockPanelBinding;
         if (keyboardBinding2 != null) {
-            TextView textView = (TextView) keyboardBinding2.listeningText;
+            TextView textView = (TextView) keyboardBinding2.listeningLabel;
             if (textView != null) {
                 // 4 is INVISIBLE, which keeps the text's layout space.
                 textView.setVisibility(4);
@@ -62,14 +62,14 @@ public final class SpeechListener implements RecognitionListener {
     public final void onError(int i) {
         KeyboardBinding keyboardBinding = service.lockPanelBinding;
         if (keyboardBinding != null) {
-            ImageView imageView = (ImageView) keyboardBinding.micButton;
+            ImageView imageView = (ImageView) keyboardBinding.micIcon;
             if (imageView != null) {
                 imageView.setVisibility(0);
             }
         }
         KeyboardBinding keyboardBinding2 = service.lockPanelBinding;
         if (keyboardBinding2 != null) {
-            TextView textView = (TextView) keyboardBinding2.listeningText;
+            TextView textView = (TextView) keyboardBinding2.listeningLabel;
             if (textView != null) {
                 textView.setVisibility(4);
             }
@@ -99,7 +99,7 @@ public final class SpeechListener implements RecognitionListener {
         MyInputService myInputService = service;
         KeyboardBinding keyboardBinding = myInputService.lockPanelBinding;
         if (keyboardBinding != null) {
-            ImageView imageView = (ImageView) keyboardBinding.micButton;
+            ImageView imageView = (ImageView) keyboardBinding.micIcon;
             if (imageView != null) {
                 imageView.setVisibility(0);
             }
@@ -107,7 +107,7 @@ public final class SpeechListener implements RecognitionListener {
         MyInputService myInputService2 = service;
         KeyboardBinding keyboardBinding2 = myInputService2.lockPanelBinding;
         if (keyboardBinding2 != null) {
-            TextView textView = (TextView) keyboardBinding2.listeningText;
+            TextView textView = (TextView) keyboardBinding2.listeningLabel;
             if (textView != null) {
                 textView.setVisibility(4);
             }

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.db.CustomThemeDatabase;
 
-import clipboard.ClipAdapter;
+import app.clipboard.ClipAdapter;
 
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
 import kotlinutils.KotlinUtils;
 
-import recycler.RecyclerViewHolder;
+import app.recycler.RecyclerViewHolder;
 import recycler.SwipeCallbackBase;
 
 /**

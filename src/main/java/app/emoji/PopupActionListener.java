@@ -28,7 +28,7 @@ public final class PopupActionListener implements View.OnClickListener {
               // Does nothing while no keyboard helper is attached.
               if (binder != null) {
                   int flag = MyInputService.DEFAULT_FLAG;
-                  binder.keyboard.deleteLastChar();
+                  binder.getService().deleteLastChar();
               }
               return;
           default:

@@ -2,6 +2,11 @@ package app.emoji;
 
 import android.content.Context;
 import android.widget.BaseAdapter;
+import android.widget.GridView;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import app.actions.DismissAction;
 
 import app.emojicon.Emoji;
 
@@ -11,6 +16,10 @@ public final class RecentEmojiPageView extends EmojiPageView implements EmojiPic
 
     public RecentEmojiPageView(Context context, Emoji[] emojiIt, SuggestionPopup pickListener, SuggestionPopup owner) {
         super(context, emojiIt, pickListener, owner);
+        // The grid shows the shared recents list itself, so onPick's notify shows a new recent.
+        adapter = new EmojiAdapter(rootView.getContext(), R.layout.emojicon_item, RecentEmojis.getInstance(context));
+        adapter.listener = new DismissAction(21, this);
+        ((GridView) rootView.findViewById(R.id.Emoji_GridView)).setAdapter(adapter);
     }
 
     @Override // app.emoji.EmojiPickListener

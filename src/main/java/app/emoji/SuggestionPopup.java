@@ -1,23 +1,28 @@
 package app.emoji;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.smart.pashto.keyboard.younus.R;
+
+import java.util.Arrays;
 import java.util.Iterator;
 
 import app.actions.DismissAction;
 import app.ads3.NativeAdBinder;
 import app.emojicon.Emoji;
+import app.emojicon.EmojiData;
 
 /**
  * Tabbed emoji popup window; emoji picks are forwarded to its recents page.
  */
 public final class SuggestionPopup extends PopupWindow implements y2.e, EmojiPickListener {
 
-    public DismissAction dismissAction;
+    public DismissAction pageCallback;
 
     public Context context;
 
@@ -27,7 +32,7 @@ public final class SuggestionPopup extends PopupWindow implements y2.e, EmojiPic
 
     public Boolean stateFlag;
 
-    public OnEmojiSelectedListener emojiSelectedListener;
+    public OnEmojiSelectedListener emojiListener;
 
     public NativeAdBinder keyboardHelper;
 
@@ -37,10 +42,67 @@ public final class SuggestionPopup extends PopupWindow implements y2.e, EmojiPic
 
     public ViewPager pager;
 
-    public View rootView;
+    public View tabBar;
 
     public SuggestionPopup(Context context) {
         super(context);
+    }
+
+    /**
+     * The popup over rootView: a pager of the recents page and five emoji pages, a tab for each,
+     * backspace and close. It opens on the page last chosen, or on the
+     * first emoji page while there are no recents.
+     */
+    public SuggestionPopup(View rootView, Context context) {
+        super(context);
+        this.context = context;
+        this.tabBar = rootView;
+        this.stateFlag = false;
+        this.modeFlag = false;
+        this.currentPage = -1;
+        View view = LayoutInflater.from(context).inflate(R.layout.emojicons, null, false);
+        setContentView(view);
+        pager = view.findViewById(R.id.emojis_pager);
+        pager.addOnPageChangeListener(this);
+        pager.setAdapter(new EmojiPagerAdapter(Arrays.asList(
+                new RecentEmojiPageView(context, null, this, this),
+                new EmojiPageView(context, EmojiData.PEOPLE, this, this),
+                new EmojiPageView(context, EmojiData.NATURE, this, this),
+                new EmojiPageView(context, EmojiData.OBJECTS, this, this),
+                new EmojiPageView(context, EmojiData.PLACES, this, this),
+                new EmojiPageView(context, EmojiData.SYMBOLS, this, this))));
+        int[] tabIds = {R.id.emojis_tab_0, R.id.emojis_tab_1, R.id.emojis_tab_2, R.id.emojis_tab_3, R.id.emojis_tab_4, R.id.emojis_tab_5};
+        tabs = new View[tabIds.length];
+        for (int i = 0; i < tabIds.length; i++) {
+            tabs[i] = view.findViewById(tabIds[i]);
+            tabs[i].setOnClickListener(new EmojiClickListener(this, i, 1));
+        }
+        // The repeat while held (RepeatTouchListener) needs app.tasks.TaskRunner, which is not in the build.
+        view.findViewById(R.id.emojis_backspace).setOnClickListener(new PopupActionListener(this, 0));
+        view.findViewById(R.id.emojis_close).setOnClickListener(new PopupActionListener(this, 1));
+        recents = RecentEmojis.getInstance(context);
+        int page = context.getSharedPreferences("emojicon", 0).getInt("recent_page", 0);
+        if (page == 0 && recents.isEmpty()) {
+            page = 1;
+        }
+        if (page == 0) {
+            selectPage(0);
+        } else {
+            pager.setCurrentItem(page);
+        }
+    }
+
+    @Override // y2.e
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override // y2.e
+    public final void onPageSelected(int position) {
+        selectPage(position);
+    }
+
+    @Override // y2.e
+    public final void onPageScrollStateChanged(int state) {
     }
     @Override // android.widget.PopupWindow
     public final void dismiss() {

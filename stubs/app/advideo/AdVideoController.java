@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads VideoController.
+package app.advideo;
+
+import ads.AdCallbackBase;
+
+public class AdVideoController {
+    public Object controller;
+    public AdCallbackBase callbacks;
+
+    public void setVideoController(Object controller) {
+        this.controller = controller;
+    }
+
+    public void setAdClosedListener(AdCallbackBase callbacks) {
+        this.callbacks = callbacks;
+    }
+}
