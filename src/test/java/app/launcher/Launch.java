@@ -7,7 +7,8 @@ final class Launch {
     private Launch() {}
 
     static String screen(Activity a) {
-        return AppLauncher.views(a.getWindow().getDecorView(), 0);
+        String tree = compose.ComposeUi.dump(a);
+        return tree != null ? tree : AppLauncher.views(a.getWindow().getDecorView(), 0);
     }
 
     static String keyboard() {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope (endRestartGroup gives none: every pass starts at the root).
+package R;
+
+public class p0_2 {
+    public U6.e d;
+}

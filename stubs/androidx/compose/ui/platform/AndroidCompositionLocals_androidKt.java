@@ -1,0 +1,14 @@
+// Stand-in for Compose's Android composition locals: b LocalContext, f LocalView, LocalLifecycleOwner.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final R.T0_2 b = new R.T0_2(null);
+    public static final R.T0_2 f = new R.T0_2(null);
+    private static final R.T0_2 LIFECYCLE_OWNER = new R.T0_2(null);
+
+    private AndroidCompositionLocals_androidKt() {}
+
+    public static R.T0_2 getLocalLifecycleOwner() {
+        return LIFECYCLE_OWNER;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's effect machinery (LaunchedEffect jobs, collectAsState collectors, DisposableEffect results).
+package compose
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object Effects {
+    /** Runs a suspend lambda (a two-argument function of scope and continuation) until it ends or leaves. */
+    @JvmStatic
+    fun launch(composition: Composition, block: U6.e): Job = composition.scope.launch {
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.i(scope, c) }
+    }
+
+    class Launched(private val composition: Composition, private val block: U6.e) : Composition.Forgettable {
+        private var job: Job? = null
+
+        fun start() {
+            job = launch(composition, block)
+        }
+
+        override fun forget() {
+            job?.cancel()
+        }
+    }
+
+    class Collected(composition: Composition, flow: Any?) : Composition.Forgettable {
+        @JvmField
+        val state = R.i0_2(if (flow is StateFlow<*>) flow.value else null, R.V_2.G)
+        private val job: Job? = if (flow is Flow<*>) composition.scope.launch {
+            flow.collect { state.value = it }
+        } else null
+
+        override fun forget() {
+            job?.cancel()
+        }
+    }
+
+    /** A DisposableEffect: the effect runs now; a function it returns runs when it leaves. */
+    class Disposable(effect: U6.c_2) : Composition.Forgettable {
+        private val result: Any? = effect.k(this)
+
+        override fun forget() {
+            (result as? U6.a_2)?.c()
+        }
+    }
+}
