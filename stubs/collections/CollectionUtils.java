@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection builders (kotlin.collections.CollectionsKt), under a readable alias.
+// Stand-in for Kotlin's listOf (CollectionsKt) under a readable name.
 package collections;
 
 import java.util.List;
@@ -6,8 +6,7 @@ import java.util.List;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
-    /** listOf(vararg elements) */
-    public static <T> List<T> listOf(T[] elements) {
+    public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -17,7 +17,8 @@ final class Launch {
     private Launch() {}
 
     static String screen(Activity a) {
-        return AppLauncher.views(a.getWindow().getDecorView(), 0);
+        String tree = compose.ComposeUi.dump(a);
+        return tree != null ? tree : AppLauncher.views(a.getWindow().getDecorView(), 0);
     }
 
     /** Starts the keyboard service's input view on an empty text field; returns its keys, a row a line. */
