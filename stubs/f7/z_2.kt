@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' builders (launch, coroutineScope), under its obfuscated name.
+// Stand-in for kotlinx.coroutines' builders and job-state helpers (launch, coroutineScope), under its obfuscated name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package f7
 
 import kotlin.coroutines.CoroutineContext
@@ -7,8 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.unboxState
 
 object z_2 {
+    /** COMPLETING_WAITING_CHILDREN */
+    @JvmField
+    val e_2: Any = kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+
     /** launch$default: a start of 0 is the default, n > 0 is CoroutineStart entry n - 1; mask bit 1 drops the context, bit 2 the start. */
     @JvmStatic
     fun r(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job {
@@ -20,6 +26,10 @@ object z_2 {
     /** coroutineScope */
     @JvmStatic
     suspend fun f(block: Any): Any? = kotlinx.coroutines.coroutineScope(suspendBlock(block))
+
+    /** unboxState */
+    @JvmStatic
+    fun x(state: Any?): Any? = state.unboxState()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> suspendBlock(block: Any): suspend CoroutineScope.() -> T =
