@@ -62,4 +62,15 @@ public class ViewPager extends FrameLayout {
             child.setVisibility(current ? VISIBLE : GONE);
         }
     }
+
+    public int scrollState;
+
+    public void setScrollState(int state) {
+        scrollState = state;
+    }
+
+    /** populate: lays out the current page again. */
+    public void o() {
+        showCurrent();
+    }
 }

@@ -1,6 +1,6 @@
 package app.fields;
 
-import text.Strings;
+import strings.StringConcat;
 
 public class UnknownFieldException extends ValidationException {
     public UnknownFieldException(String message) {
@@ -8,6 +8,6 @@ public class UnknownFieldException extends ValidationException {
     }
     public UnknownFieldException(int index) {
         // Used when an index matches no known field; the index goes into the message.
-        super(Strings.concat(index, "An unknown field for index "));
+        super(StringConcat.concat(index, "An unknown field for index "));
     }
 }

@@ -95,7 +95,7 @@ import webform.ErrorCallback;
 import webform.FormLoader;
 import webform.WebError;
 import webform.WebLoader;
-import widgets.LongPressHandler;
+import app.emoji.RepeatTouchListener;
 
 /**
  * Runs one of several unrelated tasks chosen by kind. target is cast to the type that case
@@ -386,18 +386,18 @@ public final class TaskRunner implements Runnable {
                 }
                 break;
             case 13:
-                LongPressHandler longPressHandler = (LongPressHandler) target;
-                if (longPressHandler.pressedView != null) {
+                RepeatTouchListener longPressHandler = (RepeatTouchListener) target;
+                if (longPressHandler.touchedView != null) {
                     // Callbacks tokened with the pressed view are removed before this runnable is
                     // reposted, so at most one repeat is queued. The click fires after the repost,
                     // e.g. uptime 5000 with repeatInterval 100 queues the next run at 5100.
-                    // Repeats continue until pressedView is null.
-                    longPressHandler.handler.removeCallbacksAndMessages(longPressHandler.pressedView);
+                    // Repeats continue until touchedView is null.
+                    longPressHandler.handler.removeCallbacksAndMessages(longPressHandler.touchedView);
                     longPressHandler.handler.postAtTime(this,
-                        longPressHandler.pressedView,
+                        longPressHandler.touchedView,
                         SystemClock.uptimeMillis() + longPressHandler.repeatInterval);
 
-                    longPressHandler.clickListener.onClick(longPressHandler.pressedView);
+                    longPressHandler.clickListener.onClick(longPressHandler.touchedView);
                 }
                 break;
             case 14:

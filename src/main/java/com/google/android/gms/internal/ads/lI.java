@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.media.MediaCodec;
 
-import text.Strings;
+import strings.StringConcat;
 
 public final class lI extends Exception {
     public final jI C;
@@ -25,7 +25,7 @@ public final class lI extends Exception {
 
     public lI(ZJ zj, qI qIVar, int i) {
         // The diagnostic string uses abs(i), so for i = -5 its digit part is 5.
-        this("Decoder init failed: [" + i + "], " + zj.toString(), qIVar, zj.m, null, Strings.concat(Math.abs(i), "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_neg_"));
+        this("Decoder init failed: [" + i + "], " + zj.toString(), qIVar, zj.m, null, StringConcat.concat(Math.abs(i), "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_neg_"));
     }
 
     public lI(String str, Throwable th, String str2, jI jIVar, String str3) {

@@ -1,0 +1,6 @@
+// Stand-in for a callback without arguments.
+package listeners;
+
+public interface Listener {
+    void invoke();
+}

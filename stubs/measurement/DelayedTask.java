@@ -1,0 +1,10 @@
+// Stand-in for the measurement SDK's delayed runnable: a task that can be cancelled.
+package measurement;
+
+public class DelayedTask {
+    public boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
+}

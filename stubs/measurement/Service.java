@@ -1,0 +1,55 @@
+// Stand-in for the measurement SDK's service host (zzio): context, config, clock, components and the batch scheduler.
+package measurement;
+
+import android.content.Context;
+
+public class Service {
+    public final Context context;
+    public final Config config = new Config();
+    public final Object clock = new Object();
+    public final Utilities utilities = new Utilities();
+    public final Logger logger = new Logger();
+    public final Session session = new Session();
+    private final ServiceClient client = new ServiceClient();
+    private final BatchScheduler batchScheduler = new BatchScheduler();
+
+    public Service(Context context) {
+        this.context = context;
+        config.host = this;
+        utilities.host = this;
+        session.host = this;
+        client.host = this;
+    }
+
+    public ServiceClient client() {
+        return client;
+    }
+
+    public BatchScheduler batchScheduler() {
+        return batchScheduler;
+    }
+
+    public static void checkPresent(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void checkAvailable(Object component) {
+        checkPresent(component);
+    }
+
+    public static void checkInitialized(Component component) {
+        checkPresent(component);
+        component.checkInitialized();
+    }
+
+    /** Schedules the batch upload job; it keeps the latest delay asked for. */
+    public static final class BatchScheduler {
+        public long scheduledDelay = -1;
+
+        public void schedule(long delayMillis) {
+            scheduledDelay = delayMillis;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the measurement SDK's upload tracker (zzpv): its components, counters and upload scheduling.
+package measurement;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class Tracker extends Component {
+    public ConnectionWatcher connectionWatcher;
+    public LocalDatabase database;
+    public Object provider;
+    public TrackerPreferences preferences;
+    public EventValidator validator;
+    public UploadClient uploadClient;
+    public EventProcessor processor;
+    public UploadScheduler uploadScheduler;
+    public int initializedComponents;
+    public int expectedComponents;
+    public final AtomicBoolean started = new AtomicBoolean();
+    public int uploadsScheduled;
+    private final Config config = new Config();
+    private final Component scheduler = new Component() {};
+    private final Object clock = new Object();
+
+    public Tracker(Service host) {
+        super(host);
+    }
+
+    public Component scheduler() {
+        return scheduler;
+    }
+
+    public Config config() {
+        return config;
+    }
+
+    public Object clock() {
+        return clock;
+    }
+
+    public static void requireComponent(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Upload Component not created");
+        }
+    }
+
+    public void scheduleUploads() {
+        uploadsScheduled++;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the measurement SDK's trigger registration job.
+package measurement;
+
+public class TriggerJob extends DelayedTask {
+}

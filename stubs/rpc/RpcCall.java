@@ -1,0 +1,10 @@
+// Stand-in for a gRPC client call that is started later.
+package rpc;
+
+public class RpcCall {
+    public boolean started;
+
+    public void start() {
+        started = true;
+    }
+}

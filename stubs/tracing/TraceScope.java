@@ -1,0 +1,5 @@
+// Stand-in for PerfMark's task scope.
+package tracing;
+
+public class TraceScope {
+}

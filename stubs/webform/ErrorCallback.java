@@ -1,0 +1,6 @@
+// Stand-in for UMP's form-load failure callback.
+package webform;
+
+public interface ErrorCallback {
+    void onError(Object error);
+}
