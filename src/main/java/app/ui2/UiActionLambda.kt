@@ -4,7 +4,7 @@ import A.j_2
 import R.I_2
 import app.chat.ChatViewModel
 import app.chat.EmptyAction
-import app.datastore.ActionClickListener
+import app.datastore.ChatProtoDatastoreRepository
 import app.theme.KeyboardTheme
 import app.ui6.LambdaHolder
 import lambdas.a_2
@@ -45,7 +45,7 @@ class UiActionLambda(private val kind: Int) : (Any?) -> Any? {
             val chatRepository = application.appContainer.chatRepositoryProvider.value
             val chatApi = application.appContainer.chatApiProvider.value
             val chatPreferencesRepository = application.chatPreferencesRepository
-            val protoDatastoreRepository: ActionClickListener = application.chatProtoDatastoreRepository
+            val protoDatastoreRepository: ChatProtoDatastoreRepository = application.chatProtoDatastoreRepository
             ChatViewModel(chatRepository, chatApi, chatPreferencesRepository, protoDatastoreRepository)
         }
         // Returns a Boolean, true only for a null argument, unlike the Unit-returning kinds.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.ContentValues;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.model.ClipboardItem;
 
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CustomThemeDatabaseTest {
     @Test
     public void storesAFavouriteSentenceAndReadsItBack() {

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -17,7 +16,6 @@ import org.robolectric.shadows.ShadowLooper;
  * only when named: mvn -q test -Dtest=AppLauncher -Dlaunch=MainActivity (or -Dlaunch=keyboard).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication is in the build
 public class AppLauncher {
     private static final String PKG = "com.smart.pashto.keyboard.younus.presentation.";
 

@@ -6,11 +6,11 @@ import checks.KotlinUtils;
 
 import collections.ListUtils;
 
-import container.AppContainer;
+import container.ServiceContainer;
 
 import coroutines.Scope;
 
-import data.DataHolder;
+import app.datastore.ChatProtoDatastoreRepository;
 
 import delegates.StoreDelegate;
 
@@ -28,7 +28,7 @@ import producers.ContextProducer;
 
 import reflection.PropertyRef;
 
-import repository.PreferencesRepository;
+import app.repository.ChatPreferencesRepository;
 
 import storage.FileStorage;
 
@@ -42,14 +42,14 @@ import android.content.Context;
 import java.util.List;
 
 public final class MyApplication extends Application {
-    public PreferencesRepository dataStore;
-    public AppContainer appContainer;
-    public DataHolder dataHolder;
+    public ChatPreferencesRepository chatPreferencesRepository;
+    public ChatProtoDatastoreRepository chatProtoDatastoreRepository;
+    public ServiceContainer appContainer;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.dataHolder = new DataHolder(2);
+        this.appContainer = new ServiceContainer();
         StoreDelegate owner = DataStoreDelegates.settingsDelegate;
         PropertyRef[] properties = DataStoreDelegates.properties;
         PropertyRef prop = properties[0];
@@ -83,9 +83,9 @@ public final class MyApplication extends Application {
                 KotlinUtils.checkNotNull(prefsStore);
             }
         }
-        this.dataStore = new PreferencesRepository(prefsStore);
-        // The second delegated property gives a separate store used only by the app container.
+        this.chatPreferencesRepository = new ChatPreferencesRepository(prefsStore);
+        // The second delegated property gives a separate store used only by the chat start repository.
         Store appStore = (Store) DataStoreDelegates.storeDelegate.getValue(this, properties[1]);
-        this.appContainer = new AppContainer(appStore);
+        this.chatProtoDatastoreRepository = new ChatProtoDatastoreRepository(appStore);
     }
 }
