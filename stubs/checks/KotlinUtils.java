@@ -1,21 +1,24 @@
-// Stand-in for Kotlin's Intrinsics under a readable alias: null checks.
+// Stand-in for Kotlin's Intrinsics (null checks) under a readable name.
 package checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KotlinUtils {
     private KotlinUtils() {}
 
-    /** checkNotNullParameter */
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
     public static void checkExpression(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNull */
     public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitialized(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

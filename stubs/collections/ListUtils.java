@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collections helpers (CollectionsKt) under a readable alias.
+// Stand-in for Kotlin's listOf (CollectionsKt) under a readable name.
 package collections;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import java.util.List;
 public final class ListUtils {
     private ListUtils() {}
 
-    /** listOf(element) */
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

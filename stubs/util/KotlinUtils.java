@@ -1,10 +1,9 @@
-// Stand-in for Kotlin's Intrinsics under a readable alias: parameter null checks.
+// Stand-in for Kotlin's Intrinsics (parameter null check) under a readable name.
 package util;
 
 public final class KotlinUtils {
     private KotlinUtils() {}
 
-    /** checkNotNullParameter */
     public static void checkParam(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
