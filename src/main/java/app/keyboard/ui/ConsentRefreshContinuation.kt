@@ -8,3 +8,8 @@ import O.Y_2
 private suspend fun refreshConsent(consentManager: Y_2) {
     consentManager.b()
 }
+
+/** The block that MenuActionHandler launches: refreshConsent on its consent manager. */
+class ConsentRefreshContinuation(private val consentManager: Y_2, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = refreshConsent(consentManager)
+}
