@@ -12,7 +12,7 @@ import n4.O_2;
  * Mode 0 logs the outcome and initializes ads if consent information allows it. Any other mode
  * only logs the error message.
  */
-public final class ConsentCallback {
+public final class ConsentCallback implements S4.d_2 {
     public final int resultMode;
     public final MainActivity activity;
 

@@ -1,0 +1,30 @@
+// Stand-in for UMP's consent form factory provider: builds a form from its parts.
+package F0;
+
+import n4.K_2;
+import n4.Provider;
+import n4.j_2;
+import n4.p_2;
+
+public class b_2 implements Provider {
+    public final G0.a_2 context;
+    public final K_2 preferences;
+    public final K_2 form;
+    public final K_2 executor;
+    public final G0.a_2 formSpec;
+    public final p_2 handler;
+
+    public b_2(G0.a_2 context, K_2 preferences, K_2 form, K_2 executor, G0.a_2 formSpec, p_2 handler) {
+        this.context = context;
+        this.preferences = preferences;
+        this.form = form;
+        this.executor = executor;
+        this.formSpec = formSpec;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object a_4() {
+        return new j_2();
+    }
+}

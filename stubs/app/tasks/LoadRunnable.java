@@ -1,0 +1,38 @@
+// Stand-in for UMP's consent info update request: consent comes back obtained, and the success listener is told on the main thread.
+package app.tasks;
+
+import android.app.Activity;
+
+import n4.O_2;
+import n4.x_2;
+
+public class LoadRunnable implements Runnable {
+    public final O_2.Requester loader;
+    public final Activity activity;
+    public final b5.b_2 params;
+    public final S4.b_2 onSuccess;
+    public final S4.a_2 onFailure;
+    public final int kind;
+    public final boolean flag;
+
+    public LoadRunnable(O_2.Requester loader, Activity activity, b5.b_2 params, S4.b_2 onSuccess, S4.a_2 onFailure, int kind, boolean flag) {
+        this.loader = loader;
+        this.activity = activity;
+        this.params = params;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        O_2 info = loader.info;
+        synchronized (info.d) {
+            info.f = true;
+        }
+        info.status = 3;
+        info.c(false);
+        x_2.a.post(onSuccess::y);
+    }
+}
