@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (A.J_2), under its obfuscated name: members its callers use.
+package A;
+
+public class J_2 {
+    public static A.G_2 a(Object p0) {
+        return null;
+    }
+    public static Object d(Object p0) {
+        return null;
+    }
+}

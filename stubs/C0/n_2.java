@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class (C0.n_2), under its obfuscated name: members its callers use.
+package C0;
+
+public class n_2 {
+    public static Object a(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class (E7.AdViewUtilsKt), under its obfuscated name: members its callers use.
+package E7;
+
+public class AdViewUtilsKt {
+    public static void ColorShapePicker(int p0, Object p1, Object p2, Object p3, Object p4) {
+        
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class (O.C_2), under its obfuscated name: members its callers use.
+package O;
+
+public class C_2 {
+    public static R.T0_2 a = null;
+}

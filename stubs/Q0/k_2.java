@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class (Q0.k_2), under its obfuscated name: members its callers use.
+package Q0;
+
+public class k_2 {
+    public static V6.k_2 F = null;
+}

@@ -1,0 +1,37 @@
+// Stand-in for a Compose library class (R.c_2), under its obfuscated name: members its callers use.
+package R;
+
+public class c_2 {
+    public static Object a = null;
+    public static Object c = null;
+    public static void a(Object p0, Object p1) {
+        
+    }
+    public static Object c(Object p0, float p1) {
+        return null;
+    }
+    public static Object d(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static Object d(Object p0, int p1) {
+        return null;
+    }
+    public static Object d(long p0) {
+        return null;
+    }
+    public static Object e(long p0) {
+        return null;
+    }
+    public static Object i(int p0, Object p1) {
+        return null;
+    }
+    public static void p(int p0, Object p1, int p2, Object p3) {
+        
+    }
+    public static Object s(Object p0, Object p1, char p2) {
+        return null;
+    }
+    public static Object t(long p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class (Y0.k_2), under its obfuscated name: members its callers use.
+package Y0;
+
+public class k_2 {
+}

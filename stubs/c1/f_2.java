@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class (c1.f_2), under its obfuscated name: members its callers use.
+package c1;
+
+public class f_2 {
+    public static Object b = null;
+}

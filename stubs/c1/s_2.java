@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class (c1.s_2), under its obfuscated name: members its callers use.
+package c1;
+
+public class s_2 {
+}

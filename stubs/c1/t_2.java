@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class (c1.t_2), under its obfuscated name: members its callers use.
+package c1;
+
+public class t_2 {
+    public Object H;
+    public t_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public t_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class (d0.g_2), under its obfuscated name: members its callers use.
+package d0;
+
+public class g_2 {
+}

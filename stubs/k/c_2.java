@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (k.c_2), under its obfuscated name: members its callers use.
+package k;
+
+public class c_2 {
+    public static Object i(int p0, Object p1) {
+        return null;
+    }
+    public static void p(int p0, Object p1, int p2, Object p3) {
+        
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class (k0.O_2), under its obfuscated name: members its callers use.
+package k0;
+
+public class O_2 {
+    public static Object b = null;
+}

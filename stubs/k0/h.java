@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class (k0.h), under its obfuscated name: members its callers use.
+package k0;
+
+public class h {
+}

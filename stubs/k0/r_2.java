@@ -1,0 +1,23 @@
+// Stand-in for a Compose library class (k0.r_2), under its obfuscated name: members its callers use.
+package k0;
+
+public class r_2 {
+    public Object E;
+    public Object K;
+    public Object M;
+    public void d() {
+        
+    }
+    public boolean isAttachedToWindow() {
+        return false;
+    }
+    public void k() {
+        
+    }
+    public void m() {
+        
+    }
+    public void setParentCompositionContext(Object p0) {
+        
+    }
+}

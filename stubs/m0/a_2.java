@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class (m0.a_2), under its obfuscated name: members its callers use.
+package m0;
+
+public class a_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class (m0.e), under its obfuscated name: members its callers use.
+package m0;
+
+public class e {
+    public static void b(Object p0, Object p1, float p2, long p3, Object p4, int p5) {
+        
+    }
+}
