@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class (d0.p_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier: an ordered chain of elements (a = then).
 package d0;
 
-public class p_2 {
+public interface p_2 {
+    default p_2 a(p_2 other) {
+        return new compose.Mods(this, other);
+    }
 }

@@ -1,18 +1,20 @@
-// Stand-in for Kotlin's Intrinsics, under a readable alias.
+// Stand-in for Kotlin's Intrinsics (null checks) under a readable name.
 package kotlinutils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KotlinUtils {
     private KotlinUtils() {}
 
-    public static void throwUninitialized(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkExpressionNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static void throwUninitialized(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

@@ -1,18 +1,20 @@
-// Stand-in for Kotlin's Intrinsics, under a readable alias.
+// Stand-in for Kotlin's Intrinsics (null checks and equality) under a readable name.
 package app.util;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KotlinUtils {
     private KotlinUtils() {}
 
-    public static void throwUninitializedProperty(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitializedProperty(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }
