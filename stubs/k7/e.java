@@ -3,7 +3,7 @@ package k7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e implements f7.y_2, scopes.CoroutineScope {
+public final class e implements scopes.CoroutineScope, scopes.ContextTaskScope, coroutines.JobScope {
     public final CoroutineContext a;
 
     public e(CoroutineContext context) {
