@@ -2,10 +2,10 @@
 package function;
 
 public interface Supplier extends U6.a_2 {
-    Object invoke();
+    Object get();
 
     @Override
     default Object c() {
-        return invoke();
+        return get();
     }
 }

@@ -1,6 +1,6 @@
 package chatbot;
 
-@o7.e
+@app.fields.WithConverter
 public final class ChatMessage {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
 

@@ -2,7 +2,7 @@ package chatbot;
 
 import java.util.List;
 
-@o7.e
+@app.fields.WithConverter
 public final class ChatResponse {
     public static final ChatResponseCompanion Companion = new ChatResponseCompanion();
 

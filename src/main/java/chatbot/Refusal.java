@@ -2,7 +2,7 @@ package chatbot;
 
 import java.util.List;
 
-@o7.e
+@app.fields.WithConverter
 public final class Refusal {
     public static final RefusalCompanion Companion = new RefusalCompanion();
 

@@ -1,6 +1,6 @@
 package chatbot;
 
-@o7.e
+@app.fields.WithConverter
 public final class Usage {
     public static final UsageCompanion Companion = new UsageCompanion();
 

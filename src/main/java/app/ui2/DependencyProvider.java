@@ -1,7 +1,7 @@
 package app.ui2;
 
-import chat.ChatApi;
-import chat.ChatRepository;
+import app.repository.ChatApi;
+import app.repository.ChatRepository;
 import chat.ChatService;
 
 import container.ServiceContainer;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     private static final String PKG = "com.smart.pashto.keyboard.younus.presentation.";
+
+    /** The chat and translate services' local replacement; the app's base URL settings point at it. */
+    @BeforeClass
+    public static void startServer() {
+        server.LocalChatServer.start();
+    }
 
     @Test
     public void launch() throws Exception {

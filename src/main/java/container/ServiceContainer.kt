@@ -1,0 +1,30 @@
+package container
+
+import app.repository.ChatApi
+import app.repository.ChatRepository
+import app.ui2.DependencyProvider
+import factory.ServiceFactory
+import kotlinx.serialization.json.Json
+import lazy.LazyValue
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/**
+ * The app's services: a client for the chat service and one for the translator, their services
+ * and repositories, each made on first use. The base URLs are settings: the system properties
+ * chat.base.url and translate.base.url.
+ */
+class ServiceContainer {
+    @JvmField val chatFactory: Any = ServiceFactory(client(System.getProperty("chat.base.url", "http://localhost/")))
+    @JvmField val providerFactory: Any = ServiceFactory(client(System.getProperty("translate.base.url", "http://localhost/")))
+    @JvmField val chatService: Lazy<Any> = LazyValue(DependencyProvider(this, 0))
+    @JvmField val providerService: Lazy<Any> = LazyValue(DependencyProvider(this, 1))
+    @JvmField val chatRepositoryProvider: Lazy<ChatRepository> = LazyValue(DependencyProvider(this, 2)) as Lazy<ChatRepository>
+    @JvmField val chatApiProvider: Lazy<ChatApi> = LazyValue(DependencyProvider(this, 3)) as Lazy<ChatApi>
+
+    private fun client(baseUrl: String): Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+        .build()
+}

@@ -1,0 +1,38 @@
+package translation;
+
+/** One text sent to the translator, and one translated part of its answer. */
+@app.fields.WithConverter
+public final class TextContent {
+    public static final TextContentCompanion Companion = new TextContentCompanion();
+
+    public final String text;
+
+    public TextContent(String text) {
+        V6.k_2.f(text, "text");
+        this.text = text;
+    }
+
+    /** Decoding constructor: mask 1 requires the text. */
+    public TextContent(int seenFields, String text) {
+        if (1 != (seenFields & 1)) {
+            s7.U_2.h(seenFields, 1, TextContentSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof TextContent && V6.k_2.a(this.text, ((TextContent) obj).text));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TextContent(text=" + this.text + ')';
+    }
+}

@@ -1,0 +1,38 @@
+package translation;
+
+import java.util.List;
+
+/** One item of the translator's answer: the translated text in parts. */
+@app.fields.WithConverter
+public final class Translation {
+    public static final TranslationCompanion Companion = new TranslationCompanion();
+
+    public static final o7.a_2[] childSerializers = new o7.a_2[]{new s7.c_2(TextContentSerializer.INSTANCE, 0)};
+
+    public final List<TextContent> parts;
+
+    /** Decoding constructor: mask 1 requires the parts. */
+    @SuppressWarnings("unchecked")
+    public Translation(int seenFields, List parts) {
+        if (1 != (seenFields & 1)) {
+            s7.U_2.h(seenFields, 1, TranslationSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.parts = parts;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof Translation && V6.k_2.a(this.parts, ((Translation) obj).parts));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.parts.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Translation(parts=" + this.parts + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package translation;
+
+public final class TranslationCompanion {
+    public final o7.a_2 serializer() {
+        return TranslationSerializer.INSTANCE;
+    }
+}
