@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's Encoder and CompositeEncoder, under their shared obfuscated name: a view of the real ones.
+// Stand-in for kotlinx-serialization's Encoder and CompositeEncoder, under their shared obfuscated name (a view of the real ones); also Compose's Image (b).
 package q1;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -56,5 +56,12 @@ public final class o_2 implements encoding.Encoder {
     /** endStructure */
     public void D(q7.h descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    /** Compose Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): records an Image node. */
+    public static void b(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        compose.UiNode n = ((R.r_2) composer).node("Image");
+        n.label = (String) contentDescription;
+        compose.Mods.apply(n, modifier);
     }
 }
