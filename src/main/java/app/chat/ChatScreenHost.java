@@ -6,7 +6,7 @@ import app.actions.ActivityActions;
 import app.chat2.AppUtils;
 import app.dialogs.DialogButtons;
 import app.settings.SettingActions;
-import app.settings.SettingModel;
+import app.settings.SettingsStore;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
 
@@ -98,7 +98,7 @@ public final class ChatScreenHost implements U6.e {
                composer.q(false);
                composer.T(-325859799);
                boolean changed3 = composer.i(settingActivity);
-               SettingModel settingModel = (SettingModel)this.viewModel;
+               SettingsStore settingModel = (SettingsStore)this.viewModel;
                changed3 |= composer.i(settingModel);
                Object remembered3 = composer.I();
                if (changed3 || remembered3 == empty) {

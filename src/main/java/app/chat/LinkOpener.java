@@ -12,7 +12,7 @@ import app.events.CompleteTiktokTask;
 import app.events.CompleteYoutubeTask;
 import app.events.DismissDialog;
 import app.links.LinkOpened;
-import app.links.LinksViewModel;
+import app.about.AppViewModel;
 import app.social.CloseSocialDialog;
 import app.social.OpenSocialLink;
 import app.social.SocialViewModel;
@@ -77,7 +77,7 @@ public final class LinkOpener implements U6.e {
                 return H6.B_2.a;
             }
             case 1: {
-                LinksViewModel linksViewModel = (LinksViewModel) this.viewModel;
+                AppViewModel linksViewModel = (AppViewModel) this.viewModel;
                 Context context2 = this.context;
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str));

@@ -7,7 +7,7 @@ import a2.D_2
 import L3.a_2
 import routes.RouteOptions
 import settings.SettingsSaveResult
-import settings.SettingsStore
+import app.settings.SettingsStore
 
 /**
  * The fields shared by both constructors hold either a navigator or a settings store. Which one is

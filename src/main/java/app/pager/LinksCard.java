@@ -31,7 +31,7 @@ import app.latest.p_2;
 import k0.K_2;
 
 import screens.AppBars;
-import screens.SettingsStore;
+import app.settings.SettingsStore;
 
 import z.P_2;
 import z.Q_2;

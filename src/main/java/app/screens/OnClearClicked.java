@@ -1,11 +1,10 @@
 package app.screens;
 
-import app.utils.UiHelpers;
 
 /**
  * Stateless event, so one shared INSTANCE serves every clear press.
  */
-public final class OnClearClicked extends UiHelpers {
+public final class OnClearClicked {
     public static final OnClearClicked INSTANCE = new OnClearClicked();
 
 }

@@ -1,11 +1,10 @@
 package app.screens;
 
-import app.utils.UiHelpers;
 
 /**
  * Stateless event, so one shared INSTANCE serves every dot press.
  */
-public final class OnDotClicked extends UiHelpers {
+public final class OnDotClicked {
     public static final OnDotClicked INSTANCE = new OnDotClicked();
 
 }

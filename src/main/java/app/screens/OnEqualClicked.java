@@ -2,7 +2,6 @@ package app.screens;
 
 import android.content.Context;
 
-import app.utils.UiHelpers;
 
 import V6.k_2;
 
@@ -10,7 +9,7 @@ import V6.k_2;
  * Carries the Context the equal handler receives. equals compares only context through k_2.a, and
  * hashCode uses only context, so the two stay consistent.
  */
-public final class OnEqualClicked extends UiHelpers {
+public final class OnEqualClicked {
     public final Context context;
 
     public OnEqualClicked(Context context) {

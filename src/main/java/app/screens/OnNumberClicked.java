@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.utils.UiHelpers;
 
 import V6.k_2;
 
@@ -10,7 +9,7 @@ import R.c_2;
  * Holds the pressed key's text. equals compares only value through k_2.a, and hashCode uses value
  * alone, so the two agree.
  */
-public final class OnNumberClicked extends UiHelpers {
+public final class OnNumberClicked {
     public final String value;
 
     public OnNumberClicked(String str) {

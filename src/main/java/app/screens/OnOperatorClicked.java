@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.utils.UiHelpers;
 
 import V6.k_2;
 
@@ -10,7 +9,7 @@ import R.c_2;
  * Holds the pressed operator's text. equals compares only value through k_2.a, and hashCode uses
  * value alone, so the two stay consistent.
  */
-public final class OnOperatorClicked extends UiHelpers {
+public final class OnOperatorClicked {
     public final String value;
 
     public OnOperatorClicked(String str) {

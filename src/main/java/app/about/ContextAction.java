@@ -1,0 +1,24 @@
+package app.about;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** The contact screen's mail icon: opens a new mail to the app's contact address. */
+public final class ContextAction implements U6.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + this.context.getString(com.smart.pashto.keyboard.younus.R.string.contact_email)));
+        intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(com.smart.pashto.keyboard.younus.R.string.app_name));
+        this.context.startActivity(intent);
+        return H6.B_2.a;
+    }
+}
