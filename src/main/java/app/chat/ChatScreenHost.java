@@ -2,7 +2,7 @@ package app.chat;
 
 import O.I0_2;
 
-import app.actions.ActivityActions;
+import app.screens.DispatchAction;
 import app.chat2.AppUtils;
 import app.dialogs.DialogButtons;
 import app.settings.SettingActions;
@@ -74,7 +74,7 @@ public final class ChatScreenHost implements U6.e {
                composer.T(-325866497);
                SettingActivity settingActivity = (SettingActivity)this.activity;
                // Each action has its own group key. SettingActions 0 and 1 depend only on
-               // settingActivity, while ActivityActions 7 also depends on settingModel.
+               // settingActivity, while DispatchAction 7 also depends on settingModel.
                boolean changed1 = composer.i(settingActivity);
                Object remembered1 = composer.I();
                R.V_2 empty = R.n_2.a;
@@ -102,13 +102,13 @@ public final class ChatScreenHost implements U6.e {
                changed3 |= composer.i(settingModel);
                Object remembered3 = composer.I();
                if (changed3 || remembered3 == empty) {
-                  remembered3 = new ActivityActions(settingActivity, 7, settingModel);
+                  remembered3 = new DispatchAction(settingActivity, 7, settingModel);
                   composer.d0(remembered3);
                }
 
                U6.a_2 settingAction = (U6.a_2)remembered3;
                composer.q(false);
-               AppUtils.InterstitialScreen(null, (a2.D_2)this.navController, true, primaryAction, interstitial, secondaryAction, settingAction, composer, 384, 1);
+               app.util.AppUtils.InterstitialScreen(null, (a2.D_2)this.navController, true, primaryAction, interstitial, secondaryAction, settingAction, composer, 384, 1);
             } else {
                composer.N();
             }

@@ -274,7 +274,7 @@ public final class ComposableBlock implements U6.f_2 {
                     }
                     U6.c_2 onCheckedChange = (U6.c_2) rememberedValue5;
                     composer.q(false);
-                    AppUtils.SettingsToggleItem(null, title1, summary1, booleanValue3, onCheckedChange, composer, 0);
+                    AppUtils.settingItem(null, title1, summary1, booleanValue3, onCheckedChange, composer, 0);
                     String title2 = X6.a_2.Z(2131755481, composer);
                     String summary2 = X6.a_2.Z(2131755480, composer);
                     boolean booleanValue4 = (Boolean) value.secondToggle.getValue();
@@ -287,7 +287,7 @@ public final class ComposableBlock implements U6.f_2 {
                     }
                     U6.c_2 onCheckedChange2 = (U6.c_2) rememberedValue6;
                     composer.q(false);
-                    AppUtils.SettingsToggleItem(null, title2, summary2, booleanValue4, onCheckedChange2, composer, 0);
+                    AppUtils.settingItem(null, title2, summary2, booleanValue4, onCheckedChange2, composer, 0);
                     String title3 = X6.a_2.Z(2131755215, composer);
                     String summary3 = X6.a_2.Z(2131755214, composer);
                     boolean booleanValue5 = (Boolean) value.thirdToggle.getValue();
@@ -300,7 +300,7 @@ public final class ComposableBlock implements U6.f_2 {
                     }
                     U6.c_2 onCheckedChange3 = (U6.c_2) rememberedValue7;
                     composer.q(false);
-                    AppUtils.SettingsToggleItem(null, title3, summary3, booleanValue5, onCheckedChange3, composer, 0);
+                    AppUtils.settingItem(null, title3, summary3, booleanValue5, onCheckedChange3, composer, 0);
                     String title4 = X6.a_2.Z(2131755065, composer);
                     String summary4 = X6.a_2.Z(2131755064, composer);
                     boolean booleanValue6 = (Boolean) value.fourthToggle.getValue();
@@ -313,7 +313,7 @@ public final class ComposableBlock implements U6.f_2 {
                     }
                     U6.c_2 onCheckedChange4 = (U6.c_2) rememberedValue8;
                     composer.q(false);
-                    AppUtils.SettingsToggleItem(null, title4, summary4, booleanValue6, onCheckedChange4, composer, 0);
+                    AppUtils.settingItem(null, title4, summary4, booleanValue6, onCheckedChange4, composer, 0);
                     String title5 = X6.a_2.Z(2131755422, composer);
                     String summary5 = X6.a_2.Z(2131755421, composer);
                     boolean booleanValue7 = (Boolean) value.fifthToggle.getValue();
@@ -326,7 +326,7 @@ public final class ComposableBlock implements U6.f_2 {
                     }
                     U6.c_2 onCheckedChange5 = (U6.c_2) rememberedValue9;
                     composer.q(false);
-                    AppUtils.SettingsToggleItem(null, title5, summary5, booleanValue7, onCheckedChange5, composer, 0);
+                    AppUtils.settingItem(null, title5, summary5, booleanValue7, onCheckedChange5, composer, 0);
                     composer.q(true);
                     I0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     z.c_2.a(composer, SizeKt.d(companion, 15));
