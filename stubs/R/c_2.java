@@ -28,8 +28,9 @@ public class c_2 {
     public static void p(int p0, Object p1, int p2, Object p3) {
         
     }
-    public static Object s(Object p0, Object p1, char p2) {
-        return null;
+    /** Ends a data class's toString: appends the last value and the closing character. */
+    public static String s(StringBuilder p0, Object p1, char p2) {
+        return p0.append(p1).append(p2).toString();
     }
     public static Object t(long p0, Object p1, Object p2) {
         return null;
