@@ -1,7 +1,7 @@
 // Stand-in for the measurement SDK's config: flag values (their defaults), session timer switch, package overrides.
 package measurement;
 
-public class Config extends Component {
+public class Config extends config.Config {
     public Object overrides;
     public Object provider;
 

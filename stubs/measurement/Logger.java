@@ -3,7 +3,7 @@ package measurement;
 
 import android.util.Log;
 
-public class Logger {
+public class Logger extends Logger2 {
     public static final Logger NONE = new Logger();
 
     public final Level verbose = new Level(Log.VERBOSE);

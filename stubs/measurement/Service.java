@@ -10,12 +10,15 @@ public class Service {
     public final Utilities utilities = new Utilities();
     public final Logger logger = new Logger();
     public final Session session = new Session();
+    public final WorkerComponent worker = new WorkerComponent();
+    public final time.TimeSource timeSource = new time.TimeSource();
+    public final Settings2 settings = new Settings2();
+    public final MetadataComponent metadata = new MetadataComponent();
     private final ServiceClient client = new ServiceClient();
     private final BatchScheduler batchScheduler = new BatchScheduler();
 
     public Service(Context context) {
         this.context = context;
-        config.host = this;
         utilities.host = this;
         session.host = this;
         client.host = this;
@@ -36,6 +39,14 @@ public class Service {
     }
 
     public static void checkAvailable(Object component) {
+        checkPresent(component);
+    }
+
+    public static void ensureInitialized(Object component) {
+        checkPresent(component);
+    }
+
+    public static void ensureActive(Object component) {
         checkPresent(component);
     }
 

@@ -44,6 +44,8 @@ import validation.Validator;
  * Which accessors work depends on kind, because each one casts value to the type that kind stores;
  * calling one for another kind throws ClassCastException.
  */
+// R8 merged several holders here; each subclass implements only the members of its own role, the
+// others throw AbstractMethodError as the merged bytecode did.
 public abstract class BaseHolder implements Bindable2, ComponentHost {
     // kind selects what value holds: a list (1), a service (3), an argument bundle (4),
     // a state (5), an identity set (6), nothing (2) or a dispatcher (any other kind)
@@ -123,7 +125,9 @@ public abstract class BaseHolder implements Bindable2, ComponentHost {
         return worker;
     }
 
-    public abstract Object computeWith(ArgumentBundle bundle);
+    public Object computeWith(ArgumentBundle bundle) {
+        throw new AbstractMethodError();
+    }
 
     /**
      * Kind 4 only. The single bundle built in the constructor is reused on every call, so
@@ -193,26 +197,42 @@ public abstract class BaseHolder implements Bindable2, ComponentHost {
         }
     }
 
-    public abstract String getTemplateName();
+    public String getTemplateName() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void reset();
+    public void reset() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void handleEvent(Event event);
+    public void handleEvent(Event event) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void execute();
+    public void execute() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void onLastRemoved();
+    public void onLastRemoved() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void onFirstAdded();
+    public void onFirstAdded() {
+        throw new AbstractMethodError();
+    }
 
     public PendingResult toResult() {
         // Kind 0 or any other dispatcher kind only.
         return Gd.a.a((Dispatcher) this.value);
     }
 
-    public abstract Object getSecondValue();
+    public Object getSecondValue() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract Object getFirstValue();
+    public Object getFirstValue() {
+        throw new AbstractMethodError();
+    }
 
     public Settings2 getSecondaryConfig() {
         Settings2 settings = ((Service) this.value).settings;
@@ -226,9 +246,13 @@ public abstract class BaseHolder implements Bindable2, ComponentHost {
         return metadata;
     }
 
-    public abstract void applyConfig(Options options);
+    public void applyConfig(Options options) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void applyValue(Object obj);
+    public void applyValue(Object obj) {
+        throw new AbstractMethodError();
+    }
 
     /**
      * Stores the caller's list itself, so later changes to that list show up in getItems and

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's merged callback object: a kind and the payload it carries.
+package callbacks;
+
+public class IndexedCallback {
+    public final int kind;
+    public final Object payload;
+
+    public IndexedCallback(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's URL pinger: records each ping (no network on this host).
+package client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UrlPinger {
+    public final String url;
+    public final List<String> pings = new ArrayList<>();
+
+    public UrlPinger(String url) {
+        this.url = url;
+    }
+
+    public void ping(String event) {
+        pings.add(event);
+    }
+}

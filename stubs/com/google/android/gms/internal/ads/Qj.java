@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's wrapper of one object (an executor or a context) handed to the request queue.
+package com.google.android.gms.internal.ads;
+
+public class Qj {
+    public final Object value;
+
+    public Qj(Object value) {
+        this.value = value;
+    }
+}

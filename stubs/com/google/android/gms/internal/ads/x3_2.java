@@ -1,0 +1,31 @@
+// Stand-in for the ads SDK's Volley Request: method, URL, error listener, and what a subclass parses and delivers.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+import listeners.ResponseErrorListener;
+import shared.ParsedResponse;
+
+public abstract class x3_2 {
+    public final int method;
+    public final String url;
+    public final ResponseErrorListener errorListener;
+
+    public x3_2(int method, String url, ResponseErrorListener errorListener) {
+        this.method = method;
+        this.url = url;
+        this.errorListener = errorListener;
+    }
+
+    /** parseNetworkResponse */
+    public abstract ParsedResponse a(v3_2 response);
+
+    /** getHeaders */
+    public abstract Map c();
+
+    /** deliverResponse */
+    public abstract void e(Object response);
+
+    /** getBody */
+    public abstract byte[] m();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's Volley error listener of a request: fails its future.
+package listeners;
+
+import com.google.android.gms.internal.ads.Hd;
+
+public class ResponseErrorListener {
+    public final int kind;
+    public final String url;
+    public final Hd future;
+    public final boolean flag;
+
+    public ResponseErrorListener(int kind, String url, Hd future, boolean flag) {
+        this.kind = kind;
+        this.url = url;
+        this.future = future;
+        this.flag = flag;
+    }
+
+    public void onErrorResponse(Exception error) {
+        future.c(error);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the measurement SDK's worker thread component: release stops it.
+package measurement;
+
+public class WorkerComponent {
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
+}
