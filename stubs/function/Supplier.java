@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under a readable name; the same type as U6.a_2.
+// Stand-in for Kotlin's Function0 under a readable name (get); the same type as U6.a_2.
 package function;
 
 public interface Supplier extends U6.a_2 {

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Function0 under a readable name; the same type as U6.a_2.
+// Stand-in for Kotlin's Function0 under a readable name; the same type as U6.a_2. Implementers define invoke or apply.
 package functions;
 
-/** Callers implement invoke() or, under its other name, apply(); each answers for the other. */
 public interface Supplier extends U6.a_2 {
+    @Override
     default Object invoke() {
         return apply();
     }

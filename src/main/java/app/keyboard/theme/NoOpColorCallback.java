@@ -23,7 +23,7 @@ public final class NoOpColorCallback implements ComposeLambda1 {
    }
 
    @Override
-   public final Object onColor(Object arg0) {
+   public final Object invoke(Object arg0) {
       int kind = this.kind;
       // The cast still runs, so an argument that is not a ColorValue throws even though value is
       // never used.
