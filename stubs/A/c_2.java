@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class (A.c_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LazyItemScope instance (a).
 package A;
 
 public class c_2 {
+    public static final c_2 a = new c_2();
 }

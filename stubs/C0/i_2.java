@@ -1,5 +1,9 @@
-// Stand-in for a Compose library class (C0.i_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ComposeUiNode.Constructor (the composer makes its own nodes).
 package C0;
 
-public class i_2 {
+public class i_2 implements U6.a_2 {
+    @Override
+    public Object c() {
+        return new compose.UiNode("Layout");
+    }
 }

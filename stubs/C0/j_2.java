@@ -1,10 +1,10 @@
-// Stand-in for a Compose library class (C0.j_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ComposeUiNode companion: b Constructor, g SetMeasurePolicy, d SetModifier, f SetResolvedCompositionLocals, j SetCompositeKeyHash.
 package C0;
 
 public class j_2 {
-    public static Object b = null;
-    public static Object d = null;
-    public static Object f = null;
-    public static Object g = null;
-    public static Object j = null;
+    public static final i_2 b = new i_2();
+    public static final h g = new h(1);
+    public static final h d = new h(2);
+    public static final h f = new h(0);
+    public static final h j = new h(0);
 }

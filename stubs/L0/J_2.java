@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class (L0.J_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's TextStyle (d = merge): the plain stand-in draws no text, so a style holds nothing.
 package L0;
 
 public class J_2 {
+    public J_2 d(J_2 other) {
+        return other != null ? other : this;
+    }
 }

@@ -1,12 +1,13 @@
-// Stand-in for a Compose library class (L7.b_2), under its obfuscated name: members its callers use.
+// Stand-in for the library half of an R8-merged class: Compose's painterResource (L), NavHost, LazyVerticalGrid and other members as called.
 package L7;
 
 public class b_2 {
     public static float G(float p0, float p1, float p2) {
         return 0f;
     }
-    public static a2.b_2 L(int p0, Object p1, int p2) {
-        return null;
+    /** painterResource(id) */
+    public static p0.b_2 L(int id, Object composer, int changed) {
+        return new p0.b_2(id);
     }
     public static void b(Object p0, Object p1, Object p2, int p3) {
         

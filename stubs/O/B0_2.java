@@ -1,8 +1,20 @@
-// Stand-in for a Compose library class (O.B0_2), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's OutlinedTextField (a): a TextField node with its value and onValueChange; label and placeholder show inside.
 package O;
 
 public class B0_2 {
-    public static Object a(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, boolean p13, Object p14, Object p15, Object p16, boolean p17, int p18, int p19, Object p20, Object p21, Object p22, Object p23, int p24, int p25, int p26, int p27) {
-        return null;
+    public static Object a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        return field((R.r_2) composer, value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon);
+    }
+
+    /** Records a text field; the slots run inside it, so their texts belong to it. */
+    public static Object field(R.r_2 c, Object value, Object onValueChange, Object modifier, boolean enabled, Object... slots) {
+        compose.UiNode n = c.push("TextField");
+        n.value = String.valueOf(value);
+        n.onValueChange = (U6.c_2) onValueChange;
+        n.enabled = enabled;
+        compose.Mods.apply(n, modifier);
+        for (Object slot : slots) if (slot != null) ((U6.e) slot).i(c, 6);
+        c.pop();
+        return H6.B_2.a;
     }
 }

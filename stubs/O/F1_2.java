@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (O.F1_2), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's Surface (a): runs its content; it draws nothing of its own.
 package O;
 
 public class F1_2 {
-    public static void a(Object p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        
+    public static void a(Object modifier, Object shape, Object color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        ((U6.e) content).i(composer, 6);
     }
 }

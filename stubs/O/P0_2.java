@@ -1,8 +1,12 @@
-// Stand-in for a Compose library class (O.P0_2), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's Scaffold (a): runs the top bar, the content and the bottom bar in order.
 package O;
 
 public class P0_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11) {
-        return null;
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        if (topBar != null) ((U6.e) topBar).i(c, 6);
+        ((U6.f_2) content).f(null, c, 6);
+        if (bottomBar != null) ((U6.e) bottomBar).i(c, 6);
+        if (floatingActionButton != null) ((U6.e) floatingActionButton).i(c, 6);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a Compose library class (O.c2_2), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's Text (b) and LocalTextStyle (a): records a Text node with its string.
 package O;
 
 public class c2_2 {
-    public static O.A_2 a = null;
-    public static void b(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, int p20) {
-        
+    public static final R.A_2 a = new R.A_2(R.V_2.G, L0.J_2::new);
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        compose.UiNode n = ((R.r_2) composer).node("Text");
+        n.text = String.valueOf(text);
+        compose.Mods.apply(n, modifier);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose library class (O.d0_2), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's Icon (a): records an Icon node with its content description.
 package O;
 
 public class d0_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        
+    public static void a(Object painter, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int defaults) {
+        compose.UiNode n = ((R.r_2) composer).node("Icon");
+        n.label = (String) contentDescription;
+        compose.Mods.apply(n, modifier);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for a Compose library class (O.k2_2), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's Typography (text styles d, g, h, i, j, k, l).
 package O;
 
 public class k2_2 {
-    public static Object d = null;
-    public static Object g = null;
-    public static Object h = null;
-    public static Object j = null;
-    public static Object k = null;
-    public static Object l = null;
+    public L0.J_2 d = new L0.J_2(), g = new L0.J_2(), h = new L0.J_2(), i = new L0.J_2(), j = new L0.J_2(),
+            k = new L0.J_2(), l = new L0.J_2();
 }

@@ -1,8 +1,13 @@
-// Stand-in for a Compose library class (O.k_2), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's CenterAlignedTopAppBar (a): a TopBar node holding the title, navigation icon and actions.
 package O;
 
 public class k_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        return null;
+    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        R.r_2 c = (R.r_2) composer;
+        c.push("TopBar");
+        if (navigationIcon != null) ((U6.e) navigationIcon).i(c, 6);
+        if (title != null) ((U6.e) title).i(c, 6);
+        if (actions != null) ((U6.f_2) actions).f(null, c, 6);
+        c.pop();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (X6.a_2), under its obfuscated name: members its callers use.
+// Stand-in for the library half of an R8-merged class: Compose's stringResource (Z) and other members as called.
 package X6;
 
 public class a_2 {
@@ -11,8 +11,10 @@ public class a_2 {
     public static Object V(float p0) {
         return null;
     }
-    public static Object Z(int p0, Object p1) {
-        return null;
+    /** stringResource(id) */
+    public static String Z(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((R.r_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(id);
     }
     public static void a(Object p0, Object p1, Object p2, int p3) {
         

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
-    public final String kind;
+    public String kind;
     public String text;
     public String label;
     public String value;

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (d0.m_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier companion (b): the empty modifier.
 package d0;
 
-public class m_2 {
-    public static Y0.m_2 b = null;
+public class m_2 implements p_2, app.latest.p_2 {
+    public static final m_2 b = new m_2();
 }

@@ -1,12 +1,13 @@
-// Stand-in for a Compose library class (e2.a_2), under its obfuscated name: members its callers use.
+// Stand-in for the library half of an R8-merged class: Compose's LazyListScope.item (o) and other members as called.
 package e2;
 
 public class a_2 {
     public static Object A(int p0) {
         return null;
     }
-    public static void o(Object p0, Object p1) {
-        
+    /** LazyListScope.item: one item with the given content (item scope, composer, changed). */
+    public static void o(Object scope, Object content) {
+        ((A.j_2) scope).a.c(1, content);
     }
     public static Object u(Object p0, boolean p1, int p2) {
         return null;

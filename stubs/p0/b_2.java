@@ -1,5 +1,14 @@
-// Stand-in for a Compose library class (p0.b_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Painter: the drawable resource it would paint.
 package p0;
 
 public class b_2 {
+    public final int resId;
+
+    public b_2(int resId) {
+        this.resId = resId;
+    }
+
+    public b_2() {
+        this(0);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (z.P_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's rowMeasurePolicy (a).
 package z;
 
 public class P_2 {
-    public static z.Q_2 a(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static Q_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new Q_2();
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose library class (z.Q_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Row measure policy.
 package z;
 
-public class Q_2 {
+public class Q_2 implements A0.K_2 {
+    @Override
+    public String layoutKind() {
+        return "Row";
+    }
 }

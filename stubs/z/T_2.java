@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (z.T_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's RowScope instance (a_3); weight and align record nothing.
 package z;
 
 public class T_2 {
-    public static Object a_3 = null;
+    public static final T_2 a_3 = new T_2();
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (z.p_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's columnMeasurePolicy (a).
 package z;
 
 public class p_2 {
-    public static z.q_2 a(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static q_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new q_2();
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose library class (z.q_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Column measure policy.
 package z;
 
-public class q_2 {
-    public static Object a = null;
+public class q_2 implements A0.K_2 {
+    @Override
+    public String layoutKind() {
+        return "Column";
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (z.r_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ColumnScope instance (a); weight and align record nothing.
 package z;
 
 public class r_2 {
-    public static R.r_2 a = null;
+    public static final r_2 a = new r_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (app.latest.m_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier companion under a second obfuscated name (b: the empty modifier).
 package app.latest;
 
 public class m_2 {
-    public static app.latest.m_2 b = null;
+    public static final d0.m_2 b = d0.m_2.b;
 }

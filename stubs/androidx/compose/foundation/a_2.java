@@ -1,14 +1,18 @@
-// Stand-in for a Compose library class (androidx.compose.foundation.a_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose foundation modifiers: a = background, c = clickable (recorded on the node as its click).
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static app.latest.p_2 a(Object p0, Object p1, Object p2) {
-        return null;
+    public static compose.Mods a(Object modifier, Object color, Object shape) {
+        return new compose.Mods(modifier);
     }
-    public static app.latest.p_2 a(Object p0, long p1, Object p2) {
-        return null;
+
+    public static compose.Mods a(Object modifier, long color, Object shape) {
+        return new compose.Mods(modifier);
     }
-    public static app.latest.p_2 c(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        return null;
+
+    /** clickable(modifier, enabled, onClickLabel, onClick, defaults): bit 1 of defaults means enabled. */
+    public static compose.Mods c(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return new compose.Mods(modifier, new compose.Mods.Click((U6.a_2) onClick, on));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class (androidx.compose.foundation.layout.FillElement), under its obfuscated name: members its callers use.
+// Stand-in for Compose's FillElement (fillMaxSize and friends): a modifier element with nothing to record.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement implements d0.p_2, app.latest.p_2 {
 }

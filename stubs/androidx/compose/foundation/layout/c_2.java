@@ -1,33 +1,33 @@
-// Stand-in for a Compose library class (androidx.compose.foundation.layout.c_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose size modifiers (c fillMaxSize/fillMaxWidth, d height, n width, j size, p wrapContentSize ...): they lay out nothing.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static androidx.compose.foundation.layout.FillElement c = null;
-    public static d0.p_2 c(Object p0, float p1) {
-        return null;
+    public static final FillElement c = new FillElement();
+    public static compose.Mods c(Object p0, float p1) {
+        return new compose.Mods(p0);
     }
-    public static Object d(Object p0, float p1) {
-        return null;
+    public static compose.Mods d(Object p0, float p1) {
+        return new compose.Mods(p0);
     }
-    public static Object d(Object p0, int p1) {
-        return null;
+    public static compose.Mods d(Object p0, int p1) {
+        return new compose.Mods(p0);
     }
-    public static d0.p_2 j(Object p0, float p1) {
-        return null;
+    public static compose.Mods j(Object p0, float p1) {
+        return new compose.Mods(p0);
     }
-    public static d0.p_2 j(Object p0, int p1) {
-        return null;
+    public static compose.Mods j(Object p0, int p1) {
+        return new compose.Mods(p0);
     }
-    public static Object n(Object p0, float p1) {
-        return null;
+    public static compose.Mods n(Object p0, float p1) {
+        return new compose.Mods(p0);
     }
-    public static d0.p_2 n(Object p0, int p1) {
-        return null;
+    public static compose.Mods n(Object p0, int p1) {
+        return new compose.Mods(p0);
     }
-    public static d0.p_2 o(Object p0) {
-        return null;
+    public static compose.Mods o(Object p0) {
+        return new compose.Mods(p0);
     }
-    public static d0.p_2 p(Object p0, Object p1, int p2) {
-        return null;
+    public static compose.Mods p(Object p0, Object p1, int p2) {
+        return new compose.Mods(p0);
     }
 }
