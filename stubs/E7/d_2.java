@@ -5,8 +5,16 @@ public class d_2 {
     public static Object R(Object p0, Object p1) {
         return null;
     }
-    public static Object a0(Object[] p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return null;
+    /** rememberSaveable(inputs, saver, init): remembered for the composition's life (nothing is saved across processes). */
+    public static Object a0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        R.r_2 c = (R.r_2) composer;
+        boolean inputsChanged = c.g(java.util.Arrays.asList(inputs));
+        Object held = c.I();
+        if (inputsChanged || held == R.n_2.a) {
+            held = ((U6.a_2) init).c();
+            c.d0(held);
+        }
+        return held;
     }
     /** LazyColumn: a LazyColumn node holding every item the content lambda gives (all of them: nothing scrolls out). */
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (E7.l_2), under its obfuscated name: members its callers use.
+// Stand-in for the library half of an R8-merged class: Navigation Compose's composable (o) and navigation (G) builders, and other members as called.
 package E7;
 
 public class l_2 {
@@ -13,5 +13,14 @@ public class l_2 {
     }
     public static long g(int p0, int p1) {
         return 0L;
+    }
+    /** NavGraphBuilder.composable(route, arguments, content) */
+    public static void o(a2.B_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** NavGraphBuilder.navigation(startDestination, route) { builder } */
+    public static void G(a2.B_2 builder, String startDestination, String route, U6.c_2 block) {
+        builder.navigation(startDestination, route, block);
     }
 }

@@ -15,4 +15,11 @@ public class b_2 {
     public static Object e(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, int p11) {
         return null;
     }
+    /** NavHost(navController, startDestination, ..., builder): composes the destination on top of the back stack. */
+    public static void j(a2.D_2 navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, U6.c_2 builder, Object composer, int changed, int defaults) {
+        R.r_2 c = (R.r_2) composer;
+        a2.B_2 graph = new a2.B_2(navController);
+        builder.k(graph);
+        a2.NavHostSupport.show(navController, graph, startDestination, c);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (a2.N_2), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX Navigation's Navigator (the composable, graph and dialog navigators extend it).
 package a2;
 
 public class N_2 {

@@ -1,5 +1,13 @@
-// Stand-in for a Compose library class (a2.O_2), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX Navigation's NavigatorProvider (a = addNavigator).
 package a2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class O_2 {
+    public final List<N_2> navigators = new ArrayList<>();
+
+    public void a(N_2 navigator) {
+        navigators.add(navigator);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class (a2.x_2), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX Navigation's NavDestination (route; parent graph).
 package a2;
 
 public class x_2 {
+    public x_2 parent;
 }

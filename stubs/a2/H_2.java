@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Navigation's NavOptionsBuilder (a = popUpTo(route) { ... }).
+package a2;
+
+public class H_2 {
+    public String popUpTo;
+    public boolean inclusive;
+    public boolean launchSingleTop;
+
+    public void a(String route, U6.c_2 popUpToBuilder) {
+        P_2 p = new P_2();
+        popUpToBuilder.k(p);
+        popUpTo = route;
+        inclusive = p.a;
+    }
+}
