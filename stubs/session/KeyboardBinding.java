@@ -1,0 +1,19 @@
+// Stand-in for Custom Tabs' CustomTabsSession: the service, the callback binder and the browser component.
+package session;
+
+import android.content.ComponentName;
+
+import aidl.CallbackInterface;
+import aidl.ServiceInterface;
+
+public class KeyboardBinding {
+    public final ServiceInterface service;
+    public final CallbackInterface callback;
+    public final ComponentName componentName;
+
+    public KeyboardBinding(ServiceInterface service, CallbackInterface callback, ComponentName componentName) {
+        this.service = service;
+        this.callback = callback;
+        this.componentName = componentName;
+    }
+}
