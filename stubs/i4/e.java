@@ -1,11 +1,12 @@
-// Stand-in for a Compose library class (i4.e), under its obfuscated name: members its callers use.
+// Stand-in for an R8-merged library class (i4.e), under its obfuscated name: members its callers use (Compose; J is Firestore's getInstance).
 package i4;
 
 public class e {
     public static app.latest.p_2 B(Object p0, Object p1) {
         return null;
     }
-    public static Object J() {
-        return null;
+    /** FirebaseFirestore.getInstance */
+    public static com.google.firebase.firestore.FirebaseFirestore J() {
+        return com.google.firebase.firestore.FirebaseFirestore.getInstance();
     }
 }

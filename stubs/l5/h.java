@@ -1,0 +1,8 @@
+// Stand-in for FirebaseFirestoreException.
+package l5;
+
+public class h extends Exception {
+    public h(String message) {
+        super(message);
+    }
+}
