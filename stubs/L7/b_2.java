@@ -1,17 +1,25 @@
-// Stand-in for a Compose library class (L7.b_2), under its obfuscated name: members its callers use.
+// Stand-in for the library half of an R8-merged class: Compose's painterResource (L), NavHost, LazyVerticalGrid and other members as called.
 package L7;
 
 public class b_2 {
     public static float G(float p0, float p1, float p2) {
         return 0f;
     }
-    public static a2.b_2 L(int p0, Object p1, int p2) {
-        return null;
+    /** painterResource(id) */
+    public static p0.b_2 L(int id, Object composer, int changed) {
+        return new p0.b_2(id);
     }
     public static void b(Object p0, Object p1, Object p2, int p3) {
         
     }
     public static Object e(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, int p11) {
         return null;
+    }
+    /** NavHost(navController, startDestination, ..., builder): composes the destination on top of the back stack. */
+    public static void j(a2.D_2 navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, U6.c_2 builder, Object composer, int changed, int defaults) {
+        R.r_2 c = (R.r_2) composer;
+        a2.B_2 graph = new a2.B_2(navController);
+        builder.k(graph);
+        a2.NavHostSupport.show(navController, graph, startDestination, c);
     }
 }
