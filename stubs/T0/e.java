@@ -12,7 +12,7 @@ public class e implements U6.a_2 {
 
     @Override
     public Object c() {
-        a2.D_2 navController = new a2.D_2((android.content.Context) arg);
+        a2.D_2 navController = new nav.NavigationController((android.content.Context) arg);
         a2.O_2 provider = navController.v;
         provider.a(new b2.g_2(provider));
         provider.a(new b2.i_2());

@@ -1,9 +1,8 @@
-// Stand-in for a Compose library class (W0.i_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's TextAlign (the value; 3 = Center, 5 = Start, 6 = End).
 package W0;
 
-public class i_2 {
-    public i_2(int p0) {
-    }
-    public i_2() {
+public class i_2 extends style.TextTransform {
+    public i_2(int value) {
+        super(value);
     }
 }

@@ -29,7 +29,7 @@ public final class Composition {
     public Composition(Object content, Map<R.T0_2, Object> locals) {
         this.content = content;
         this.locals = locals;
-        this.composer = new runtime.SlotComposer(this);
+        this.composer = new app.compose.ComposerHandler(this);
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
         LIVE.put(this, Boolean.TRUE);

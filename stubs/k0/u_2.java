@@ -1,10 +1,12 @@
-// Stand-in for a Compose library class (k0.u_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Color as a boxed value (the packed ARGB long).
 package k0;
 
-public class u_2 {
+public class u_2 extends app.coroutines.DefaultViewHolder {
     public static Object b = null;
     public u_2(long p0) {
+        super(p0);
     }
     public u_2() {
+        super(0L);
     }
 }

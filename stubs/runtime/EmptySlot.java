@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (runtime.EmptySlot), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Composer.Empty marker type under a readable name.
 package runtime;
 
 public class EmptySlot {

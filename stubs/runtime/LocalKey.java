@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class (runtime.LocalKey), under its obfuscated name: members its callers use.
+// Stand-in for Compose's CompositionLocal under a readable name.
 package runtime;
 
-public class LocalKey {
+public class LocalKey extends R.T0_2 {
+    public LocalKey(U6.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
 }

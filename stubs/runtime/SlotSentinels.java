@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (runtime.SlotSentinels), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Composer companion under a readable name (EMPTY: the Empty slot marker).
 package runtime;
 
-public class SlotSentinels {
-    public static runtime.EmptySlot EMPTY = null;
+public final class SlotSentinels {
+    public static final EmptySlot EMPTY = R.n_2.a;
+
+    private SlotSentinels() {}
 }

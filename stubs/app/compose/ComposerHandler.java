@@ -1,11 +1,12 @@
-// Stand-in for a Compose library class (app.compose.ComposerHandler), under its obfuscated name: members its callers use.
+// Stand-in for Compose's composer under a readable name (the object every pass hands on; canSkip = skipping).
 package app.compose;
 
-public class ComposerHandler {
-    public boolean canSkip() {
-        return false;
+public class ComposerHandler extends runtime.SlotComposer {
+    public ComposerHandler(compose.Composition composition) {
+        super(composition);
     }
-    public void skipToGroupEnd() {
-        
+
+    public boolean canSkip() {
+        return y();
     }
 }

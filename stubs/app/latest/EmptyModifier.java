@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (app.latest.EmptyModifier), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier companion (the empty modifier) under a readable name.
 package app.latest;
 
-public class EmptyModifier {
-    public static app.latest.EmptyModifier INSTANCE = null;
+public class EmptyModifier implements d0.p_2, p_2 {
+    public static final EmptyModifier INSTANCE = d0.m_2.b;
 }
