@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier: an ordered chain of elements (a = then).
+package d0;
+
+public interface p_2 {
+    default p_2 a(p_2 other) {
+        return new compose.Mods(this, other);
+    }
+}
