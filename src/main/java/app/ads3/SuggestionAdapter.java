@@ -36,9 +36,9 @@ public final class SuggestionAdapter extends RecyclerAdapter {
         Object obj = this.service.getFilteredWords().get(i);
         TextView label = suggestionViewHolder.label;
         label.setText((CharSequence) obj);
-        KeyboardTheme keyboardTheme = this.service.currentTheme;
+        KeyboardTheme keyboardTheme = this.service.currentKeyboardTheme;
         if (keyboardTheme != null) {
-            label.setTextColor(keyboardTheme.textColor);
+            label.setTextColor(keyboardTheme.keyTextColor);
             // A new listener is created on each bind and captures this position, so a rebind after
             // the list changes updates it.
             label.setOnClickListener(new ItemClickListener(this.service, i, 0));

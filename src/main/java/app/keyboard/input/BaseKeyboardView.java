@@ -61,6 +61,7 @@ public class BaseKeyboardView extends View implements View.OnClickListener {
     public boolean popupShowing;
     public int popupX;
     public int popupY;
+    /** Where a popup keyboard stands in the window; the keyboard that opened it sets them. */
     public int popupOffsetX;
     public int popupOffsetY;
     public final int[] location = new int[2];
@@ -240,6 +241,11 @@ public class BaseKeyboardView extends View implements View.OnClickListener {
             canvas.save();
             canvas.translate(key.x + left, key.y + top);
             keyBackground.draw(canvas);
+            if (key.pressed) {
+                // The key images have one state, so a pressed key is darkened.
+                paint.setColor(0x40000000);
+                canvas.drawRect(0, 0, key.width, key.height, paint);
+            }
             CharSequence label = keyLabel(key);
             if (label != null) {
                 paint.setColor(keyTextColor);
@@ -287,7 +293,8 @@ public class BaseKeyboardView extends View implements View.OnClickListener {
             // The finger that opened the popup keyboard goes on choosing in it.
             getLocationInWindow(location);
             MotionEvent moved = MotionEvent.obtain(event);
-            moved.setLocation(event.getX() + location[0] - popupOffsetX, event.getY() + location[1] - popupOffsetY);
+            moved.setLocation(event.getX() + location[0] - popupKeyboardView.popupOffsetX,
+                    event.getY() + location[1] - popupKeyboardView.popupOffsetY);
             popupKeyboardView.onTouchEvent(moved);
             moved.recycle();
             return true;

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView;
 
@@ -15,6 +17,7 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardVi
 public final class cj {
     public final RelativeLayout a;
     public final MyKeyboardView keyboardView;
+    public final RecyclerView suggestionList;
     public final FrameLayout adContainer;
     public final View menuButton;
     public final View emojiButton;
@@ -27,6 +30,7 @@ public final class cj {
     private cj(View root) {
         this.a = (RelativeLayout) root;
         this.keyboardView = root.findViewById(R.id.keyboard_view);
+        this.suggestionList = root.findViewById(R.id.suggestion_list);
         this.adContainer = root.findViewById(R.id.ad_container);
         this.menuButton = root.findViewById(R.id.menu_button);
         this.emojiButton = root.findViewById(R.id.emoji_button);

@@ -13,7 +13,10 @@ import com.smart.pashto.keyboard.younus.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import app.ads3.KeyboardLayoutLoader;
+import app.ads3.SuggestionAdapter;
 import app.db.CustomThemeDatabase;
 import app.keyboard.input.BaseKeyboardView;
 import app.keyboard.input.KeyActionListener;
@@ -36,6 +39,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
     public KeyboardTheme currentKeyboardTheme;
     public CustomThemeDatabase mDatabase;
     public MyKeyboardView keyboardView;
+    public SuggestionAdapter suggestionAdapter;
 
     /** The layout shown, and the letters layout (Pashto or English) that symbols go back to. */
     private int layoutResId = R.xml.pashto;
@@ -56,6 +60,9 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         keyboardView = input1.keyboardView;
         keyboardView.setOnKeyboardActionListener(this);
         keyboardView.setKeyboard(new KeyboardLayoutLoader(this, layoutResId));
+        suggestionAdapter = new SuggestionAdapter(this);
+        input1.suggestionList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        input1.suggestionList.setAdapter(suggestionAdapter);
         applyTheme();
         return input1.a;
     }
@@ -129,6 +136,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
             keyboardView.contentView.getBackground().mutate().setTint(theme.keyPreviewBackColor);
         }
         keyboardView.refresh();
+        suggestionAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -271,6 +279,9 @@ public class MyInputService extends InputMethodService implements KeyActionListe
                     filteredWords.add(word);
                 }
             }
+        }
+        if (suggestionAdapter != null) {
+            suggestionAdapter.notifyDataSetChanged();
         }
     }
 

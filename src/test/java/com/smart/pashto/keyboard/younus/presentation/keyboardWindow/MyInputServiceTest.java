@@ -252,4 +252,18 @@ public class MyInputServiceTest {
         assertTrue(service.isPashtoOpen());
         assertEquals("پ", text());
     }
+
+    @Test
+    public void aSuggestionCommitsItsWordInPlaceOfTheTypedOne() {
+        tap("ب");
+        tap("پښتو");
+        tap("س");
+        tap("ل");
+        android.view.ViewGroup list = service.input1.suggestionList;
+        android.widget.TextView first = list.getChildAt(0).findViewById(com.smart.pashto.keyboard.younus.R.id.label);
+        assertEquals("سلام", first.getText().toString());
+        first.performClick();
+        assertEquals("ب سلام ", text());
+        assertEquals(0, list.getChildCount());
+    }
 }
