@@ -1,11 +1,23 @@
 package com.smart.pashto.keyboard.younus.presentation.keyboardWindow;
 
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.inputmethodservice.InputMethodService;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.speech.SpeechRecognizer;
 import android.text.InputType;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.internal.ads.Cb;
 
 import com.google.android.gms.internal.ads.cj;
 import com.smart.pashto.keyboard.younus.R;
@@ -13,12 +25,24 @@ import com.smart.pashto.keyboard.younus.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads3.AdLoadListener;
+import app.ads3.ClipItemClickListener;
+import app.ads3.ClipboardChangeListener;
 import app.ads3.KeyboardLayoutLoader;
+import app.ads3.NativeAdBinder;
+import app.binding.KeyboardBinding;
+import app.binding.WindowArtsBinding;
+import app.binding.WindowFontBinding;
+import app.binding.WindowMenuBinding;
+import app.clipboard.ClipAdapter;
 import app.db.CustomThemeDatabase;
 import app.keyboard.input.BaseKeyboardView;
 import app.keyboard.input.KeyActionListener;
+import app.emoji.SuggestionPopup;
 import app.model.KeyboardTheme;
+import app.nativead.NativeAdTemplateBinding;
 import app.ui2.ColorPresets;
+import app.ui3.ItemViewHolder;
 
 /**
  * The keyboard: an input method whose view is MyKeyboardView. Keys type into the focused field,
@@ -43,11 +67,51 @@ public class MyInputService extends InputMethodService implements KeyActionListe
     private final StringBuilder composingWord = new StringBuilder();
     private final List<String> filteredWords = new ArrayList<>();
 
+    // The keyboard's windows over the input view (KeyboardActionListener, MenuClickListener): the
+    // menu, the fonts and the voice panel (which share one popup), favourites, arts, clipboard
+    // history and emoji, with their bindings.
+    public SuggestionPopup emojiPopup;
+    public PopupWindow suggestionPopup;
+    public PopupWindow fontPopup;
+    public PopupWindow numberPopup;
+    public PopupWindow settingsPopup;
+    public PopupWindow themePopup;
+    public WindowMenuBinding windowMenuBinding;
+    public WindowFontBinding windowFontBinding;
+    public WindowArtsBinding windowArtsBinding;
+    public ItemViewHolder windowFavoriteSentencesBinding;
+    public ItemViewHolder windowClipboardBinding;
+    public KeyboardBinding lockPanelBinding;
+
+    // Clipboard history: every new clip is stored (ClipboardChangeListener); rows commit their text.
+    public ClipboardManager clipboardManager;
+    private ClipboardChangeListener clipboardChangeListener;
+    public String pendingText;
+    public ClipItemClickListener myClipItemClickListener;
+    public ClipAdapter clipHistoryAdapter;
+    public ClipAdapter clipSavedAdapter;
+
+    // Voice input (MenuClickListener 12, MicClickListener, SpeechListener).
+    public SpeechRecognizer speechRecognizer;
+    public Intent speechRecognizerIntent;
+    public ArrayList<String> candidateHistory;
+
+    // The native ad in the input view (NativeAdBinder, AdLoadListener).
+    public Cb nativeAd;
+    public NativeAdTemplateBinding nativeAdTemplateBinding;
+    public ViewGroup adContainer;
+    public boolean isAdLoaded;
+    public boolean isAdLoading;
+
     @Override
     public void onCreate() {
         super.onCreate();
         mDatabase = new CustomThemeDatabase(this);
         loadTheme();
+        clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        clipboardChangeListener = new ClipboardChangeListener(this);
+        clipboardManager.addPrimaryClipChangedListener(clipboardChangeListener);
+        myClipItemClickListener = new ClipItemClickListener(this);
     }
 
     @Override
@@ -57,6 +121,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         keyboardView.setOnKeyboardActionListener(this);
         keyboardView.setKeyboard(new KeyboardLayoutLoader(this, layoutResId));
         applyTheme();
+        createWindows();
         return input1.a;
     }
 
@@ -83,12 +148,14 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         loadTheme();
         keyboardView.setKeyboard(new KeyboardLayoutLoader(this, layoutResId));
         applyTheme();
+        loadNativeAd();
     }
 
     @Override
     public void onFinishInput() {
         super.onFinishInput();
         clearComposingWord();
+        dismissPopups();
         if (keyboardView != null) {
             keyboardView.closing();
         }
@@ -326,5 +393,90 @@ public class MyInputService extends InputMethodService implements KeyActionListe
 
     public boolean isPashtoOpen() {
         return layoutResId == R.xml.pashto;
+    }
+
+    /** The windows over the input view. */
+    private void createWindows() {
+        LayoutInflater inflater = getLayoutInflater();
+        windowMenuBinding = WindowMenuBinding.inflate(inflater);
+        windowFontBinding = WindowFontBinding.inflate(inflater);
+        windowArtsBinding = WindowArtsBinding.inflate(inflater);
+        windowFavoriteSentencesBinding = listWindow(inflater.inflate(R.layout.window_favorite_sentences, null));
+        windowClipboardBinding = listWindow(inflater.inflate(R.layout.window_clipboard, null));
+        lockPanelBinding = KeyboardBinding.inflate(inflater);
+        suggestionPopup = new PopupWindow(this);
+        fontPopup = new PopupWindow(this);
+        numberPopup = new PopupWindow(this);
+        settingsPopup = new PopupWindow(this);
+        themePopup = new PopupWindow(this);
+        emojiPopup = new SuggestionPopup(input1.a, this);
+        adContainer = input1.adContainer;
+    }
+
+    /** The binding of a list window (layouts window_clipboard and window_favorite_sentences). */
+    private static ItemViewHolder listWindow(View root) {
+        return new ItemViewHolder((RelativeLayout) root, root.findViewById(R.id.list_button), root.findViewById(R.id.list_items),
+                root.findViewById(R.id.list_title), root.findViewById(R.id.list_subtitle));
+    }
+
+    /** Closes every window that is open over the keyboard. */
+    public void dismissPopups() {
+        for (PopupWindow popup : new PopupWindow[] {emojiPopup, suggestionPopup, fontPopup, numberPopup, settingsPopup, themePopup}) {
+            if (popup != null && popup.isShowing()) {
+                popup.dismiss();
+            }
+        }
+    }
+
+    /** The height of the keys, which the windows cover; the tool row stays above them. */
+    public int getKeyboardHeight() {
+        return keyboardView.getHeight();
+    }
+
+    public boolean isNetworkConnected() {
+        NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** Loads the native ad into the input view once, with the ad unit id that the app saved. */
+    private void loadNativeAd() {
+        String adId = getSharedPreferences("my_keyboard_prefs", MODE_PRIVATE).getString("ad_id", "");
+        if (isAdLoaded || isAdLoading || adId.isEmpty()) {
+            return;
+        }
+        isAdLoading = true;
+        new AdLoader.Builder(this, adId).forNativeAd(new NativeAdBinder(this))
+                .withAdListener(new AdLoadListener(this, System.currentTimeMillis())).build().loadAd();
+    }
+
+    /** Whether the ad may show in the field's app: in every app but this one. */
+    public boolean isBlockedApp() {
+        EditorInfo info = getCurrentInputEditorInfo();
+        return info == null || !getPackageName().equals(info.packageName);
+    }
+
+    public void setAdVisible(boolean visible) {
+        if (adContainer != null) {
+            adContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** While the ad shows, the theme button gives up its place in the tool row. */
+    public void setThemeIconHeight(boolean adShown) {
+        if (input1 != null) {
+            input1.themeButton.setVisibility(adShown ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        clipboardManager.removePrimaryClipChangedListener(clipboardChangeListener);
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+        }
+        super.onDestroy();
     }
 }
