@@ -5,15 +5,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object Effects {
     /** Runs a suspend lambda (a two-argument function of scope and continuation) until it ends or leaves. */
     @JvmStatic
-    fun launch(composition: Composition, block: U6.e): Job = composition.scope.launch {
-        val scope = this
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.i(scope, c) }
-    }
+    fun launch(composition: Composition, block: U6.e): Job = f7.z_2.r(composition.scope, null, 0, block, 3)
 
     class Launched(private val composition: Composition, private val block: U6.e) : Composition.Forgettable {
         private var job: Job? = null
