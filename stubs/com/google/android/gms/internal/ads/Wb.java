@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's retrying ping worker: n sends the ping through the pinger.
+// Stand-in for an R8-merged class: the ads SDK's retrying ping worker (n sends the ping through the pinger), and WorkManager's work progress DAO (its database B and insertion adapter C).
 package com.google.android.gms.internal.ads;
 
 import client.PingContext;
@@ -8,11 +8,19 @@ public class Wb {
     public final PingContext context;
     public final UrlPinger pinger;
     public final mz executor;
+    public Object B;
+    public Object C;
 
     public Wb(PingContext context, UrlPinger pinger, mz executor, Object extra) {
         this.context = context;
         this.pinger = pinger;
         this.executor = executor;
+    }
+
+    public Wb(Object database, Object insertAdapter) {
+        this(null, null, null, null);
+        this.B = database;
+        this.C = insertAdapter;
     }
 
     public void n(int attempt, long delayMillis, String event) {

@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's WorkSpec: its id and state (2 is RUNNING).
+package K2;
+
+public class i_2 {
+    public final String a;
+    public int b;
+
+    public i_2(String id, int state) {
+        this.a = id;
+        this.b = state;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's WindowInsetsAnimationCompat: its fraction.
+package y1;
+
+public class d0_2 {
+    public float fraction;
+}
