@@ -9,6 +9,9 @@ public class D_2 {
     public static void m(Object p0, Object p1, Object p2, int p3) {
         
     }
+    public void l(String route, kotlin.jvm.functions.Function1 builder) {
+        
+    }
     public static Object n() {
         return null;
     }

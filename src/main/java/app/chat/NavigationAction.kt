@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.Toast
 import a2.D_2
 import L3.a_2
-import routes.RouteOptions
+import app.ui2.UiActionLambda
 import settings.SettingsSaveResult
 import app.settings.SettingsStore
 
@@ -56,7 +56,7 @@ class NavigationAction private constructor(
             1 -> {
                 val navigator = target as D_2
                 if (adController == null) {
-                    navigator.l("MAIN_SCREEN", RouteOptions(8))
+                    navigator.l("MAIN_SCREEN", UiActionLambda(8))
                 } else {
                     adController.b(NavigateAction(navigator, onShown, onDismissed, 4))
                     adController.c(context as Activity)

@@ -10,7 +10,7 @@ import a2.D_2;
 
 import android.content.Context;
 
-import app.ads.InterstitialLoadHandler;
+import app.chat.InterstitialLoadHandler;
 import chatbot.ChatMessage;
 import app.keyboard.ui.ConsentOpenContinuation;
 import app.keyboard.ui.EmptyAction;

@@ -5,7 +5,7 @@ import R.I_2
 import app.chat.ChatViewModel
 import app.chat.EmptyAction
 import app.datastore.ChatProtoDatastoreRepository
-import app.theme.KeyboardTheme
+import app.model.KeyboardTheme
 import app.ui6.LambdaHolder
 import lambdas.a_2
 import t7.h

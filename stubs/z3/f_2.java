@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads AdRequest (z3.f_2), under its obfuscated name.
+package z3;
+
+public class f_2 {
+    public f_2(y6.y0_2 builder) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Mobile Ads FullScreenContentCallback (z3.t_2), under its obfuscated name.
+package z3;
+
+public abstract class t_2 {
+    /** onAdDismissedFullScreenContent */
+    public void b() {
+    }
+
+    /** onAdFailedToShowFullScreenContent */
+    public void d(a_2 error) {
+    }
+
+    /** onAdShowedFullScreenContent */
+    public void g() {
+    }
+}
