@@ -1,16 +1,23 @@
-// Stand-in for Navigation's NavOptionsBuilder (a2.H_2), under its obfuscated name: popUpTo.
+// Stand-in for AndroidX Navigation's NavOptionsBuilder (a = popUpTo(route) { ... }).
 package a2;
 
 public class H_2 {
-    /** The route to pop up to before navigating, or null. */
     public String popUpTo;
     public boolean inclusive;
+    public boolean launchSingleTop;
 
-    /** popUpTo(route) { builder } */
-    public void a(String route, kotlin.jvm.functions.Function1 builder) {
-        P_2 options = new P_2();
-        builder.invoke(options);
-        this.popUpTo = route;
-        this.inclusive = options.a;
+    public void a(String route, U6.c_2 popUpToBuilder) {
+        P_2 p = new P_2();
+        popUpToBuilder.k(p);
+        popUpTo = route;
+        inclusive = p.a;
+    }
+
+    /** popUpTo with a builder that is a Kotlin lambda */
+    public void a(String route, kotlin.jvm.functions.Function1 popUpToBuilder) {
+        P_2 p = new P_2();
+        popUpToBuilder.invoke(p);
+        popUpTo = route;
+        inclusive = p.a;
     }
 }

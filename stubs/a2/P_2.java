@@ -1,7 +1,6 @@
-// Stand-in for Navigation's PopUpToBuilder (a2.P_2), under its obfuscated name.
+// Stand-in for AndroidX Navigation's PopUpToBuilder (a = inclusive).
 package a2;
 
 public class P_2 {
-    /** inclusive */
     public boolean a;
 }
