@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class (runtime.LocalKey), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ProvidableCompositionLocal under a readable name; the same type as R.T0_2.
 package runtime;
 
-public class LocalKey {
+public class LocalKey extends R.T0_2 {
+    public LocalKey(U6.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
 }
