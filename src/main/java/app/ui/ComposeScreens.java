@@ -33,7 +33,7 @@ import app.keyboard.theme.ColorSelection;
 import app.keyboard.theme.IconSelector;
 import app.navigation.DefaultComposables;
 import app.screens.ConstantSupplier;
-import app.screens.ScreenRecomposer;
+import app.screens.ContentComposable;
 import app.ui.cards.SelectableCardContent;
 import app.ui2.UiActionLambda;
 import app.ui4.ActionHandler;
@@ -1134,7 +1134,7 @@ public abstract class ComposeScreens {
         // arguments.
         R.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(currentModifier, navController, showBackButton, currentOnBack, changed,
+            scope.d = new ContentComposable(currentModifier, navController, showBackButton, currentOnBack, changed,
                     defaults);
         }
     }

@@ -20,7 +20,7 @@ import lang.UnitValue;
 
 import runtime.SlotComposer;
 
-import theming.AppThemes;
+import app.theme.Themes;
 
 /**
  * Compose content for the add-favourite-sentence activity. The default kind wraps kind 0 in the
@@ -59,7 +59,7 @@ public final class ActivityContent implements ComposeLambda2 {
                 } else {
                     // Kind 0 is nested inside the theme here, so it runs under it and can read
                     // ThemeLocals.colorPalette.
-                    AppThemes.appTheme(false, false, ComposableLambdas.remember(-1042167717, new ActivityContent(activity, 0), composer3), composer3, 384);
+                    Themes.AppTheme(false, false, ComposableLambdas.remember(-1042167717, new ActivityContent(activity, 0), composer3), composer3, 384);
                 }
                 return UnitValue.INSTANCE;
         }
