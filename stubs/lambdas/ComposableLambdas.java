@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under a readable name.
+// Stand-in for Compose's rememberComposableLambda under a readable name; the same as Z.b_2.b.
 package lambdas;
 
 public final class ComposableLambdas {

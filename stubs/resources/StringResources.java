@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource under a readable name.
+// Stand-in for Compose's stringResource under a readable name; the same as X6.a_2.Z.
 package resources;
 
 public final class StringResources {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under a readable name.
+// Stand-in for Compose's ProvidableCompositionLocal under a readable name; the same type as R.T0_2.
 package runtime;
 
 public class LocalKey extends R.T0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme under a readable name (background, accent = primary, muted = onSurfaceVariant).
+// Stand-in for the theme colours a Compose theme hands down (background, accent, muted), under a readable name.
 package app.coroutines;
 
 public class ColorPalette {

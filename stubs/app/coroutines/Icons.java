@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Icon under a readable name.
+// Stand-in for Material 3's Icon under a readable name; the same element as O.d0_2.a.
 package app.coroutines;
 
 public final class Icons {
