@@ -1,0 +1,14 @@
+// Stand-in for Play services' TelemetryData: a batch of method invocations to report.
+package client;
+
+import java.util.List;
+
+public class TelemetryData {
+    public final int version;
+    public final List invocations;
+
+    public TelemetryData(int version, List invocations) {
+        this.version = version;
+        this.invocations = invocations;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play services' Api: its name, client builder and key.
+package descriptor;
+
+import keys.ClientKey;
+
+public class ApiDescriptor {
+    public final String name;
+    public final Object clientBuilder;
+    public final ClientKey clientKey;
+
+    public ApiDescriptor(String name, Object clientBuilder, ClientKey clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Play services' Task: completed with a result or an exception.
+package v4;
+
+public class Task {
+    public Object result;
+    public Exception exception;
+    public boolean complete;
+
+    public void setResult(Object result) {
+        this.result = result;
+        this.complete = true;
+    }
+
+    public void setException(Exception exception) {
+        this.exception = exception;
+        this.complete = true;
+    }
+}
