@@ -2,10 +2,7 @@
 package A;
 
 public class J_2 {
-    public static A.G_2 a(Object p0) {
-        return null;
-    }
-    public static Object d(Object p0) {
+    public static Object a(Object p0) {
         return null;
     }
 }

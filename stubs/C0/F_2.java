@@ -3,7 +3,7 @@ package C0;
 
 public class F_2 {
     public Object X;
-    public Object o() {
+    public J0.j_2 o() {
         return null;
     }
 }

@@ -2,4 +2,9 @@
 package D;
 
 public class e {
+    public Object q;
+    public Object t_3;
+    public Object u_3;
+    public Object v;
+    public Object x;
 }

@@ -2,14 +2,10 @@
 package E1;
 
 public class m_2 {
-    public static Object b = null;
     public static int a(Object p0) {
         return 0;
     }
     public static int d(Object p0) {
         return 0;
-    }
-    public static Object e(Object p0, boolean p1) {
-        return null;
     }
 }

@@ -2,6 +2,7 @@
 package E1;
 
 public class q_2 {
+    public Object a;
     public q_2(Object p0, Object p1) {
     }
     public q_2() {

@@ -5,4 +5,10 @@ public class AdViewUtilsKt {
     public static void ColorShapePicker(int p0, Object p1, Object p2, Object p3, Object p4) {
         
     }
+    public static void addDeepLinkDestination(Object p0, Object p1, Object p2, Object p3, int p4) {
+        
+    }
+    public static void buildAndAddDestination(Object p0, Object p1, Object p2, Object p3) {
+        
+    }
 }

@@ -2,7 +2,7 @@
 package J0;
 
 public class k_2 {
-    public static app.latest.p_2 a(Object p0, boolean p1, Object p2) {
+    public static Object a(Object p0, boolean p1, Object p2) {
         return null;
     }
 }

@@ -6,4 +6,7 @@ public class n_2 {
     }
     public n_2() {
     }
+    public Object e() {
+        return null;
+    }
 }

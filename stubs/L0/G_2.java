@@ -2,4 +2,14 @@
 package L0;
 
 public class G_2 {
+    public Object a;
+    public Object a(int p0) {
+        return null;
+    }
+    public int e(int p0) {
+        return 0;
+    }
+    public Object i(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package L0;
 
 public class a_2 {
+    public a_2(Object p0, int p1, boolean p2, long p3) {
+    }
+    public a_2() {
+    }
 }

@@ -2,4 +2,7 @@
 package L0;
 
 public class f_2 {
+    public Object subSequence(int p0, int p1) {
+        return null;
+    }
 }

@@ -106,4 +106,12 @@ public final class e {
     public static p_2 Q(r_2 composer) {
         return composer.b;
     }
+
+    /** rememberCoroutineScope's scope: a child of the composition's scope, on the main looper. */
+    public static k7.e A(r_2 composer) {
+        kotlin.coroutines.CoroutineContext parent = composer.composition.scope.getCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key));
+        return new k7.e(job.plus(compose.MainDispatcher.INSTANCE));
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for a Compose library class (R.z_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds rememberCoroutineScope's scope (B), cancelled when it leaves.
 package R;
 
-public class z_2 {
-    public static Object B = null;
+public class z_2 implements compose.Composition.Forgettable {
+    public final f7.y_2 B;
+
+    public z_2(Object scope) {
+        this.B = (f7.y_2) scope;
+    }
+
+    @Override
+    public void forget() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(B, null);
+    }
 }

@@ -6,4 +6,7 @@ public class d_2 {
     }
     public d_2() {
     }
+    public void b(Object p0) {
+        
+    }
 }

@@ -2,4 +2,7 @@
 package Y0;
 
 public class b_2 {
+    public Object X(long p0) {
+        return null;
+    }
 }

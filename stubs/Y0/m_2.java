@@ -2,12 +2,8 @@
 package Y0;
 
 public class m_2 {
-    public static long b = 0L;
-    public static Object I0(Object p0) {
+    public static Object b(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
         return null;
-    }
-    public static long b(long p0) {
-        return 0L;
     }
     public static Object c(long p0) {
         return null;

@@ -2,4 +2,7 @@
 package b0;
 
 public class p_2 {
+    public int size() {
+        return 0;
+    }
 }

@@ -2,4 +2,16 @@
 package c1;
 
 public class r_2 {
+    public Object E;
+    public Object K;
+    public Object M;
+    public void d() {
+        
+    }
+    public boolean isAttachedToWindow() {
+        return false;
+    }
+    public void setParentCompositionContext(Object p0) {
+        
+    }
 }

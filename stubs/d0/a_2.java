@@ -4,7 +4,7 @@ package d0;
 public class a_2 {
     public static Object a = null;
     public static Object b = null;
-    public static app.latest.p_2 d(Object p0, Object p1) {
+    public static Object d(Object p0, Object p1) {
         return null;
     }
 }

@@ -15,8 +15,8 @@ public class K_2 {
     public static long c(int p0) {
         return 0L;
     }
-    public static Object d(long p0) {
-        return null;
+    public static long d(long p0) {
+        return 0L;
     }
     public static Object f(int p0, int p1, int p2) {
         return null;

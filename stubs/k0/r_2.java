@@ -2,22 +2,10 @@
 package k0;
 
 public class r_2 {
-    public Object E;
-    public Object K;
-    public Object M;
-    public void d() {
-        
-    }
-    public boolean isAttachedToWindow() {
-        return false;
-    }
     public void k() {
         
     }
     public void m() {
-        
-    }
-    public void setParentCompositionContext(Object p0) {
         
     }
 }

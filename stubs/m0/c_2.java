@@ -2,4 +2,8 @@
 package m0;
 
 public class c_2 {
+    public Object B;
+    public Object c() {
+        return null;
+    }
 }

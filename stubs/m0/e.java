@@ -2,7 +2,10 @@
 package m0;
 
 public class e {
-    public static void b(Object p0, Object p1, float p2, long p3, Object p4, int p5) {
+    public static void b(Object p0, long p1, float p2, long p3, Object p4, int p5) {
+        
+    }
+    public static void g(Object p0, Object p1, Object p2, float p3, int p4) {
         
     }
 }

@@ -2,7 +2,13 @@
 package runtime;
 
 public class ComposerKt {
-    public static Object updateChangedFlags(int p0) {
-        return null;
+    public static void invalidApplier() {
+        
+    }
+    public static void set(Object p0, Object p1, Object p2) {
+        
+    }
+    public static int updateChangedFlags(int p0) {
+        return 0;
     }
 }

@@ -2,4 +2,7 @@
 package z;
 
 public class S_2 {
+    public Object a(Object p0, float p1, boolean p2) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package app.latest;
 
 public class o_2 {
-    public static Object B = null;
+    public Object B;
     public Object D;
     public Object E;
     public Object G;

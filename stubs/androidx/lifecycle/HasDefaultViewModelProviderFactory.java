@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class (androidx.lifecycle.HasDefaultViewModelProviderFactory), under its obfuscated name: members its callers use.
+package androidx.lifecycle;
+
+public class HasDefaultViewModelProviderFactory {
+}
