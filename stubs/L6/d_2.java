@@ -7,12 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 public interface d_2 extends Continuation<Object> {
     /** Adapts a real continuation (one that is not already of this type) by handing calls on to it. */
     @SuppressWarnings("unchecked")
-    static continuations.Continuation of(Object continuation) {
-        if (continuation == null || continuation instanceof continuations.Continuation) {
-            return (continuations.Continuation) continuation;
+    static app.continuations.Resumable of(Object continuation) {
+        if (continuation == null || continuation instanceof app.continuations.Resumable) {
+            return (app.continuations.Resumable) continuation;
         }
         Continuation<Object> real = (Continuation<Object>) continuation;
-        return new continuations.Continuation() {
+        return new app.continuations.Resumable() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl (u = invokeSuspend), under its obfuscated name: a real kotlin ContinuationImpl.
 package N6;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.continuations.Resumable {
     public c_2(L6.d_2 completion) {
         super(completion);
     }

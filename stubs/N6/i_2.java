@@ -1,9 +1,10 @@
 // Stand-in for Kotlin's SuspendLambda (b = create, u = invokeSuspend), under its obfuscated name: a real kotlin SuspendLambda.
+// Start one with f7.z_2.r (launch) or f7.z_2.f, which go through create().
 package N6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.continuations.Resumable {
     public i_2(int arity, L6.d_2 completion) {
         super(arity, completion);
     }

@@ -3,7 +3,7 @@ package coroutines;
 
 import continuations.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.continuations.Resumable {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

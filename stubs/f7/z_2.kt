@@ -4,6 +4,8 @@ package f7
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -25,14 +27,18 @@ object z_2 {
 
     /** coroutineScope */
     @JvmStatic
-    suspend fun f(block: Any): Any? = kotlinx.coroutines.coroutineScope(suspendBlock(block))
+    suspend fun f(block: Any): Any? = kotlinx.coroutines.coroutineScope {
+        val scope = this
+        suspendCoroutine { c -> suspendBlock<Any?>(block).startCoroutine(scope, c) }
+    }
 
     /** unboxState */
     @JvmStatic
     fun x(state: Any?): Any? = state.unboxState()
 
+    /** A Java suspend lambda starts through its create(); any other suspend function gets an f7.y_2 receiver. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> suspendBlock(block: Any): suspend CoroutineScope.() -> T =
-        if (block is N6.i_2 || block is coroutines.SuspendLambda) block as suspend CoroutineScope.() -> T
+        if (block is kotlin.coroutines.jvm.internal.BaseContinuationImpl) block as suspend CoroutineScope.() -> T
         else { val f = block as suspend (Any?) -> T; { f(y_2.of(this)) } }
 }
