@@ -29,6 +29,13 @@ public class D_2 {
         navigate(route, options);
     }
 
+    /** navigate(route) { builder }, with a builder that is a Kotlin lambda */
+    public void l(String route, kotlin.jvm.functions.Function1 builder) {
+        H_2 options = new H_2();
+        builder.invoke(options);
+        navigate(route, options);
+    }
+
     /** popBackStack */
     public boolean n() {
         if (backStack.size() <= 1) return false;
