@@ -16,6 +16,10 @@ public final class k_2 {
         return bytes.clone();
     }
 
+    public byte byteAt(int index) {
+        return bytes[index];
+    }
+
     public int size() {
         return bytes.length;
     }

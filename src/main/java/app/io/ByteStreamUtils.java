@@ -1,8 +1,7 @@
 package app.io;
 
-import streams.InputSource;
-
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 
@@ -35,7 +34,7 @@ public abstract class ByteStreamUtils {
         return result;
     }
 
-    public static byte[] readAllBytes(InputSource source) throws IOException {
+    public static byte[] readAllBytes(InputStream source) throws IOException {
         int nextSize;
         ArrayDeque arrayDeque = new ArrayDeque(20);
         // highestOneBit(0) is 0, so the first chunk is 128 bytes. Later chunks grow to 512, 2048

@@ -2,7 +2,7 @@ package app.proto.encoding;
 
 import app.ads.MathUtils;
 import app.chat2.AppUtils;
-import com.google.protobuf.ByteString;
+import com.google.protobuf.k_2;
 
 import java.math.RoundingMode;
 
@@ -129,7 +129,7 @@ public final class OrderedEncoder extends AppUtils {
     }
 
     @Override // app.chat2.AppUtils
-    public final void writeMessage(ByteString message) {
+    public final void writeBytes(k_2 message) {
         switch (mode) {
             case 0: {
                 OutputBuffer outputBuffer = writers.buffer;
@@ -224,7 +224,7 @@ public final class OrderedEncoder extends AppUtils {
     }
 
     @Override // app.chat2.AppUtils
-    public final void flush() {
+    public final void writeMarker() {
         // The marker goes through the raw writers, not the escaping ones, so it is always exactly
         // two bytes: 0xFF 0xFF ascending, 0x00 0x00 descending.
         switch (mode) {

@@ -1,7 +1,6 @@
 package app.proto.encoding;
 
 import app.chat2.AppUtils;
-import app.util.SwipeCallback;
 
 public final class OrderedWriters {
 
@@ -24,7 +23,7 @@ public final class OrderedWriters {
     }
 
     public final AppUtils writerFor(int mode) {
-        if (SwipeCallback.matches(mode, 2)) {
+        if (app.util.AppUtils.areIntsEqual(mode, 2)) {
             return descendingWriter;
         }
         return ascendingWriter;
