@@ -1,11 +1,9 @@
-// Stand-in for the theme's composition locals under readable names: the colours, from Material's light scheme unless provided.
+// Stand-in for Material 3's theme locals under readable names (colorPalette = LocalColorScheme, LOCAL_TYPOGRAPHY = LocalTypography).
 package app.coroutines;
 
 public final class ThemeLocals {
-    private ThemeLocals() {}
+    public static final runtime.LocalKey colorPalette = O.C_2.a;
+    public static final runtime.LocalKey LOCAL_TYPOGRAPHY = O.l2_2.a;
 
-    public static final runtime.LocalKey colorPalette = new runtime.LocalKey(() -> {
-        O.A_2 scheme = new O.A_2();
-        return new ColorPalette(scheme.n, scheme.a, scheme.s);
-    });
+    private ThemeLocals() {}
 }
