@@ -1,0 +1,19 @@
+// Stand-in for the Mobile Ads rewarded interstitial ad: it loads at once, with no content.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class Yc {
+    public final Context context;
+    public final String adUnitId;
+
+    public Yc(Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    /** load */
+    public void b(Object request, Om callback) {
+        callback.f(this);
+    }
+}
