@@ -4,7 +4,7 @@ package L3;
 import android.app.Activity;
 import android.content.Context;
 
-public class a_2 {
+public class a_2 extends app.ads.AdsHelper {
     public z3.t_2 callback;
 
     /** load(context, adUnitId, request, loadCallback): the ad loads at once. */
@@ -13,11 +13,13 @@ public class a_2 {
     }
 
     /** setFullScreenContentCallback */
+    @Override
     public void b(z3.t_2 callback) {
         this.callback = callback;
     }
 
     /** show(activity) */
+    @Override
     public void c(Activity activity) {
         if (this.callback != null) {
             this.callback.g();

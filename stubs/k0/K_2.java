@@ -3,20 +3,24 @@ package k0;
 
 public class K_2 {
     public static Object a_3 = null;
-    public static int E(long p0) {
-        return 0;
+    /** toArgb */
+    public static int E(long color) {
+        return (int) (color >>> 32);
     }
-    public static Object H(int p0) {
-        return null;
+    /** the PorterDuff mode of a BlendMode (5 = SrcIn) */
+    public static android.graphics.PorterDuff.Mode H(int blendMode) {
+        return blendMode == 3 ? android.graphics.PorterDuff.Mode.SRC : android.graphics.PorterDuff.Mode.SRC_IN;
     }
     public static k0.r_2 a(Object p0) {
         return null;
     }
-    public static long c(int p0) {
-        return 0L;
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
     }
-    public static Object d(long p0) {
-        return null;
+    /** Color(argb long) */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
     public static Object f(int p0, int p1, int p2) {
         return null;

@@ -1,10 +1,25 @@
-// Stand-in for a Compose library class (k0.u_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Color (k0.u_2), a boxed colour value: a = the packed colour (sRGB ARGB in the high 32 bits).
 package k0;
 
 public class u_2 {
     public static Object b = null;
-    public u_2(long p0) {
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
     }
+
     public u_2() {
+        this(0L);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose library class (runtime.MutableState), under its obfuscated name: members its callers use.
+// Stand-in for Compose's MutableState under a readable name; the same type as R.a0_2.
 package runtime;
 
-public class MutableState {
-    public void setValue(Object p0) {
-        
-    }
+public interface MutableState extends R.S0_2 {
+    void setValue(Object value);
 }

@@ -18,7 +18,7 @@ public final class ActivityAction implements Supplier {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         this.activity.finish();
         return H6.B_2.a;
     }

@@ -6,7 +6,6 @@ import runtime.MutableState;
 
 import functions.ComposeLambda1;
 
-import graphics.ColorValue;
 
 import input.FlagHolder;
 
@@ -34,53 +33,53 @@ public final class StateSetter implements ComposeLambda1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                long l = ((ColorValue) arg).value;
+                long l = ((k0.u_2) arg).a;
                 // For the colour kinds the target must be non-null; unlike the flag branch there
                 // is no null check.
                 MutableState m = (MutableState) target;
-                m.setValue(new ColorValue(l));
+                m.setValue(new k0.u_2(l));
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                long l = ((ColorValue) arg).value;
+                long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
-                m.setValue(new ColorValue(l));
+                m.setValue(new k0.u_2(l));
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                long l = ((ColorValue) arg).value;
+                long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
-                m.setValue(new ColorValue(l));
+                m.setValue(new k0.u_2(l));
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                long l = ((ColorValue) arg).value;
+                long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
-                m.setValue(new ColorValue(l));
+                m.setValue(new k0.u_2(l));
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                long l = ((ColorValue) arg).value;
+                long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
-                m.setValue(new ColorValue(l));
+                m.setValue(new k0.u_2(l));
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                long l = ((ColorValue) arg).value;
+                long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
-                m.setValue(new ColorValue(l));
+                m.setValue(new k0.u_2(l));
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                long l = ((ColorValue) arg).value;
+                long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
-                m.setValue(new ColorValue(l));
+                m.setValue(new k0.u_2(l));
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                long l = ((ColorValue) arg).value;
+                long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
-                m.setValue(new ColorValue(l));
+                m.setValue(new k0.u_2(l));
                 return UnitValue.INSTANCE;
             }
             default: {

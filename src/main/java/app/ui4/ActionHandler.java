@@ -40,7 +40,7 @@ import measurement.DeferredTask;
 
 import runtime.StateHolder;
 
-import themes.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 /**
  * Three callbacks in one class. Kind picks the behaviour and what owner and extra must hold: kind

@@ -5,7 +5,6 @@ import colorpicker.ColorSelection;
 import functions.ComposeLambda1;
 
 import graphics.ColorMath;
-import graphics.ColorValue;
 
 import intrinsics.KotlinUtils;
 
@@ -54,7 +53,7 @@ public final class StateSetter implements ComposeLambda1 {
                 // The picker's ARGB int becomes a packed color value, which is stored wrapped in
                 // ColorValue.
                 long packedColor = ColorMath.toPackedValue(ColorMath.fromArgb(colorEnvelope.color));
-                state.setValue(new ColorValue(packedColor));
+                state.setValue(new k0.u_2(packedColor));
                 return UnitValue.INSTANCE;
             default:
                 Integer value2 = (Integer) arg;

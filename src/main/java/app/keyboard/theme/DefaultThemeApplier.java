@@ -35,7 +35,7 @@ public final class DefaultThemeApplier implements Supplier {
    }
 
    @Override
-   public final Object apply() {
+   public final Object invoke() {
       Context ctx = this.context;
       SharedPreferences prefs = ctx.getSharedPreferences("my_keyboard_prefs", 0);
       KotlinUtils.checkValue(prefs, "getSharedPreferences(...)");

@@ -19,7 +19,7 @@ public final class IntStateSetter implements Supplier {
    }
 
    @Override
-   public final Object apply() {
+   public final Object invoke() {
       Integer boxed = this.value;
       this.state.setValue(boxed);
       return Unit.INSTANCE;

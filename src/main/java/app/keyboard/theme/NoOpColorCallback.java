@@ -1,6 +1,5 @@
 package app.keyboard.theme;
 
-import graphics.ColorValue;
 
 import functions.ComposeLambda1;
 
@@ -27,7 +26,7 @@ public final class NoOpColorCallback implements ComposeLambda1 {
       int kind = this.kind;
       // The cast still runs, so an argument that is not a ColorValue throws even though value is
       // never used.
-      long color = ((ColorValue) arg0).value;
+      long color = ((k0.u_2) arg0).a;
       switch (kind) {
          case 0:
             return Unit.INSTANCE;

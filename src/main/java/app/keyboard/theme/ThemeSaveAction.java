@@ -13,7 +13,7 @@ import ads.InterstitialAd;
 
 import app.db.CustomThemeDatabase;
 
-import themes.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 import functions.Supplier;
 
@@ -24,7 +24,6 @@ import core.Unit;
 import app.chat.SegmentedChoiceContent;
 
 import graphics.ColorUtils;
-import graphics.ColorValue;
 
 /**
  * Save handler. It writes the editor state into the custom_themes row for theme.id, marks that
@@ -64,19 +63,19 @@ public final class ThemeSaveAction implements Supplier {
    }
 
    @Override
-   public final Object apply() {
+   public final Object invoke() {
       String[] whereArgs = new String[1];
       CustomThemeDatabase database = this.database;
       KeyboardTheme theme = this.theme;
       int id = theme.id;
       // The color states hold a ColorValue. toArgb turns each long value into an int for the
       // integer columns. The other states already hold plain numbers.
-      int keyboardBackColor = ColorUtils.toArgb(((ColorValue)this.keyboardBackColor.getValue()).value);
-      int keyBackColor = ColorUtils.toArgb(((ColorValue)this.keyBackColor.getValue()).value);
+      int keyboardBackColor = ColorUtils.toArgb(((k0.u_2) this.keyboardBackColor.getValue()).a);
+      int keyBackColor = ColorUtils.toArgb(((k0.u_2) this.keyBackColor.getValue()).a);
       int keyBack = ((Number)this.keyBack.getValue()).intValue();
       int keyBackCopy = ((Number)this.keyBackCopy.getValue()).intValue();
-      int keyTextColor = ColorUtils.toArgb(((ColorValue)this.keyTextColor.getValue()).value);
-      int previewBackColor = ColorUtils.toArgb(((ColorValue)this.previewBackColor.getValue()).value);
+      int keyTextColor = ColorUtils.toArgb(((k0.u_2) this.keyTextColor.getValue()).a);
+      int previewBackColor = ColorUtils.toArgb(((k0.u_2) this.previewBackColor.getValue()).a);
       int previewImage = ((Number)this.previewImage.getValue()).intValue();
       SQLiteDatabase writableDatabase = database.getWritableDatabase();
       ContentValues values = new ContentValues();
@@ -105,7 +104,7 @@ public final class ThemeSaveAction implements Supplier {
       String message = writableDatabase.update("custom_themes", values, "_id LIKE ?", whereArgs) + " Theme Updated";
       Toast.makeText(database.context, message, 0).show();
       // Runs after the database write and before the preferences change.
-      this.onUpdated.apply();
+      this.onUpdated.invoke();
 
       Context ctx = this.context;
       SharedPreferences prefs = ctx.getSharedPreferences("my_keyboard_prefs", 0);
