@@ -1,11 +1,12 @@
 // Stand-in for Compose's Color (k0.u_2), a boxed colour value: a = the packed colour (sRGB ARGB in the high 32 bits).
 package k0;
 
-public class u_2 {
+public class u_2 extends app.coroutines.DefaultViewHolder {
     public static Object b = null;
     public final long a;
 
     public u_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -22,6 +22,8 @@ import com.google.android.gms.internal.ads.Cb;
 import com.google.android.gms.internal.ads.cj;
 import com.smart.pashto.keyboard.younus.R;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +32,7 @@ import app.ads3.ClipItemClickListener;
 import app.ads3.ClipboardChangeListener;
 import app.ads3.KeyboardLayoutLoader;
 import app.ads3.NativeAdBinder;
+import app.ads3.SuggestionAdapter;
 import app.binding.KeyboardBinding;
 import app.binding.WindowArtsBinding;
 import app.binding.WindowFontBinding;
@@ -60,6 +63,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
     public KeyboardTheme currentKeyboardTheme;
     public CustomThemeDatabase mDatabase;
     public MyKeyboardView keyboardView;
+    public SuggestionAdapter suggestionAdapter;
 
     /** The layout shown, and the letters layout (Pashto or English) that symbols go back to. */
     private int layoutResId = R.xml.pashto;
@@ -120,6 +124,9 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         keyboardView = input1.keyboardView;
         keyboardView.setOnKeyboardActionListener(this);
         keyboardView.setKeyboard(new KeyboardLayoutLoader(this, layoutResId));
+        suggestionAdapter = new SuggestionAdapter(this);
+        input1.suggestionList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        input1.suggestionList.setAdapter(suggestionAdapter);
         applyTheme();
         createWindows();
         return input1.a;
@@ -196,6 +203,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
             keyboardView.contentView.getBackground().mutate().setTint(theme.keyPreviewBackColor);
         }
         keyboardView.refresh();
+        suggestionAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -338,6 +346,9 @@ public class MyInputService extends InputMethodService implements KeyActionListe
                     filteredWords.add(word);
                 }
             }
+        }
+        if (suggestionAdapter != null) {
+            suggestionAdapter.notifyDataSetChanged();
         }
     }
 
