@@ -4,4 +4,4 @@ package i7
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-class H_2(@JvmField val B: StateFlow<Any?>) : StateFlow<Any?> by B, f_2
+class H_2(@JvmField val B: StateFlow<Any?>) : StateFlow<Any?> by B, f_2<Any?>

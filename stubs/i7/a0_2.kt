@@ -2,4 +2,4 @@
 package i7
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-interface a0_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, f_2
+interface a0_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, f_2<Any?>

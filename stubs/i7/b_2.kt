@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class b_2(channel: h7.b_2, consume: Boolean) :
-    Flow<Any?> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()), f_2
+    Flow<Any?> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()), f_2<Any?>

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 
 class n_2(upstream: Flow<Any?>, action: suspend FlowCollector<Any?>.(Throwable?) -> Unit) :
-    Flow<Any?> by upstream.onCompletion(action), f_2
+    Flow<Any?> by upstream.onCompletion(action), f_2<Any?>
