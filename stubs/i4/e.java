@@ -9,4 +9,8 @@ public class e {
     public static com.google.firebase.firestore.FirebaseFirestore J() {
         return com.google.firebase.firestore.FirebaseFirestore.getInstance();
     }
+    /** okio's buffer(source) */
+    public static J7.D_2 z(okio.Source source) {
+        return new J7.D_2(okio.Okio.buffer(source));
+    }
 }
