@@ -1,12 +1,26 @@
-// Stand-in for Compose's Color as a boxed value (the packed ARGB long).
+// Stand-in for Compose's Color (k0.u_2), a boxed colour value: a = the packed colour (sRGB ARGB in the high 32 bits).
 package k0;
 
 public class u_2 extends app.coroutines.DefaultViewHolder {
     public static Object b = null;
-    public u_2(long p0) {
-        super(p0);
+    public final long a;
+
+    public u_2(long value) {
+        super(value);
+        this.a = value;
     }
+
     public u_2() {
-        super(0L);
+        this(0L);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

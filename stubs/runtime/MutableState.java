@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under a readable name (the same state objects as R.i0_2).
+// Stand-in for Compose's MutableState under a readable name; the same type as R.a0_2.
 package runtime;
 
-public interface MutableState extends StateHolder {
+public interface MutableState extends R.S0_2 {
+    void setValue(Object value);
 }
