@@ -1,9 +1,8 @@
-// Stand-in for a Compose library class (composition.ContentLambda), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ComposableLambdaImpl under a readable name (the same as Z.a_2).
 package composition;
 
-public class ContentLambda {
-    public ContentLambda(int p0, Object p1, boolean p2) {
-    }
-    public ContentLambda() {
+public class ContentLambda extends Z.a_2 {
+    public ContentLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import activitybase.HostActivity;
 
-import app.compose.ComposeContentHost;
+import d.b_2;
 
 public final class AddFavoriteSentenceActivity extends HostActivity {
     @Override
@@ -19,6 +19,6 @@ public final class AddFavoriteSentenceActivity extends HostActivity {
         // Flags are set before content, so the screen is attached to an already full-screen
         // window.
         ActivityContent holder = new ActivityContent(this, 1);
-        ComposeContentHost.setContent(this, new ContentLambda(1490590260, holder, true));
+        b_2.a(this, new ContentLambda(1490590260, holder, true));
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import activitybase.HostActivity;
 
-import app.compose.ComposeContentHost;
+import d.b_2;
 
 public final class CalculatorActivity extends HostActivity {
     @Override
@@ -18,6 +18,6 @@ public final class CalculatorActivity extends HostActivity {
         this.getWindow().setFlags(1024, 1024);
         // Content is set after the window flags, so the calculator screen starts full-screen.
         CalculatorContent holder = new CalculatorContent(this, 1);
-        ComposeContentHost.setContent(this, new ContentLambda(-1539647592, holder, true));
+        b_2.a(this, new ContentLambda(-1539647592, holder, true));
     }
 }

@@ -18,7 +18,7 @@ import builders.RequestBuilder;
 
 import requests.LoadRequest;
 
-import app.compose.ComposeContentHost;
+import d.b_2;
 
 public final class BotActivity extends HostActivity {
     public static final int DEFAULT_MODE;
@@ -36,7 +36,7 @@ public final class BotActivity extends HostActivity {
         // full-screen window
         this.getWindow().setFlags(1024, 1024);
         BotActivityContent holder = new BotActivityContent(this, 1);
-        ComposeContentHost.setContent(this, new ContentLambda(-1059777783, holder, true));
+        b_2.a(this, new ContentLambda(-1059777783, holder, true));
     }
 
     public BotActivity() {

@@ -8,7 +8,7 @@ import activitybase.HostActivity;
 
 import contactscreen.ContactContent;
 
-import app.compose.ComposeContentHost;
+import d.b_2;
 
 public final class ContactUsActivity extends HostActivity {
     @Override
@@ -19,6 +19,6 @@ public final class ContactUsActivity extends HostActivity {
         // Content is set after the full-screen flags, so the contact screen never shows window
         // chrome first.
         ContactContent holder = new ContactContent(this, 1);
-        ComposeContentHost.setContent(this, new ContentLambda(602658282, holder, true));
+        b_2.a(this, new ContentLambda(602658282, holder, true));
     }
 }

@@ -26,7 +26,7 @@ import homescreen.MainContent;
 
 import composition.ContentLambda;
 
-import app.compose.ComposeContentHost;
+import d.b_2;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -171,7 +171,7 @@ public final class MainActivity extends HostActivity {
         // full-screen window
         this.getWindow().setFlags(1024, 1024);
         MainContent holder = new MainContent(this, 1);
-        ComposeContentHost.setContent(this, new ContentLambda(1394159251, holder, true));
+        b_2.a(this, new ContentLambda(1394159251, holder, true));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import c.n_2;
 
-import app.compose.b_2;
+import d.b_2;
 
 import settings.SettingScreenRoot;
 

@@ -8,7 +8,7 @@ import c.n_2;
 
 import ads.InterstitialLoadListener;
 
-import app.compose.b_2;
+import d.b_2;
 
 import app.navigation.ThemeScreenRoot;
 
