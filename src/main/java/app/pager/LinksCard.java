@@ -17,7 +17,6 @@ import R.n_2;
 
 import V6.k_2;
 
-import actions.ButtonArgs;
 
 import android.content.Context;
 
@@ -55,7 +54,7 @@ public final class LinksCard implements U6.f_2 {
      * kind 1: first holds buttonArgs, second secondAction, third the Context, fourth the settings
      * store.
      */
-    public LinksCard(ButtonArgs buttonArgs, U6.a_2 onClick, U6.a_2 secondAction, Context context, SettingsStore settingsStore) {
+    public LinksCard(L3.a_2 buttonArgs, U6.a_2 onClick, U6.a_2 secondAction, Context context, SettingsStore settingsStore) {
         this.kind = 1;
         this.first = buttonArgs;
         this.onClick = onClick;
@@ -207,12 +206,12 @@ public final class LinksCard implements U6.f_2 {
                         composer.T(-1880425476);
                         // A change to any of the five inputs, or an empty slot, builds a new
                         // NavigationAction from the kind 1 fields.
-                        boolean invalid = composer.i((ButtonArgs) this.first) | composer.g(this.onClick) | composer.g((U6.a_2) this.second) | composer.i((Context) this.third) | composer.i((SettingsStore) this.fourth);
+                        boolean invalid = composer.i((L3.a_2) this.first) | composer.g(this.onClick) | composer.g((U6.a_2) this.second) | composer.i((Context) this.third) | composer.i((SettingsStore) this.fourth);
                         Object remembered = composer.I();
                         if (invalid || remembered == n_2.a) {
                             Context context = (Context) this.third;
                             SettingsStore settingsStore = (SettingsStore) this.fourth;
-                            ButtonArgs buttonArgs = (ButtonArgs) this.first;
+                            L3.a_2 buttonArgs = (L3.a_2) this.first;
                             U6.a_2 onClick = this.onClick;
                             U6.a_2 secondAction = (U6.a_2) this.second;
                             remembered = new NavigationAction(buttonArgs, onClick, secondAction, context, settingsStore);

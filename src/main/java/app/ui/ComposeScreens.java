@@ -23,11 +23,10 @@ import app.calculator.KeypadRecomposer;
 import app.chat.ChatScreenContent;
 import app.chat.LinkOpener;
 import app.chat.ModifierPairLambda;
-import app.chat.TopBarContent;
+import app.chat.BotFooterButton;
 import app.data.ThemeData;
 import app.db.CustomThemeDatabase;
 import app.dialogs.ColorPickerDialogKt;
-import app.dialogs.LinkDialogKt;
 import app.keyboard.theme.ButtonContent;
 import app.keyboard.theme.ColorSelection;
 import app.keyboard.theme.IconSelector;
@@ -930,7 +929,7 @@ public abstract class ComposeScreens {
                 }
                 U6.e onConfirm = (U6.e) rememberedConfirm;
                 composer.q(false);
-                LinkDialogKt.LinkDialog(null, dialogTitle, primaryText, secondaryText, onDismiss, onConfirm, composer, 0);
+                app.util.AppUtils.ConsentDialog(null, dialogTitle, primaryText, secondaryText, onDismiss, onConfirm, composer, 0);
             }
             composer.q(false);
             d0.p_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
@@ -963,7 +962,7 @@ public abstract class ComposeScreens {
             C0.h setModifier = C0.j_2.d;
             R.e.V(composer, setModifier, columnModifier);
             O.k_2.a(AboutComposables.topBarTitle, null,
-                    Z.b_2.b(1273091577, new TopBarContent(showBackButton, currentOnBack, navController), composer),
+                    Z.b_2.b(1273091577, new BotFooterButton(showBackButton, currentOnBack, navController), composer),
                     null, 0.0F, null, null, composer, 390, 250);
             // 50 separates the top bar from the header and the links from the footer; 20 follows
             // the header and spaces the icons; 10 pads the header and sits before the logo.
@@ -1991,7 +1990,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, C0.j_2.d, columnModifier);
             O.k_2.a(DefaultComposables.topBarTitle, null,
-                    Z.b_2.b(-54081582, new TopBarContent(showBackButton, navController, currentOnBack, 3), composer),
+                    Z.b_2.b(-54081582, new BotFooterButton(showBackButton, navController, currentOnBack, 3), composer),
                     null, 0.0F, null, null, composer, 390, 250);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
             d0.p_2 adModifier = androidx.compose.foundation.layout.c_2.o(

@@ -1,0 +1,49 @@
+package app.interstitial;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.settings.SettingsStore;
+
+/**
+ * The settings screen's start: reads the interstitial's ad unit, and the settings saved last time,
+ * from my_keyboard_prefs into the store.
+ */
+public final class InterstitialLoadEffect extends N6.i_2 implements U6.e {
+    public final SettingsStore store;
+    public final Context context;
+
+    public InterstitialLoadEffect(SettingsStore store, Context context, L6.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.context = context;
+    }
+
+    @Override
+    public final L6.d_2 b(L6.d_2 completion, Object value) {
+        return new InterstitialLoadEffect(this.store, this.context, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        InterstitialLoadEffect effect = (InterstitialLoadEffect) b((L6.d_2) completion, scope);
+        effect.u(H6.B_2.a);
+        return H6.B_2.a;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        H6.a_2.e(result);
+        SettingsStore store = this.store;
+        SharedPreferences prefs = this.context.getSharedPreferences("my_keyboard_prefs", 0);
+        String adId = prefs.getString("interstitial_id", "");
+        store.interstitialAdId = adId != null ? adId : "";
+        R.i0_2[] toggles = store.toggles();
+        for (int i = 0; i < toggles.length; i++) {
+            toggles[i].setValue(prefs.getBoolean(SettingsStore.TOGGLE_KEYS[i], (Boolean) toggles[i].getValue()));
+        }
+        store.sliderValue.setValue(prefs.getInt("slider_value", ((Number) store.sliderValue.getValue()).intValue()));
+        store.selectedLanguage.setValue(prefs.getString("selected_language", (String) store.selectedLanguage.getValue()));
+        return H6.B_2.a;
+    }
+}
