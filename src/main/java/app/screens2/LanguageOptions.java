@@ -1,14 +1,12 @@
 package app.screens2;
 
-import app.screens.DispatchAction;
-
 import java.util.List;
 
 /**
  * The language choice's buttons (a row content over the languages), or, with a label, one
- * button's text.
+ * button: its text, and its click that hands the language on.
  */
-public final class LanguageOptions implements U6.f_2, U6.e {
+public final class LanguageOptions implements U6.f_2, U6.e, U6.a_2 {
     public final List languages;
     public final String selected;
     public final U6.c_2 onSelected;
@@ -31,11 +29,11 @@ public final class LanguageOptions implements U6.f_2, U6.e {
             boolean inputsChanged = composer.i(this.onSelected) | composer.g(language);
             Object remembered = composer.I();
             if (inputsChanged || remembered == R.n_2.a) {
-                remembered = new DispatchAction(this.onSelected, 1, language);
+                remembered = new LanguageOptions(null, null, this.onSelected, language);
                 composer.d0(remembered);
             }
             composer.q(false);
-            O.c1_2.a(scope, language.equals(this.selected), remembered, G.e.a(10), null, true, null, null, null, null, Z.b_2.b(-1431190007, new LanguageOptions(null, null, null, language), composer), composer, 0, 0, 504);
+            O.c1_2.a(scope, language.equals(this.selected), remembered, G.e.a(10), null, true, null, null, null, null, Z.b_2.b(-1431190007, remembered, composer), composer, 0, 0, 504);
         }
         return H6.B_2.a;
     }
@@ -43,6 +41,12 @@ public final class LanguageOptions implements U6.f_2, U6.e {
     @Override
     public final Object i(Object composer, Object changed) {
         O.c2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return H6.B_2.a;
+    }
+
+    @Override
+    public final Object c() {
+        this.onSelected.k(this.label);
         return H6.B_2.a;
     }
 }
