@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetModifier, ...): they fill the recorded node.
 package C0;
 
-public class h implements U6.e {
+public class h extends node.ComposeKey implements U6.e {
     private final int kind;
 
     public h(int kind) {

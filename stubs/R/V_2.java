@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot mutation policies (structural G, referential E); an instance also serves as the Empty slot marker.
 package R;
 
-public final class V_2 extends runtime.EmptySlot {
+public final class V_2 extends runtime.ConsentDefaults {
     public static final V_2 G = new V_2(0);
     public static final V_2 E = new V_2(1);
     private final int kind;

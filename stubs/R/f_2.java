@@ -1,5 +1,5 @@
 // Stand-in for Compose's Applier (the composer's applier is always one).
 package R;
 
-public class f_2 {
+public class f_2 implements runtime.Applier, runtime.NodeApplier {
 }

@@ -35,12 +35,15 @@ object Effects {
         }
     }
 
-    /** A DisposableEffect: the effect runs now; a function it returns runs when it leaves. */
+    /** A DisposableEffect: the effect runs now; the result it returns is told when the effect leaves. */
     class Disposable(effect: U6.c_2) : Composition.Forgettable {
-        private val result: Any? = effect.k(this)
+        private val result: Any? = effect.k(runtime.EffectScope())
 
         override fun forget() {
-            (result as? U6.a_2)?.c()
+            when (result) {
+                is Composition.Forgettable -> result.forget()
+                is U6.a_2 -> result.c()
+            }
         }
     }
 }

@@ -13,6 +13,7 @@ public final class Mods implements d0.p_2, app.latest.LayoutModifier {
 
     private void add(Object p) {
         if (p instanceof Mods) elements.addAll(((Mods) p).elements);
+        else if (p instanceof ModsHolder) add(((ModsHolder) p).inner);
         else if (p != null) elements.add(p);
     }
 

@@ -1,10 +1,12 @@
-// Stand-in for a Compose library class (d0.a_2), under its obfuscated name: members its callers use.
+// Stand-in for the library half of an R8-merged class: Compose's materializeModifier (d) and two alignments (a, b).
 package d0;
 
 public class a_2 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object d(Object p0, Object p1) {
-        return null;
+    public static final d_2 a = new d_2();
+    public static final d_2 b = new d_2();
+
+    /** materializeModifier: the plain stand-in keeps the modifier as it is. */
+    public static compose.Mods d(Object composer, Object modifier) {
+        return new compose.Mods(modifier);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for a Compose library class (d0.b_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Alignment companion: N Start, O CenterHorizontally, P End; K Top, L CenterVertically; F TopStart, B Center, E, G, I.
 package d0;
 
 public class b_2 {
-    public static Object B = null;
-    public static Object E = null;
-    public static Object F = null;
-    public static Object G = null;
-    public static Object I = null;
-    public static Object K = null;
-    public static Object L = null;
-    public static Object N = null;
-    public static Object O = null;
-    public static Object P = null;
+    public static final e N = new e(-1f), O = new e(0f), P = new e(1f);
+    public static final f_2 K = new f_2(-1f), L = new f_2(0f);
+    public static final g_2 F = new g_2(-1f), B = new g_2(0f), E = new g_2(0f), G = new g_2(1f), I = new g_2(1f);
 }

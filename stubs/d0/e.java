@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class (d0.e), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Alignment.Horizontal (a bias).
 package d0;
 
 public class e {
+    public final float bias;
+
+    public e(float bias) {
+        this.bias = bias;
+    }
 }

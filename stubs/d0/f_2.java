@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class (d0.f_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Alignment.Vertical (a bias).
 package d0;
 
 public class f_2 {
+    public final float bias;
+
+    public f_2(float bias) {
+        this.bias = bias;
+    }
 }

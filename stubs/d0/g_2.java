@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class (d0.g_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Alignment (a two-dimensional bias).
 package d0;
 
 public class g_2 {
+    public final float bias;
+
+    public g_2(float bias) {
+        this.bias = bias;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (layout.ElevatedCardScope), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ColumnScope of an ElevatedCard under a readable name.
 package layout;
 
 public class ElevatedCardScope {

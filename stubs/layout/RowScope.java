@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (layout.RowScope), under its obfuscated name: members its callers use.
+// Stand-in for Compose's RowScope under a readable name.
 package layout;
 
 public class RowScope {

@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class (layout.SpacerComposables), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Spacer under a readable name.
 package layout;
 
-public class SpacerComposables {
+public final class SpacerComposables {
+    private SpacerComposables() {}
+
+    public static void spacer(Object composer, Object modifier) {
+        z.c_2.a(composer, modifier);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class (material.IconComposables), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's Icon under a readable name; the same element as O.d0_2.a.
 package material;
 
-public class IconComposables {
+public final class IconComposables {
+    private IconComposables() {}
+
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        O.d0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

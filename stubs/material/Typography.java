@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (material.Typography), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's Typography under a readable name (bodyStyle).
 package material;
 
 public class Typography {
-    public Object bodyStyle;
+    public final L0.J_2 bodyStyle = new L0.J_2();
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (material.TypographyLocals), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's LocalTypography under a readable name.
 package material;
 
-public class TypographyLocals {
-    public static Object LOCAL_TYPOGRAPHY = null;
+public final class TypographyLocals {
+    public static final runtime.LocalKey LOCAL_TYPOGRAPHY = O.l2_2.a;
+
+    private TypographyLocals() {}
 }

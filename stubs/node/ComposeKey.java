@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (node.ComposeKey), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ComposeUiNode setters under a readable name.
 package node;
 
 public class ComposeKey {

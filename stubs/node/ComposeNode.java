@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (node.ComposeNode), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ComposeUiNode companion under a readable name.
 package node;
 
-public class ComposeNode {
-    public static Object COMPANION = null;
+public final class ComposeNode {
+    public static final C0.k_2 COMPANION = C0.k_2.c;
+
+    private ComposeNode() {}
 }

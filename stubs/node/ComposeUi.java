@@ -1,10 +1,12 @@
-// Stand-in for a Compose library class (node.ComposeUi), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ComposeUiNode companion members under readable names (constructor and setters).
 package node;
 
-public class ComposeUi {
-    public static node.ComposeFactory CONSTRUCTOR = null;
-    public static node.ComposeKey SET_KEY_HASH = null;
-    public static Object SET_LOCAL_MAP = null;
-    public static Object SET_MEASURE_POLICY = null;
-    public static Object SET_MODIFIER = null;
+public final class ComposeUi {
+    public static final C0.i_2 CONSTRUCTOR = C0.j_2.b;
+    public static final C0.h SET_KEY_HASH = C0.j_2.j;
+    public static final C0.h SET_LOCAL_MAP = C0.j_2.f;
+    public static final C0.h SET_MEASURE_POLICY = C0.j_2.g;
+    public static final C0.h SET_MODIFIER = C0.j_2.d;
+
+    private ComposeUi() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class (runtime.Applier), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Applier under a readable name.
 package runtime;
 
-public class Applier {
+public interface Applier {
 }

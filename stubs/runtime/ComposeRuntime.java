@@ -1,11 +1,14 @@
-// Stand-in for a Compose library class (runtime.ComposeRuntime), under its obfuscated name: members its callers use.
+// Stand-in for Compose runtime functions under a readable name (mutableStateOf, updateChangedFlags).
 package runtime;
 
-public class ComposeRuntime {
-    public static runtime.ConsentState mutableStateOf(Object p0, Object p1) {
-        return null;
+public final class ComposeRuntime {
+    private ComposeRuntime() {}
+
+    public static R.i0_2 mutableStateOf(Object value, Object policy) {
+        return R.e.N(value, policy instanceof R.V_2 ? (R.V_2) policy : R.V_2.G);
     }
-    public static int updateChangedFlags(int p0) {
-        return 0;
+
+    public static int updateChangedFlags(int flags) {
+        return R.e.Z(flags);
     }
 }

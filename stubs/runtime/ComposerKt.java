@@ -1,14 +1,18 @@
-// Stand-in for a Compose library class (runtime.ComposerKt), under its obfuscated name: members its callers use.
+// Stand-in for Compose runtime functions under a readable name (Updater.set, updateChangedFlags, invalidApplier).
 package runtime;
 
-public class ComposerKt {
+public final class ComposerKt {
+    private ComposerKt() {}
+
     public static void invalidApplier() {
-        
+        R.e.I();
     }
-    public static void set(Object p0, Object p1, Object p2) {
-        
+
+    public static void set(Object composer, Object setter, Object value) {
+        R.e.V((R.r_2) composer, (U6.e) setter, value);
     }
-    public static int updateChangedFlags(int p0) {
-        return 0;
+
+    public static int updateChangedFlags(int flags) {
+        return R.e.Z(flags);
     }
 }

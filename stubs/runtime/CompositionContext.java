@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class (runtime.CompositionContext), under its obfuscated name: members its callers use.
+// Stand-in for Compose's CompositionLocalMap under a readable name.
 package runtime;
 
-public class CompositionContext {
+public interface CompositionContext {
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (runtime.ConsentDefaults), under its obfuscated name: members its callers use.
+// Stand-in for Compose's merged marker class under a readable name: the Empty slot marker (empty) and the structural policy (DEFAULT, policy).
 package runtime;
 
-public class ConsentDefaults {
-    public static runtime.ConsentDefaults DEFAULT = null;
+public class ConsentDefaults extends EmptySlot {
+    public static final R.V_2 empty = R.n_2.a;
+    public static final R.V_2 DEFAULT = R.V_2.G;
+    public static final R.V_2 policy = R.V_2.G;
 }

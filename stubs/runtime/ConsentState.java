@@ -1,11 +1,5 @@
-// Stand-in for a Compose library class (runtime.ConsentState), under its obfuscated name: members its callers use.
+// Stand-in for Compose's MutableState under a readable name (the same state objects as R.i0_2).
 package runtime;
 
-public class ConsentState {
-    public Object getValue() {
-        return null;
-    }
-    public void setValue(Object p0) {
-        
-    }
+public interface ConsentState extends StateHolder {
 }

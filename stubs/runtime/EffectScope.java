@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (runtime.EffectScope), under its obfuscated name: members its callers use.
+// Stand-in for Compose's DisposableEffectScope under a readable name: what a DisposableEffect's effect receives.
 package runtime;
 
 public class EffectScope {

@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (runtime.EmptyValue), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Composer.Empty marker under a readable name.
 package runtime;
 
-public class EmptyValue {
-    public static Object EMPTY = null;
+public final class EmptyValue {
+    public static final EmptySlot EMPTY = R.n_2.a;
+
+    private EmptyValue() {}
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose library class (runtime.GroupFlags), under its obfuscated name: members its callers use.
+// Stand-in for Compose's updateChangedFlags under a readable name.
 package runtime;
 
-public class GroupFlags {
-    public static int updateChanged(int p0) {
-        return 0;
+public final class GroupFlags {
+    private GroupFlags() {}
+
+    public static int updateChanged(int flags) {
+        return R.e.Z(flags);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class (runtime.ProvidableLocal), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ProvidableCompositionLocal under a readable name.
 package runtime;
 
-public class ProvidableLocal {
+public class ProvidableLocal extends LocalKey {
+    public ProvidableLocal(U6.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose library class (runtime.StateUtils), under its obfuscated name: members its callers use.
+// Stand-in for Compose's mutableStateOf (structural policy) under a readable name.
 package runtime;
 
-public class StateUtils {
+public final class StateUtils {
+    private StateUtils() {}
+
+    public static R.i0_2 stateOf(Object value) {
+        return R.e.N(value, R.V_2.G);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (app.coroutines.ColorLocals), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's LocalColorScheme under a readable name.
 package app.coroutines;
 
-public class ColorLocals {
-    public static runtime.ProvidableLocal LOCAL_COLORS = null;
+public final class ColorLocals {
+    public static final runtime.ProvidableLocal LOCAL_COLORS = O.C_2.a;
+
+    private ColorLocals() {}
 }

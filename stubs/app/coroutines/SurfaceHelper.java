@@ -1,8 +1,10 @@
-// Stand-in for a Compose library class (app.coroutines.SurfaceHelper), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's ElevatedCard under a readable name.
 package app.coroutines;
 
-public class SurfaceHelper {
-    public static Object surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        return null;
+public final class SurfaceHelper {
+    private SurfaceHelper() {}
+
+    public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) {
+        O.I0_2.e(modifier, shape, colors, elevation, content, composer, changed);
     }
 }

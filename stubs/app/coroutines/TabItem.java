@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (app.coroutines.TabItem), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's TabPosition under a readable name (a tab's place in the row; the plain stand-in lays out nothing).
 package app.coroutines;
 
 public class TabItem {

@@ -1,9 +1,9 @@
-// Stand-in for a Compose library class (app.coroutines.TabRowBuilder), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's TabRowDefaults under a readable name (INSTANCE.indicator draws the selected tab's line: nothing to record).
 package app.coroutines;
 
 public class TabRowBuilder {
-    public static app.coroutines.TabRowBuilder INSTANCE = null;
-    public void indicator(Object p0, float p1, long p2, Object p3, int p4) {
-        
+    public static final TabRowBuilder INSTANCE = new TabRowBuilder();
+
+    public void indicator(Object modifier, float height, long color, Object composer, int changed) {
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class (app.coroutines.ThemeColors), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's ColorScheme under a readable name (background, tint = primary).
 package app.coroutines;
 
-public class ThemeColors {
-    public Object background;
-    public Object tint;
+public class ThemeColors extends material.ColorPalette {
+    public final long tint;
+
+    public ThemeColors(long background, long tint) {
+        super(background);
+        this.tint = tint;
+    }
 }

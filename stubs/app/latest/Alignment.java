@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (app.latest.Alignment), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Alignment companion under a readable name (CONTENT_ALIGNMENT = TopStart).
 package app.latest;
 
-public class Alignment {
-    public static Object CONTENT_ALIGNMENT = null;
+public final class Alignment {
+    public static final d0.g_2 CONTENT_ALIGNMENT = d0.b_2.F;
+
+    private Alignment() {}
 }

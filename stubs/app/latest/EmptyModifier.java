@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion (the empty modifier) under a readable name.
 package app.latest;
 
-public class EmptyModifier implements d0.p_2, p_2 {
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = d0.m_2.b;
 }

@@ -1,9 +1,8 @@
-// Stand-in for a Compose library class (app.latest.LambdaModifier), under its obfuscated name: members its callers use.
+// Stand-in for Compose's tab-indicator offset modifier (a modifier over another) under a readable name.
 package app.latest;
 
-public class LambdaModifier {
-    public LambdaModifier(Object p0) {
-    }
-    public LambdaModifier() {
+public class LambdaModifier extends compose.ModsHolder {
+    public LambdaModifier(Object modifier) {
+        super(modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under a readable name.
 package app.latest;
 
-public interface LayoutModifier extends p_2 {
+public interface LayoutModifier extends Modifier {
 }

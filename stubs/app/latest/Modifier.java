@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class (app.latest.Modifier), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier under a readable name.
 package app.latest;
 
-public class Modifier {
+public interface Modifier extends p_2 {
 }

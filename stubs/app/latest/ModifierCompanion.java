@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (app.latest.ModifierCompanion), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier companion (the empty modifier) under a readable name.
 package app.latest;
 
-public class ModifierCompanion {
-    public static Object INSTANCE = null;
+public final class ModifierCompanion {
+    public static final EmptyModifier INSTANCE = d0.m_2.b;
+
+    private ModifierCompanion() {}
 }

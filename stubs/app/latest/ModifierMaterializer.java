@@ -1,8 +1,10 @@
-// Stand-in for a Compose library class (app.latest.ModifierMaterializer), under its obfuscated name: members its callers use.
+// Stand-in for Compose's materializeModifier under a readable name.
 package app.latest;
 
-public class ModifierMaterializer {
-    public static app.latest.Modifier materialize(Object p0, Object p1) {
-        return null;
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static compose.Mods materialize(Object composer, Object modifier) {
+        return d0.a_2.d(composer, modifier);
     }
 }

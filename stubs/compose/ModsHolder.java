@@ -1,0 +1,10 @@
+// Stand-in support: a modifier element that wraps another modifier chain (the plain stand-in keeps its clicks).
+package compose;
+
+public class ModsHolder implements app.latest.LayoutModifier {
+    public final Object inner;
+
+    public ModsHolder(Object inner) {
+        this.inner = inner;
+    }
+}
