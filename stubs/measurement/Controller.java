@@ -6,6 +6,42 @@ public class Controller extends Component {
     public final timing.SessionTimer sessionTimer = new timing.SessionTimer();
     private final Prefs prefs = new Prefs();
 
+    private final Settings2 settings = new Settings2();
+    private final EventLogger eventLogger = new EventLogger();
+
+    public final Object service;
+
+    public Controller(Service service) {
+        super(service);
+        this.service = service;
+    }
+
+    public Settings2 getSettings() {
+        return settings;
+    }
+
+    public Logger2 getLogger() {
+        return logger();
+    }
+
+    public EventLogger getEventLogger() {
+        return eventLogger;
+    }
+
+    /** Records the session events and user properties the controller sets. */
+    public static final class EventLogger {
+        public final java.util.List<Object[]> events = new java.util.ArrayList<>();
+        public final java.util.Map<String, Object> userProperties = new java.util.HashMap<>();
+
+        public void setUserProperty(long timestamp, Object value, String origin, String name) {
+            userProperties.put(name, value);
+        }
+
+        public void recordEvent(long timestamp, android.os.Bundle params, String origin, String name) {
+            events.add(new Object[]{timestamp, params, origin, name});
+        }
+    }
+
     public Prefs prefs() {
         return prefs;
     }

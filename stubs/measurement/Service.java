@@ -24,6 +24,26 @@ public class Service {
         client.host = this;
     }
 
+    private final Storage storage = new Storage();
+    public boolean enabled = true;
+
+    public Storage getStorage() {
+        return storage;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The stored analytics data; reset clears it. */
+    public static final class Storage {
+        public int resets;
+
+        public void reset() {
+            resets++;
+        }
+    }
+
     public ServiceClient client() {
         return client;
     }

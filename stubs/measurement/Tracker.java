@@ -20,8 +20,16 @@ public class Tracker extends Component {
     private final Component scheduler = new Component() {};
     private final Object clock = new Object();
 
+    public final Service owner;
+
     public Tracker(Service host) {
         super(host);
+        this.owner = host;
+    }
+
+    /** The worker the tracker's tasks run on: on this host, the caller's thread. */
+    public java.util.concurrent.Executor getScheduler() {
+        return Runnable::run;
     }
 
     public Component scheduler() {

@@ -3,11 +3,12 @@ package n4;
 
 import java.util.concurrent.Executor;
 
-public class O_2 {
+public class O_2 extends app.data.Lock2 {
     public final Requester b = new Requester(this);
     public final l_2 c;
     public final Object d = new Object();
-    public final Object e = new Object();
+    /** The retry lock: the same lock a failure listener clears busy under. */
+    public final Object e = lock;
     public boolean f;
     public boolean g;
     public b5.b_2 h;
@@ -30,6 +31,7 @@ public class O_2 {
     public void c(boolean retryInProgress) {
         synchronized (e) {
             g = retryInProgress;
+            busy = retryInProgress;
         }
     }
 
@@ -42,7 +44,7 @@ public class O_2 {
 
     public boolean e() {
         synchronized (e) {
-            return g;
+            return g && busy;
         }
     }
 

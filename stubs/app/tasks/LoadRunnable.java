@@ -11,11 +11,11 @@ public class LoadRunnable implements Runnable {
     public final Activity activity;
     public final b5.b_2 params;
     public final S4.b_2 onSuccess;
-    public final S4.a_2 onFailure;
+    public final app.callbacks.ResultCallback onFailure;
     public final int kind;
     public final boolean flag;
 
-    public LoadRunnable(O_2.Requester loader, Activity activity, b5.b_2 params, S4.b_2 onSuccess, S4.a_2 onFailure, int kind, boolean flag) {
+    public LoadRunnable(O_2.Requester loader, Activity activity, b5.b_2 params, S4.b_2 onSuccess, app.callbacks.ResultCallback onFailure, int kind, boolean flag) {
         this.loader = loader;
         this.activity = activity;
         this.params = params;

@@ -8,6 +8,10 @@ import app.tasks.ActionMenuHelper;
 
 public class ActionMenuView extends LinearLayout {
     public ActionMenuHelper T;
+    /** The menu presenter's callback. */
+    public app.list.ScrollListener V;
+    /** The menu item click listener. */
+    public app.widget.ClipItemClickListener d0;
 
     public ActionMenuView(Context context) {
         super(context);

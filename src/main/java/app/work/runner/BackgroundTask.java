@@ -31,6 +31,8 @@ import android.os.RemoteException;
 import android.view.MenuItem;
 import android.view.View;
 
+import app.ui3.TaggedHolder;
+
 import androidx.work.impl.WorkDatabase;
 
 import b4.A_2;
@@ -164,7 +166,7 @@ public final class BackgroundTask implements Runnable {
     /**
      * Type 18: eventName goes to first and appId to second, which is the order case 18 reads them.
      */
-    public BackgroundTask(S5.b_2 holder, String appId, String eventName, Bundle params) {
+    public BackgroundTask(TaggedHolder holder, String appId, String eventName, Bundle params) {
         this.type = 18;
         this.second = appId;
         this.first = eventName;
@@ -440,10 +442,10 @@ public final class BackgroundTask implements Runnable {
                 d_2 menuEntry = (d_2) this.first;
                 // b0 is true only while c(false) runs on the menu entry.
                 if (menuEntry != null) {
-                    S5.b_2 holder = (S5.b_2) this.target;
-                    ((e) holder.C).b0 = true;
+                    TaggedHolder holder = (TaggedHolder) this.target;
+                    ((e) holder.value).b0 = true;
                     menuEntry.b.c(false);
-                    ((e) holder.C).b0 = false;
+                    ((e) holder.value).b0 = false;
                 }
                 MenuItem menuItem = (MenuItem) this.second;
                 // The submenu opens only for an enabled item that has one; otherwise the task ends
@@ -749,9 +751,9 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 18: {
-                S5.b_2 holder = (S5.b_2) this.target;
-                Q1_2 utils = ((K1) holder.C).e0();
-                K1 tracker = (K1) holder.C;
+                TaggedHolder holder = (TaggedHolder) this.target;
+                Q1_2 utils = ((K1) holder.value).e0();
+                K1 tracker = (K1) holder.value;
                 tracker.g().getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 Bundle params = (Bundle) this.third;

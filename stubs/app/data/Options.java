@@ -1,0 +1,5 @@
+// Stand-in for options of a built task.
+package app.data;
+
+public class Options {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuItemImpl as the hovered item.
+package app.list;
+
+public class ItemSpec {
+}
