@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class (O.g1_2), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's SingleChoiceSegmentedButtonRowScope.
 package O;
 
 public class g1_2 {
+    public static final g1_2 a = new g1_2();
 }
