@@ -1,0 +1,10 @@
+// Stand-in for Mobile Ads' QueryInfo: the signal query a generation callback receives.
+package app.keyboard;
+
+public class KeyActionDispatcher {
+    public final String query;
+
+    public KeyActionDispatcher(String query) {
+        this.query = query;
+    }
+}
