@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's utilities (zzqf) as the service client uses them: hands bundled data to a receiver.
+// Stand-in for the measurement SDK's utilities as the service client uses them: hands bundled data to a receiver.
 package J3;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads client singletons (zzba): the flag values.
+// Stand-in for the Mobile Ads client singletons: the flag values.
 package adsclient;
 
 import com.google.android.gms.internal.ads.AdsFlags;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads client singletons (zzba) under a second name: the flag values.
+// Stand-in for the Mobile Ads client singletons under a second name: the flag values.
 package flags;
 
 import adsclient.AdsClientRegistry;

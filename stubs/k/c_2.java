@@ -8,7 +8,7 @@ public class c_2 {
     public static void p(int p0, Object p1, int p2, Object p3) {
         
     }
-    /** The measurement SDK's component check (zzgl.zzb): the component must exist. */
+    /** The measurement SDK's component check: the component must exist. */
     public static void s(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");

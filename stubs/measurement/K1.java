@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's upload tracker (zzpv): store, parser, logger, clock and backoff checks.
+// Stand-in for the measurement SDK's upload tracker: store, parser, logger, clock and backoff checks.
 package measurement;
 
 import java.util.ArrayList;

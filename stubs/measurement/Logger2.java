@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's logger (zzgt): one channel per level, written to the Android log.
+// Stand-in for the measurement SDK's logger: one channel per level, written to the Android log.
 package measurement;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's utilities (zzqf): building an event parcel.
+// Stand-in for the measurement SDK's utilities: building an event parcel.
 package measurement;
 
 import android.os.Bundle;

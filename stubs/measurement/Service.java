@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's service host (zzio): context, config, clock, components and the batch scheduler.
+// Stand-in for the measurement SDK's service host: context, config, clock, components and the batch scheduler.
 package measurement;
 
 import android.content.Context;

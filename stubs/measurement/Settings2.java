@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's persisted settings (zzhe): the session flags and times.
+// Stand-in for the measurement SDK's persisted settings: the session flags and times.
 package measurement;
 
 public class Settings2 {

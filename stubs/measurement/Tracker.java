@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's upload tracker (zzpv): its components, counters and upload scheduling.
+// Stand-in for the measurement SDK's upload tracker: its components, counters and upload scheduling.
 package measurement;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's logger (zzgt): levels H (error), K (warning), P (verbose), written to the Android log.
+// Stand-in for the measurement SDK's logger: levels H (error), K (warning), P (verbose), written to the Android log.
 package measurement;
 
 import android.util.Log;

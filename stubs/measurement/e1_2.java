@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's service client (zzme): the remote service (F, none on this host) and the queue of calls.
+// Stand-in for the measurement SDK's service client: the remote service (F, none on this host) and the queue of calls.
 package measurement;
 
 import java.util.ArrayList;

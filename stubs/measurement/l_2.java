@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's local store (zzav) over an in-memory SQLite database with the tables the tasks use.
+// Stand-in for the measurement SDK's local store over an in-memory SQLite database with the tables the tasks use.
 package measurement;
 
 import android.database.Cursor;

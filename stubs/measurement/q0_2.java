@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's scion (zzio): context, config, clock, loggable ids and the service client.
+// Stand-in for the measurement SDK's scion: context, config, clock, loggable ids and the service client.
 package measurement;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's service (AppMeasurementService's binder, zzjp): its tracker.
+// Stand-in for the measurement SDK's service (AppMeasurementService's binder): its tracker.
 package measurement;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's stored event (zzbb).
+// Stand-in for the measurement SDK's stored event.
 package measurement;
 
 import android.os.Bundle;
