@@ -10,7 +10,7 @@ public final class d_2 {
 
     public androidx.lifecycle.Q_2 create(Class<?> modelClass, c_2 extras) {
         for (f_2 f : initializers) {
-            if (g4.a_2.javaClass(f.modelClass) == modelClass) return (androidx.lifecycle.Q_2) f.initializer.k(extras);
+            if (g4.a_2.javaClass(f.modelClass) == modelClass) return (androidx.lifecycle.Q_2) f.initializer.invoke(extras);
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
     }

@@ -3,9 +3,9 @@ package X1;
 
 public final class f_2 {
     public final Object modelClass;
-    public final U6.c_2 initializer;
+    public final kotlin.jvm.functions.Function1<Object, Object> initializer;
 
-    public f_2(Object modelClass, U6.c_2 initializer) {
+    public f_2(Object modelClass, kotlin.jvm.functions.Function1<Object, Object> initializer) {
         this.modelClass = modelClass;
         this.initializer = initializer;
     }

@@ -1,7 +1,7 @@
 // Stand-in support: a coroutine scope on the main looper, as view models and compositions hold one.
 package compose;
 
-public final class Scope implements f7.y_2 {
+public final class Scope implements Z1.a_2 {
     private final kotlin.coroutines.CoroutineContext context;
 
     public Scope(kotlin.coroutines.CoroutineContext context) {

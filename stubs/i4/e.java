@@ -5,7 +5,7 @@ public class e {
     public static app.latest.p_2 B(Object p0, Object p1) {
         return null;
     }
-    public static Object J() {
-        return null;
+    public static com.google.firebase.firestore.FirebaseFirestore J() {
+        return com.google.firebase.firestore.FirebaseFirestore.DEFAULT;
     }
 }

@@ -21,18 +21,23 @@ import java.util.concurrent.atomic.AtomicInteger
 
 object LocalChatServer {
     private var server: HttpServer? = null
+    private var port = 0
     private val ids = AtomicInteger()
 
-    /** Starts the server once and points the app's base URL settings at it; returns that URL. */
+    /**
+     * Starts the server once (again on its earlier port after a stop) and points the app's base
+     * URL settings at it; returns that URL.
+     */
     @JvmStatic
     @Synchronized
     fun start(): String {
-        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
             createContext("/chat/completions") { answer(it, ::chat) }
             createContext("/translate") { answer(it, ::translate) }
             start()
         }
         server = running
+        port = running.address.port
         val url = "http://${running.address.hostString}:${running.address.port}/"
         System.setProperty("chat.base.url", url)
         System.setProperty("translate.base.url", url)

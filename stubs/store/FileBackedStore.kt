@@ -20,9 +20,9 @@ class FileBackedStore<T>(
     private val scope: Scope,
 ) : Store<T> {
     private val mutex = Mutex()
-    private var current: MutableStateFlow<T>? = null
+    @Volatile private var current: MutableStateFlow<T>? = null
 
-    private suspend fun loaded(): MutableStateFlow<T> = mutex.withLock {
+    private suspend fun loaded(): MutableStateFlow<T> = current ?: mutex.withLock {
         current ?: MutableStateFlow(withContext(scope.coroutineContext.minusKey(Job)) { readValue() }).also { current = it }
     }
 

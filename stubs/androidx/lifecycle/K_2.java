@@ -29,7 +29,7 @@ public final class K_2 {
     }
 
     /** viewModelScope */
-    public static f7.y_2 l(Q_2 model) {
+    public static Z1.a_2 l(Q_2 model) {
         if (model.scope == null) model.scope = compose.Scope.main();
         return model.scope;
     }

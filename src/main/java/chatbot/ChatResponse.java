@@ -16,7 +16,7 @@ public final class ChatResponse {
     public final String objectType;
     public final int created;
     public final String model;
-    public final List choices;
+    public final List<ChatChoice> choices;
     public final Usage usage;
 
     /**

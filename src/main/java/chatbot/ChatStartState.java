@@ -17,6 +17,11 @@ public final class ChatStartState {
         this.chatStartOption = ChatStartOption.FIRST_TIME;
     }
 
+    public ChatStartState(ChatStartOption chatStartOption) {
+        V6.k_2.f(chatStartOption, "chatStartOption");
+        this.chatStartOption = chatStartOption;
+    }
+
     /** Decoding constructor: an absent option (bit 0 clear) is the default FIRST_TIME. */
     public ChatStartState(int seenFields, ChatStartOption chatStartOption) {
         this.chatStartOption = (seenFields & 1) == 0 ? ChatStartOption.FIRST_TIME : chatStartOption;

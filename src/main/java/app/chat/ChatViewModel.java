@@ -8,7 +8,7 @@ import app.event.UiEvent;
 import app.model.ApplyEvent;
 import app.model.ChangeEvent;
 import chatbot.ChatMessage;
-import app.model.ChatStartData;
+import chatbot.ChatStartState;
 import app.model.ClearEvent;
 import app.model.HideAllEvent;
 import app.model.LoadAdIdsEvent;
@@ -41,6 +41,7 @@ import java.util.List;
 public final class ChatViewModel extends androidx.lifecycle.ViewModel {
    public static final X1.d_2 viewModelFactory;
    public final R.i0_2 chatModeState;
+   public final R.i0_2 modeState;
    public final i7.a0_2 chatMessages;
    public final i7.H_2 chatMessagesFlow;
    public final i7.H_2 chatStartState;
@@ -96,11 +97,11 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
    }
 
    public ChatViewModel(ChatRepository myChatRepository, ChatApi myTranslateRepository, ChatPreferencesRepository chatPreferencesRepository, ChatProtoDatastoreRepository chatProtoDatastoreRepository) {
+      super();
       V6.k_2.f(myChatRepository, "myChatRepository");
       V6.k_2.f(myTranslateRepository, "myTranslateRepository");
       V6.k_2.f(chatPreferencesRepository, "chatPreferencesRepository");
       V6.k_2.f(chatProtoDatastoreRepository, "chatProtoDatastoreRepository");
-      super();
       this.chatRepository = myChatRepository;
       this.translateRepository = myTranslateRepository;
       this.chatPreferencesRepository = chatPreferencesRepository;
@@ -132,14 +133,15 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
       this.featureEnabled = i7.M.n(chatPreferencesRepository.featureEnabledFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
       this.optionEnabled = i7.M.n(chatPreferencesRepository.optionEnabledFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
       this.settingEnabled = i7.M.n(chatPreferencesRepository.settingEnabledFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
-      this.chatStartState = i7.M.n((i7.f_2)chatProtoDatastoreRepository.chatStartFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), new ChatStartData());
+      this.chatStartState = i7.M.n((i7.f_2)chatProtoDatastoreRepository.chatStartFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), new ChatStartState());
       this.sendingFlag = i7.M.n(chatPreferencesRepository.sendingFlagFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
       // Both lists are b0.p_2 instances that sendMessage adds to in place rather than replacing.
       this.chatMessages = i7.M.c(new b0.p_2());
       this.chatMessagesFlow = new i7.H_2(this.chatMessages);
       this.instantMessages = i7.M.c(new b0.p_2());
       this.instantMessagesFlow = new i7.H_2(this.instantMessages);
-      this.chatModeState = R.e.N(ChatStatus.INITIAL, policy);
+      this.chatModeState = R.e.N(ChatModes.initial, policy);
+      this.modeState = this.chatModeState;
    }
 
    @Override
@@ -271,14 +273,14 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
       if (!sending) {
          ((b0.p_2)this.chatMessages.getValue()).add(new ChatMessage("user", text));
          this.lastUserMessage = text;
-         modeState.setValue(ChatStatus.SENDING_CHAT);
+         modeState.setValue(ChatModes.idle);
          scope = androidx.lifecycle.K_2.l(this);
          job = new SendChatJob(this, null);
       } else {
          // With the flag set, the message goes to the instant message list
          ((b0.p_2)this.instantMessages.getValue()).add(new ChatMessage("user", text));
          this.lastInstantMessage = text;
-         modeState.setValue(ChatStatus.SENDING_INSTANT);
+         modeState.setValue(ChatModes.idle);
          scope = androidx.lifecycle.K_2.l(this);
          job = new SendInstantJob(this, text, null);
       }

@@ -19,11 +19,11 @@ suspend fun ChatViewModel.sendRequestCoroutine(message:String ){
         ))
         // The translated user message is added to the list before the chat call, so it stays
         // visible even if a later step throws.
-        messagesState.value.add(ChatMessage("user", translateResponse[0].parts[0].text))
+        (instantMessages.value as MutableList<Any?>).add(ChatMessage("user", translateResponse[0].parts[0].text))
         modeState.value = ChatModes.idle
         val chatResponse = chatRepository.service.chat(
             ChatRequest(
-              messages= listOf(
+              listOf(
                 ChatMessage("user", translateResponse[0].parts[0].text),
                 )
                 )
@@ -32,7 +32,7 @@ suspend fun ChatViewModel.sendRequestCoroutine(message:String ){
         val translateResponse2=translateRepository.service.translate("ps", listOf(
             TextContent(chatResponse.choices.first().message.content)
         ))
-        messagesState.value.add(ChatMessage("assistant",  translateResponse2[0].parts[0].text))
+        (instantMessages.value as MutableList<Any?>).add(ChatMessage("assistant",  translateResponse2[0].parts[0].text))
         modeState.value = ChatModes.ready
         lastInstantMessage=""
         // Only reached when both translations and the chat call succeed.

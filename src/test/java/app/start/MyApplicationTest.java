@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MyApplicationTest {
 
     /** Builds the stores again, as a new process does: the cached store is dropped first. */
-    static MyApplication restart(MyApplication app) {
+    public static MyApplication restart(MyApplication app) {
         DataStoreDelegates.settingsDelegate.instance = null;
         app.onCreate();
         return app;
@@ -34,7 +34,7 @@ public class MyApplicationTest {
         assertEquals(5, (int) (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(app.chatPreferencesRepository.counterValueFlow, c)));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.chatPreferencesRepository.setCounterValue(2, c));
+                (scope, c) -> app.chatPreferencesRepository.addCredits(-3, c));
 
         restart(app);
         assertTrue(new File(app.getFilesDir(), "datastore/settings.preferences_pb").isFile());

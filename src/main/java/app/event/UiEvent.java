@@ -1,0 +1,5 @@
+package app.event;
+
+/** An event the chat screens hand to ChatViewModel.handleEvent. */
+public interface UiEvent {
+}

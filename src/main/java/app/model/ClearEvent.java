@@ -1,0 +1,5 @@
+package app.model;
+
+/** A message was answered: it costs one credit. */
+public class ClearEvent implements app.event.UiEvent {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** Hides every dialog. */
+public class HideAllEvent implements app.event.UiEvent {
+}

@@ -1,0 +1,137 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.events.AddCredits;
+import app.events.DismissDialog;
+import app.events.RewardGranted;
+import app.events.SetDialogVisible;
+import app.events.ShowYoutubeDialog;
+import app.start.MyApplicationTest;
+import chatbot.ChatEvent;
+import chatbot.ChatMessage;
+import chatbot.ChatSession;
+import chatbot.ChatStartOption;
+import chatbot.ChatStartState;
+import com.smart.pashto.keyboard.younus.MyApplication;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalChatServer;
+
+/** The chat bot's view model: chat and instant translation through the local server, credits, start state, dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatViewModelTest {
+    private MyApplication app;
+    private ChatViewModel vm;
+
+    @BeforeClass
+    public static void startServer() {
+        LocalChatServer.start();
+    }
+
+    @Before
+    public void makeViewModel() {
+        app = MyApplicationTest.restart((MyApplication) RuntimeEnvironment.getApplication());
+        X1.c_2 extras = new X1.c_2();
+        extras.values.put(androidx.lifecycle.S_2.e, app);
+        vm = (ChatViewModel) ChatViewModel.viewModelFactory.create(ChatViewModel.class, extras);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(5)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static Object first(Flow<?> flow) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String text(Object list, int index) {
+        return ((ChatMessage) ((List<?>) list).get(index)).content;
+    }
+
+    @Test
+    public void chatMessageIsAnsweredAndCostsACredit() throws Exception {
+        int credits = (Integer) first(app.chatPreferencesRepository.counterValueFlow);
+        vm.sendMessage("good morning");
+        await(() -> vm.chatModeState.getValue() == ChatModes.ready);
+        assertEquals("You said \"good morning\": 2 words, 12 characters, 1 messages so far.", text(vm.chatMessages.getValue(), 1));
+        await(() -> credits - 1 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
+    }
+
+    @Test
+    public void instantMessageGoesThroughTheTranslator() throws Exception {
+        vm.handleEvent(new SetDialogVisible(true));
+        BuildersKt.launch(androidx.lifecycle.K_2.l(vm), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> FlowKt.collect(vm.sendingFlag, c));
+        await(() -> (Boolean) vm.sendingFlag.B.getValue());
+        vm.sendMessage("salaam");
+        await(() -> vm.chatModeState.getValue() == ChatModes.ready);
+        Object messages = vm.instantMessages.getValue();
+        assertEquals("salaam", text(messages, 0));
+        assertEquals("[en] salaam", text(messages, 1));
+        assertEquals("[ps] You said \"[en] salaam\": 2 words, 11 characters, 1 messages so far.", text(messages, 2));
+        assertEquals("", vm.lastInstantMessage);
+        assertTrue(((List<?>) vm.chatMessages.getValue()).isEmpty());
+    }
+
+    @Test
+    public void withTheServerDownTheMessageCanBeSentAgain() throws Exception {
+        LocalChatServer.stop();
+        try {
+            vm.sendMessage("hello");
+            await(() -> vm.chatModeState.getValue() == ChatModes.sending);
+            assertEquals("hello", vm.lastUserMessage);
+        } finally {
+            LocalChatServer.start();
+        }
+        vm.sendMessage(vm.lastUserMessage);
+        await(() -> vm.chatModeState.getValue() == ChatModes.ready);
+        assertEquals(3, ((List<?>) vm.chatMessages.getValue()).size());
+    }
+
+    @Test
+    public void eventsChangeCreditsStartStateDialogsAndAdIds() throws Exception {
+        int credits = (Integer) first(app.chatPreferencesRepository.counterValueFlow);
+        vm.handleEvent(new AddCredits(3));
+        await(() -> credits + 3 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
+        for (int i = 0; i < credits + 4; i++) vm.handleEvent(ChatEvent.INSTANCE.getComplete());
+        await(() -> 0 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
+
+        vm.handleEvent(RewardGranted.INSTANCE);
+        await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_LEFT);
+        vm.handleEvent(ChatEvent.INSTANCE.getTimeUp());
+        await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_COMPLETED);
+
+        vm.handleEvent(new ShowYoutubeDialog());
+        assertTrue((Boolean) vm.showBanner.getValue() && (Boolean) vm.isBusy.getValue());
+        vm.handleEvent(DismissDialog.INSTANCE);
+        assertFalse((Boolean) vm.showBanner.getValue() || (Boolean) vm.isBusy.getValue());
+
+        app.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE).edit()
+                .putString("interstitial_id", "inter-1").putString("rewarded_id", "reward-1").commit();
+        vm.handleEvent(new ChatSession(app));
+        assertEquals("inter-1", vm.interstitialAdId);
+        assertEquals("reward-1", vm.rewardedAdId);
+    }
+}
