@@ -1,7 +1,10 @@
-// Stand-in for Cloud Firestore's ListenerRegistration, under its obfuscated name.
+// Stand-in for Firestore's ListenerRegistration: a() removes the listener.
 package l5;
 
-public interface o_2 {
-    /** remove */
-    void a();
+public final class o_2 {
+    public boolean removed;
+
+    public void a() {
+        removed = true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Cloud Firestore's ResourcePath, under its obfuscated name: a slash-separated document path.
+// Stand-in for Firestore's ResourcePath: a slash-separated path.
 package r5;
 
 public final class n_2 {
@@ -10,6 +10,14 @@ public final class n_2 {
 
     /** fromString */
     public static n_2 k(String path) {
+        if (path.contains("//")) {
+            throw new IllegalArgumentException("Invalid path (" + path + "). Paths must not contain // in them.");
+        }
         return new n_2(path);
+    }
+
+    @Override
+    public String toString() {
+        return path;
     }
 }

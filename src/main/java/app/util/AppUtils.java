@@ -15,7 +15,7 @@ import app.interstitial.SettingsListContent;
 import app.settings.SettingsStore;
 import app.pager.LinksCard;
 import app.pager.TopBarContent;
-import app.screens.AdsScreenRestart;
+import app.screens.ContentComposable;
 import app.screens.ConstantSupplier;
 import app.screens.DispatchAction;
 import app.screens.EventHandler;
@@ -582,7 +582,7 @@ public abstract class AppUtils {
         // mirror the parameters.
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AdsScreenRestart(actualModifier, actualCallback, enabled, navController, changed, defaults);
+            restartScope.d = new ContentComposable(actualModifier, actualCallback, enabled, navController, changed, defaults);
         }
     }
 
