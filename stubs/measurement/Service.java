@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's service host (zzio): context, config, clock, components and the batch scheduler.
+// Stand-in for the measurement SDK's service host: context, config, clock, components and the batch scheduler.
 package measurement;
 
 import android.content.Context;
@@ -22,6 +22,26 @@ public class Service {
         utilities.host = this;
         session.host = this;
         client.host = this;
+    }
+
+    private final Storage storage = new Storage();
+    public boolean enabled = true;
+
+    public Storage getStorage() {
+        return storage;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The stored analytics data; reset clears it. */
+    public static final class Storage {
+        public int resets;
+
+        public void reset() {
+            resets++;
+        }
     }
 
     public ServiceClient client() {
