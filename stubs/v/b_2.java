@@ -2,7 +2,7 @@
 package v;
 
 public class b_2 {
-    public static d0.p_2 f(Object p0, Object p1, float p2) {
-        return null;
+    public static compose.Mods f(Object p0, Object p1, float p2) {
+        return new compose.Mods(p0);
     }
 }

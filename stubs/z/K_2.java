@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (z.K_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PaddingValues (the plain stand-in lays out nothing).
 package z;
 
 public class K_2 {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static d0.p_2 a(Object p0, long p1, Object p2) {
-        return null;
+    public static compose.Mods a(Object p0, long p1, Object p2) {
+        return new compose.Mods(p0);
     }
 }

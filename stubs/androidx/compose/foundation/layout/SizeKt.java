@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class SizeKt {
     public static app.latest.p_2 c = null;
-    public static app.latest.p_2 c(Object p0, float p1) {
-        return null;
+    public static compose.Mods c(Object p0, float p1) {
+        return new compose.Mods(p0);
     }
     public static Object d(Object p0, float p1) {
         return null;

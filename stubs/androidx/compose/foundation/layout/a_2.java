@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
     public static Object a = null;
-    public d0.p_2 a(Object p0, Object p1) {
-        return null;
+    public compose.Mods a(Object p0, Object p1) {
+        return new compose.Mods(p0);
     }
 }

@@ -2,34 +2,28 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static compose.Mods j(Object p0, float p1) {
-        return new compose.Mods(p0);
+    public static compose.Mods j(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods j(Object p0, int p1) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods k(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods k(Object p0, float p1, float p2) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods l(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods k(Object p0, int p1, float p2) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods m(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods k(Object p0, int p1, int p2) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods i(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods l(Object p0, float p1, float p2, int p3) {
-        return new compose.Mods(p0);
-    }
-    public static compose.Mods l(Object p0, float p1, int p2, int p3) {
-        return new compose.Mods(p0);
-    }
-    public static compose.Mods l(Object p0, int p1, float p2, int p3) {
-        return new compose.Mods(p0);
-    }
-    public static compose.Mods m(Object p0, float p1, float p2, float p3, int p4, int p5) {
-        return new compose.Mods(p0);
-    }
-    public static compose.Mods m(Object p0, float p1, int p2, float p3, float p4, int p5) {
-        return new compose.Mods(p0);
+
+    /** PaddingValues(horizontal, vertical) */
+    public static z.K_2 a(int horizontal, int vertical) {
+        return new z.K_2();
     }
 }

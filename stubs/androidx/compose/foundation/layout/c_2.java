@@ -3,31 +3,32 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
     public static final FillElement c = new FillElement();
-    public static compose.Mods c(Object p0, float p1) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods c(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods d(Object p0, float p1) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods d(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods d(Object p0, int p1) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods j(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods j(Object p0, float p1) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods n(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods j(Object p0, int p1) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods o(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods n(Object p0, float p1) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods p(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods n(Object p0, int p1) {
-        return new compose.Mods(p0);
-    }
-    public static compose.Mods o(Object p0) {
-        return new compose.Mods(p0);
-    }
-    public static compose.Mods p(Object p0, Object p1, int p2) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods k(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
     }
 }
