@@ -21,7 +21,7 @@ import app.keyboard.ui.MainNavRoutes;
 import app.keyboard.ui.MainViewModel;
 import app.keyboard.ui.SettingsNavRoute;
 import app.keyboard.ui.ThemeScreenBuilder;
-import app.navhost.Intrinsics_commonKt;
+import app.ads.AdViewUtilsKt;
 import app.ui3.TaggedHolder;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
@@ -139,33 +139,33 @@ public final class AppNavHostBuilder implements U6.c_2 {
                 // activity, view model and database.
                 D_2 navController = (D_2) this.keyTextColor;
                 ChatScreenComposable splashScreen = new ChatScreenComposable(navController, 2);
-                Intrinsics_commonKt.addDeepLinkDestination(NavHost, "SPLASH_SCREEN", null, new Z.a_2(-1800672972, splashScreen, true), 254);
+                AdViewUtilsKt.addDeepLinkDestination(NavHost, "SPLASH_SCREEN", null, new Z.a_2(-1800672972, splashScreen, true), 254);
                 MainActivity activity2 = (MainActivity) this.backgroundColor;
                 MainViewModel model = (MainViewModel) this.keyColor;
                 // The enable route receives the enable-screen state stored in keyBackground.
                 MainNavRoutes enableRoute = new MainNavRoutes(activity2, navController, model, this.keyBackground);
-                Intrinsics_commonKt.addDeepLinkDestination(NavHost, "ENABLE_SCREEN", null, new Z.a_2(-1761966933, enableRoute, true), 254);
+                AdViewUtilsKt.addDeepLinkDestination(NavHost, "ENABLE_SCREEN", null, new Z.a_2(-1761966933, enableRoute, true), 254);
                 // The chat and theme entries go through buildAndAddDestination with a second route
                 // name, unlike the single-screen routes registered via addDeepLinkDestination.
-                Intrinsics_commonKt.buildAndAddDestination(NavHost, "CHAT_BOT_INST_SCREEN", "CHAT_NAVIGATION", new ChatNavGraph(navController, activity2, model, 2));
+                AdViewUtilsKt.buildAndAddDestination(NavHost, "CHAT_BOT_INST_SCREEN", "CHAT_NAVIGATION", new ChatNavGraph(navController, activity2, model, 2));
                 AdsNavRoutes adsRoute = new AdsNavRoutes(navController, activity2, model, 1);
-                Intrinsics_commonKt.addDeepLinkDestination(NavHost, "SETTING_SCREEN", null, new Z.a_2(-1993229652, adsRoute, true), 254);
+                AdViewUtilsKt.addDeepLinkDestination(NavHost, "SETTING_SCREEN", null, new Z.a_2(-1993229652, adsRoute, true), 254);
                 SettingsNavRoute settingsRoute = new SettingsNavRoute(navController, model);
-                Intrinsics_commonKt.addDeepLinkDestination(NavHost, "INSTRUCTION_SCREEN", null, new Z.a_2(2070474925, settingsRoute, true), 254);
+                AdViewUtilsKt.addDeepLinkDestination(NavHost, "INSTRUCTION_SCREEN", null, new Z.a_2(2070474925, settingsRoute, true), 254);
                 ChatScreenComposable calculatorScreen = new ChatScreenComposable(navController, 4);
-                Intrinsics_commonKt.addDeepLinkDestination(NavHost, "CALCULATOR_SCREEN", null, new Z.a_2(1839212206, calculatorScreen, true), 254);
+                AdViewUtilsKt.addDeepLinkDestination(NavHost, "CALCULATOR_SCREEN", null, new Z.a_2(1839212206, calculatorScreen, true), 254);
                 AdsNavRoutes exitRoute = new AdsNavRoutes(model, activity2, navController);
-                Intrinsics_commonKt.addDeepLinkDestination(NavHost, "EXIT_SCREEN", null, new Z.a_2(1607949487, exitRoute, true), 254);
+                AdViewUtilsKt.addDeepLinkDestination(NavHost, "EXIT_SCREEN", null, new Z.a_2(1607949487, exitRoute, true), 254);
                 ChatScreenComposable contactScreen = new ChatScreenComposable(navController, 5);
-                Intrinsics_commonKt.addDeepLinkDestination(NavHost, "CONTACT_US", null, new Z.a_2(1376686768, contactScreen, true), 254);
+                AdViewUtilsKt.addDeepLinkDestination(NavHost, "CONTACT_US", null, new Z.a_2(1376686768, contactScreen, true), 254);
                 // The home route receives the main-screen state held in keyPreviewBackground.
                 HomeNavRoute homeRoute = new HomeNavRoute(navController, model, this.context, activity2, this.keyPreviewBackground);
-                Intrinsics_commonKt.addDeepLinkDestination(NavHost, "MAIN_SCREEN", null, new Z.a_2(1145424049, homeRoute, true), 254);
+                AdViewUtilsKt.addDeepLinkDestination(NavHost, "MAIN_SCREEN", null, new Z.a_2(1145424049, homeRoute, true), 254);
                 ChatScreenComposable testKeyboardScreen = new ChatScreenComposable(navController, 1);
-                Intrinsics_commonKt.addDeepLinkDestination(NavHost, "TEST_KEYBOARD_SCREEN", null, new Z.a_2(914161330, testKeyboardScreen, true), 254);
+                AdViewUtilsKt.addDeepLinkDestination(NavHost, "TEST_KEYBOARD_SCREEN", null, new Z.a_2(914161330, testKeyboardScreen, true), 254);
                 // The database comes from keyPreviewColor, which the seven-argument constructor
                 // fills with it.
-                Intrinsics_commonKt.buildAndAddDestination(NavHost, "THEME_SCREEN", "THEME_NAVIGATION", new ThemeScreenBuilder(navController, (CustomThemeDatabase) this.keyPreviewColor, model, activity2, 0));
+                AdViewUtilsKt.buildAndAddDestination(NavHost, "THEME_SCREEN", "THEME_NAVIGATION", new ThemeScreenBuilder(navController, (CustomThemeDatabase) this.keyPreviewColor, model, activity2, 0));
                 return B_2.a;
             }
         }

@@ -9,10 +9,9 @@ import a2.D_2;
 import android.os.BaseBundle;
 
 import app.actions.NavigateAction;
-import app.ads.AdsHelper;
 import app.db.CustomThemeDatabase;
-import app.keyboard.theme.KeyboardTheme;
-import app.navhost.Intrinsics_commonKt;
+import app.model.KeyboardTheme;
+import app.ads.AdViewUtilsKt;
 import app.keyboard.theme.AppHelpers;
 import app.ui.ComposeScreens;
 
@@ -108,7 +107,7 @@ public final class ThemeRouteContent implements U6.g_2 {
                 final ThemeActivity themeActivity = this.themeActivity;
                 // The ad helper is read straight from the activity each pass and is not part of
                 // any remember key.
-                AdsHelper interstitialAd = themeActivity.themeStore;
+                L3.a_2 interstitialAd = themeActivity.themeStore;
                 composer.T(-1430806590);
                 boolean changed3 = composer.i(themeActivity);
                 Object rememberedValue3 = composer.I();
@@ -153,8 +152,8 @@ public final class ThemeRouteContent implements U6.g_2 {
                 final U6.a_2 onBack = (U6.a_2) rememberedValue;
                 composer.q(false);
                 final ThemeViewModel themeViewModel = this.themeViewModel;
-                String themeName = themeViewModel.themeName;
-                AdsHelper interstitialAd = themeActivity.themeStore;
+                String themeName = themeViewModel.title;
+                L3.a_2 interstitialAd = themeActivity.themeStore;
                 composer.T(-1430939038);
                 boolean changed2 = composer.i(themeActivity);
                 Object rememberedValue2 = composer.I();
@@ -175,7 +174,7 @@ public final class ThemeRouteContent implements U6.g_2 {
                 composer.q(false);
                 // Unlike branch 0, this list screen gets navController itself and the view model's
                 // current themeName, read on each pass.
-                ComposeScreens.ThemeListScreen(null, this.navController, this.database, true, onBack, themeName, interstitialAd, onThemeSelected, onUpdate, composer, 3072, 1);
+                ComposeScreens.NativeAdScreen(null, this.navController, this.database, true, onBack, themeName, interstitialAd, onThemeSelected, onUpdate, composer, 3072, 1);
                 return B_2.a;
             }
             default: {
@@ -206,7 +205,7 @@ public final class ThemeRouteContent implements U6.g_2 {
                 final U6.a_2 navigateSettings = (U6.a_2) rememberedValue2;
                 composer.q(false);
                 final ThemeActivity themeActivity = this.themeActivity;
-                AdsHelper interstitialAd = themeActivity.themeStore;
+                L3.a_2 interstitialAd = themeActivity.themeStore;
                 composer.T(-1430915806);
                 boolean changed3 = composer.i(themeActivity);
                 Object rememberedValue3 = composer.I();
@@ -226,7 +225,7 @@ public final class ThemeRouteContent implements U6.g_2 {
                 }
                 final U6.a_2 onUpdate = (U6.a_2) rememberedValue4;
                 composer.q(false);
-                Intrinsics_commonKt.ThemeCustomizeScreen(null, this.database, navigateBack, navigateSettings, interstitialAd, onThemeSelected, onUpdate, composer, 0);
+                AdViewUtilsKt.SaveSettingsForm(null, this.database, navigateBack, navigateSettings, interstitialAd, onThemeSelected, onUpdate, composer, 0);
                 return B_2.a;
             }
         }
