@@ -1,5 +1,12 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException, under its obfuscated name.
 package H0;
 
-public final class e extends RuntimeException {
+public class e extends kotlin.NoWhenBranchMatchedException {
+    public e() {
+        super();
+    }
+
+    public e(String message) {
+        super(message);
+    }
 }
