@@ -13,18 +13,25 @@ public final class ChatStartState {
 
     public final ChatStartOption chatStartOption;
 
+    /** The same option under the names the chat screens read. */
+    public final ChatStartOption a;
+    public final ChatStartOption option;
+
     public ChatStartState() {
         this.chatStartOption = ChatStartOption.FIRST_TIME;
+        this.a = this.option = this.chatStartOption;
     }
 
     public ChatStartState(ChatStartOption chatStartOption) {
         V6.k_2.f(chatStartOption, "chatStartOption");
         this.chatStartOption = chatStartOption;
+        this.a = this.option = this.chatStartOption;
     }
 
     /** Decoding constructor: an absent option (bit 0 clear) is the default FIRST_TIME. */
     public ChatStartState(int seenFields, ChatStartOption chatStartOption) {
         this.chatStartOption = (seenFields & 1) == 0 ? ChatStartOption.FIRST_TIME : chatStartOption;
+        this.a = this.option = this.chatStartOption;
     }
 
     @Override

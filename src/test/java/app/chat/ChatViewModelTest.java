@@ -8,7 +8,6 @@ import android.content.Context;
 import app.events.AddCredits;
 import app.events.DismissDialog;
 import app.events.RewardGranted;
-import app.events.SetDialogVisible;
 import app.events.ShowYoutubeDialog;
 import app.start.MyApplicationTest;
 import chatbot.ChatEvent;
@@ -66,6 +65,10 @@ public class ChatViewModelTest {
         }
     }
 
+    private void countdown(R.i0_2 end, R.i0_2 mode, R.i0_2 left, R.i0_2 loading) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CountdownCoroutineKt.countdownCoroutine(vm, end, mode, left, loading, c));
+    }
+
     private static String text(Object list, int index) {
         return ((ChatMessage) ((List<?>) list).get(index)).content;
     }
@@ -81,7 +84,7 @@ public class ChatViewModelTest {
 
     @Test
     public void instantMessageGoesThroughTheTranslator() throws Exception {
-        vm.handleEvent(new SetDialogVisible(true));
+        new ViewEventSender(vm, 6).c(); // the instant segment
         BuildersKt.launch(androidx.lifecycle.K_2.l(vm), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, c) -> FlowKt.collect(vm.sendingFlag, c));
         await(() -> (Boolean) vm.sendingFlag.B.getValue());
@@ -105,13 +108,13 @@ public class ChatViewModelTest {
         } finally {
             LocalChatServer.start();
         }
-        vm.sendMessage(vm.lastUserMessage);
+        new PendingSubmitAction(vm, vm.lastUserMessage, 0).c(); // "try again"
         await(() -> vm.chatModeState.getValue() == ChatModes.ready);
         assertEquals(3, ((List<?>) vm.chatMessages.getValue()).size());
     }
 
     @Test
-    public void eventsChangeCreditsStartStateDialogsAndAdIds() throws Exception {
+    public void eventsChangeCreditsStartStateCountdownDialogsAndAdIds() throws Exception {
         int credits = (Integer) first(app.chatPreferencesRepository.counterValueFlow);
         vm.handleEvent(new AddCredits(3));
         await(() -> credits + 3 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
@@ -120,13 +123,21 @@ public class ChatViewModelTest {
 
         vm.handleEvent(RewardGranted.INSTANCE);
         await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_LEFT);
-        vm.handleEvent(ChatEvent.INSTANCE.getTimeUp());
-        await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_COMPLETED);
 
         vm.handleEvent(new ShowYoutubeDialog());
         assertTrue((Boolean) vm.showBanner.getValue() && (Boolean) vm.isBusy.getValue());
         vm.handleEvent(DismissDialog.INSTANCE);
         assertFalse((Boolean) vm.showBanner.getValue() || (Boolean) vm.isBusy.getValue());
+
+        R.i0_2 end = R.e.N(System.currentTimeMillis() - 45000, null);
+        R.i0_2 left = R.e.N("", null);
+        R.i0_2 loading = R.e.N(true, null);
+        countdown(end, R.e.N(new ChatStartState(ChatStartOption.TIME_LEFT), null), left, loading);
+        assertEquals("2m 15s", left.getValue());
+        assertFalse((Boolean) loading.getValue());
+        end.setValue(System.currentTimeMillis() - 181000);
+        countdown(end, R.e.N(new ChatStartState(ChatStartOption.TIME_LEFT), null), left, loading);
+        await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_COMPLETED);
 
         app.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE).edit()
                 .putString("interstitial_id", "inter-1").putString("rewarded_id", "reward-1").commit();
