@@ -1,9 +1,10 @@
-// Stand-in for a Compose library class (B.a_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's GridCells.Fixed (the column count).
 package B;
 
 public class a_2 {
-    public a_2(int p0) {
-    }
-    public a_2() {
+    public final int count;
+
+    public a_2(int count) {
+        this.count = count;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class (B.k_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LazyGridItemScope instance (a).
 package B;
 
 public class k_2 {
+    public static final k_2 a = new k_2();
 }

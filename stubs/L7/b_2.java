@@ -12,8 +12,14 @@ public class b_2 {
     public static void b(Object p0, Object p1, Object p2, int p3) {
         
     }
-    public static Object e(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, int p11) {
-        return null;
+    /** LazyVerticalGrid(columns, ...): a LazyVerticalGrid node holding every cell the content lambda gives. */
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        compose.Mods.apply(c.push("LazyVerticalGrid"), modifier);
+        B.h scope = new B.h();
+        ((U6.c_2) content).k(scope);
+        scope.compose(c);
+        c.pop();
     }
     /** NavHost(navController, startDestination, ..., builder): composes the destination on top of the back stack. */
     public static void j(a2.D_2 navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, U6.c_2 builder, Object composer, int changed, int defaults) {

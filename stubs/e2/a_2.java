@@ -15,4 +15,8 @@ public class a_2 {
     public static Object v(int p0, int p1, Object p2, Object p3) {
         return null;
     }
+    /** LazyGridScope.item: one cell with the given content (cell scope, composer, changed). */
+    public static void p(Object scope, Object content) {
+        ((B.h) scope).item(content);
+    }
 }

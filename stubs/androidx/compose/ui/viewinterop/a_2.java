@@ -1,8 +1,17 @@
-// Stand-in for a Compose library class (androidx.compose.ui.viewinterop.a_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's AndroidView (a): makes the view once with factory, runs update each pass, records it on an AndroidView node.
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {
-    public static void a(int p0, Object p1, Object p2, Object p3, Object p4) {
-        
+    public static void a(int changed, Object composer, Object factory, Object update, Object modifier) {
+        R.r_2 c = (R.r_2) composer;
+        Object view = c.I();
+        if (view == R.n_2.a) {
+            view = ((U6.c_2) factory).k(c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.d0(view);
+        }
+        if (update != null) ((U6.c_2) update).k(view);
+        compose.UiNode n = c.node("AndroidView");
+        n.view = (android.view.View) view;
+        compose.Mods.apply(n, modifier);
     }
 }
