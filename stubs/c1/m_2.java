@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class (c1.m_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Dialog/Popup (c1.m_2.b): records a Dialog node holding its content, dismissed through onDismiss.
 package c1;
 
 public class m_2 {
+    /** Dialog(alignment, offset, onDismissRequest, properties, content) */
+    public static void b(Object alignment, long offset, U6.a_2 onDismiss, Object properties, Object content, R.r_2 composer, int changed, int defaults) {
+        compose.UiNode n = composer.push("Dialog");
+        ((U6.e) content).i(composer, 0);
+        composer.pop();
+    }
 }

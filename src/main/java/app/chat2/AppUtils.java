@@ -141,7 +141,7 @@ import tabs.TabsScreenRestart;
 import app.keyboard.theme.ThemeEditorWrapper;
 
 import widgets.StateAction;
-import widgets.StateContent;
+import app.ui4.ScreenContent;
 import widgets.StateUpdater;
 
 import z.P_2;
@@ -1201,7 +1201,7 @@ public abstract class AppUtils {
             composer.q(false);
             R.e.e(composer, startBlock, key);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Z.a_2 topBar = Z.b_2.b(-495809127, new StateContent(showDialog, 2, headerState), composer);
+            Z.a_2 topBar = Z.b_2.b(-495809127, new ScreenContent(showDialog, 2, headerState), composer);
             ChatScreenContent content;
             content = new ChatScreenContent(listState, alternateMode, messages, alternateMessages, clipboard, context,
                     uiState, viewModel, primaryText, secondaryText, headerState);
@@ -2149,7 +2149,7 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.d, columnModifier);
             X1_2.a(((Number) selectedTab.getValue()).intValue(), null, 0L, 0L,
                     Z.b_2.b(-433297954, new TabIndicator(2, selectedTab), composer), null,
-                    Z.b_2.b(-1418192930, new StateContent(tabList, 6, selectedTab), composer), composer, 1597440);
+                    Z.b_2.b(-1418192930, new ScreenContent(tabList, 6, selectedTab), composer), composer, 1597440);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 3));
             if (limitedMode) {
                 composer.T(2120943124);
@@ -2185,7 +2185,7 @@ public abstract class AppUtils {
                             // dirty >> 21 & 0x3f0 moves fifthAction and sixthAction from bits
                             // 25-30 to bits 4-9. Example: 67108864 becomes 32 and 536870912
                             // becomes 256.
-                            H5.u_2.c(dirty >> 21 & 0x3f0, composer, fifthAction, sixthAction, null);
+                            app.ui.ComposeScreens.ColorPreviewPicker(dirty >> 21 & 0x3f0, composer, fifthAction, sixthAction, null);
                             composer.q(false);
                         } else {
                             composer.T(2146652611);
@@ -2536,7 +2536,7 @@ public abstract class AppUtils {
             Z.a_2 label = ChatComposables.inputLabel;
             // The send icon captures both onSendClick and the input text, so it sees the text
             // typed so far.
-            Z.a_2 trailingIcon = Z.b_2.b(621927586, new StateContent(onSendClick, 3, inputText), composer);
+            Z.a_2 trailingIcon = Z.b_2.b(621927586, new ScreenContent(onSendClick, 3, inputText), composer);
             resultModifier = companion;
             B0_2.a(value, onValueChange, fieldModifier, fieldEnabled, false, null, label, null, null, trailingIcon, null,
                     null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 806879664, 100663296,

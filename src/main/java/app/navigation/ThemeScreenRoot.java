@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.db.CustomThemeDatabase;
 import app.ui.ComposeScreens;
-import app.ui.theme.ThemeTopBarHost;
+import app.theme.Themes;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
 
@@ -72,7 +72,7 @@ public final class ThemeScreenRoot implements U6.e {
                         boolean changed2 = changed | composer.i(themeActivity);
                         Object rememberedValue = composer.I();
                         if (changed2 || rememberedValue == R.n_2.a) {
-                            rememberedValue = new ActionClickListener(themeViewModel, context, themeActivity, null);
+                            rememberedValue = new LoadAdIdsContinuation(themeViewModel, context, themeActivity, null);
                             composer.d0(rememberedValue);
                         }
                         U6.e effect = (U6.e) rememberedValue;
@@ -93,7 +93,7 @@ public final class ThemeScreenRoot implements U6.e {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     // Always composes a branch-0 instance as the bar's content, so both branches
                     // share this one activity.
-                    ThemeTopBarHost.TopBar(false, false, Z.b_2.b(-1318747918, new ThemeScreenRoot(themeActivity, 0), composer2), composer2, 384);
+                    Themes.AppTheme(false, false, Z.b_2.b(-1318747918, new ThemeScreenRoot(themeActivity, 0), composer2), composer2, 384);
                 } else {
                     composer2.N();
                 }

@@ -2030,7 +2030,7 @@ public abstract class ComposeScreens {
             // The second changed word, dirty >> 12 & 0xff80, moves interstitialAd 0x380000,
             // setInterstitialToNull 0x1c00000 and loadInterstitialAd 0xe000000 down to 0x380,
             // 0x1c00 and 0xe000. The first word keeps navController's 0x70 group and fixes 0x180.
-            i4.e.j(null, navController, true, themes, null, null, null, null, null, null, savedThemes, onThemeAction,
+            app.chat2.AppUtils.tabsScreen(null, navController, true, themes, null, null, null, null, null, null, savedThemes, onThemeAction,
                     interstitialAd, setInterstitialToNull, loadInterstitialAd, composer, dirty & 0x70 | 0x180,
                     dirty >> 12 & 0xff80, 1009);
             composer.q(true);

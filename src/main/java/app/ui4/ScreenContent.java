@@ -58,7 +58,7 @@ import scopes.ContextTaskScope;
 import support.ActivityAction;
 import support.CollectionChecks;
 
-import tabs.TabEntry;
+import labels.LabelInfo;
 
 /**
  * Compose content lambdas for several screens. Kind picks the screen and decides how activity and
@@ -226,7 +226,7 @@ public final class ScreenContent implements ComposeLambda2 {
                             CollectionChecks.indexOverflow();
                             throw null;
                         }
-                        TabEntry entry = (TabEntry) item;
+                        LabelInfo entry = (LabelInfo) item;
                         StateHolder selectedIndex = (StateHolder) state;
                         // A tab is selected when the stored index equals its position.
                         boolean selected = ((Number) selectedIndex.getValue()).intValue() == i;

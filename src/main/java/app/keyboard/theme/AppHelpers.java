@@ -371,7 +371,7 @@ public abstract class AppHelpers {
                 }
                 U6.c_2 contentColorSetter = (U6.c_2) contentColorSetterValue;
                 composer.q(false);
-                AppUtils.TabLayout(null, null, false, themeOptions, primaryTextSetter, secondaryTextSetter, shapeSetter, surfaceSetter, buttonColorSetter, contentColorSetter, null, null, null, null, null, composer, 920347008, 0, 31747);
+                AppUtils.tabsScreen(null, null, false, themeOptions, primaryTextSetter, secondaryTextSetter, shapeSetter, surfaceSetter, buttonColorSetter, contentColorSetter, null, null, null, null, null, composer, 920347008, 0, 31747);
                 composer.q(true);
             } else {
                 R.e.I();

@@ -1,7 +1,7 @@
 package app.keyboard.theme;
 
 import E7.AdViewUtilsKt;
-import H5.ComposeScreens;
+import app.ui.ComposeScreens;
 
 public final class ButtonContent implements U6.e {
     public final int kind;

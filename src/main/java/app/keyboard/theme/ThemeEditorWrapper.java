@@ -71,7 +71,7 @@ public final class ThemeEditorWrapper implements ComposeLambda2 {
 
       // Only the first flag word gets bit 1 or-ed in. changed2 goes through updateChangedFlags as
       // it is, and flags is passed on unchanged.
-      AppUtils.ThemeEditor(
+      AppUtils.tabsScreen(
               this.modifier,
               this.fontSpec,
               this.enabled,

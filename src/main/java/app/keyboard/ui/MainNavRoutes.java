@@ -19,7 +19,7 @@ import app.keyboard.theme.AppHelpers;
 
 import app.model.KeyboardTheme;
 
-import app.routes.NavigationAction;
+import app.actions.NavigateAction;
 
 import app.screens2.ScreenUtils;
 
@@ -92,7 +92,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 // controller or the slot still holds the R.n_2.a marker. Otherwise the stored
                 // instance is reused.
                 if (changed || cached == empty) {
-                    cached = new NavigationAction(this.navController, 3);
+                    cached = new NavigateAction(this.navController, 3);
                     composer.d0(cached);
                 }
                 final U6.a_2 supplier = (U6.a_2) cached;
@@ -101,7 +101,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 boolean changed2 = composer.i(this.navController);
                 Object cached2 = composer.I();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new NavigationAction(this.navController, 4);
+                    cached2 = new NavigateAction(this.navController, 4);
                     composer.d0(cached2);
                 }
                 final U6.a_2 supplier2 = (U6.a_2) cached2;
@@ -178,7 +178,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 Object cached7 = composer3.I();
                 V_2 empty3 = R.n_2.a;
                 if (changed7 || cached7 == empty3) {
-                    cached7 = new NavigationAction(this.navController, 5);
+                    cached7 = new NavigateAction(this.navController, 5);
                     composer3.d0(cached7);
                 }
                 final U6.a_2 supplier7 = (U6.a_2) cached7;
@@ -187,7 +187,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 boolean changed8 = composer3.i(this.navController);
                 Object cached8 = composer3.I();
                 if (changed8 || cached8 == empty3) {
-                    cached8 = new NavigationAction(this.navController, 6);
+                    cached8 = new NavigateAction(this.navController, 6);
                     composer3.d0(cached8);
                 }
                 final U6.a_2 supplier8 = (U6.a_2) cached8;

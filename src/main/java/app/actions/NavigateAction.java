@@ -1,0 +1,21 @@
+package app.actions;
+
+/**
+ * Leaves a theme editor (the create screen or the edit screen), cancelled or saved: back to the
+ * theme list.
+ */
+public final class NavigateAction implements U6.a_2 {
+    public final a2.D_2 navController;
+    public final int kind;
+
+    public NavigateAction(a2.D_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.navController.n();
+        return H6.B_2.a;
+    }
+}
