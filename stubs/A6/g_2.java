@@ -11,4 +11,8 @@ public class g_2 {
         this.context = context;
         this.config = config;
     }
+    /** the task executor's execute */
+    public void m(Runnable task) {
+        task.run();
+    }
 }

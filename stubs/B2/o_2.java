@@ -20,6 +20,11 @@ public class o_2 {
         Log.w(tag, message);
     }
 
+    /** warning with causes */
+    public void q(String tag, String message, Throwable[] causes) {
+        Log.w(tag, message);
+    }
+
     /** error */
     public void j(String tag, String message, Throwable failure) {
         Log.e(tag, message, failure);

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class (C.H_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LazyLayout restart lambda (C.H_2).
 package C;
 
-public class H_2 {
+public class H_2 implements U6.e {
+    public H_2(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, int changed, int kind) {
+    }
+
+    public Object i(Object composer, Object changed) {
+        return H6.B_2.a;
+    }
 }

@@ -2,8 +2,13 @@
 package C0;
 
 public class F_2 {
-    public Object X;
-    public Object o() {
+    /** the node chain: G = its head */
+    public Chain X = new Chain();
+
+    public static class Chain {
+        public app.latest.o_2 G;
+    }
+    public J0.j_2 o() {
         return null;
     }
 }

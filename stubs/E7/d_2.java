@@ -31,4 +31,7 @@ public class d_2 {
     public static void n(int p0) {
         
     }
+    /** a theme-tab composable of the merged class, as called */
+    public static void a(Object modifier, a2.D_2 navController, java.util.List items, U6.c_2 onItem, L3.a_2 options, U6.a_2 primaryClick, U6.a_2 secondaryClick, Object composer, int changed) {
+    }
 }

@@ -8,8 +8,9 @@ public class l_2 {
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
         return null;
     }
-    public static void g(float p0, float p1) {
-        
+    /** Size(width, height), packed as two floats */
+    public static long g(float p0, float p1) {
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL);
     }
     public static long g(int p0, int p1) {
         return 0L;

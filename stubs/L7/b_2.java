@@ -22,4 +22,9 @@ public class b_2 {
         builder.k(graph);
         a2.NavHostSupport.show(navController, graph, startDestination, c);
     }
+    /** Lottie's LottieAnimation(composition, progress, modifier, ...): records an Animation node */
+    public static void f(Object composition, Object progress, Object modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment, Object contentScale, boolean clipToCompositionBounds, Object fontMap, int asyncUpdates, Object composer, int changed, int changed1, int defaults) {
+        compose.UiNode n = ((R.r_2) composer).node("Animation");
+        compose.Mods.apply(n, modifier);
+    }
 }

@@ -2,5 +2,6 @@
 package Q0;
 
 public class k_2 {
-    public static V6.k_2 F = null;
+    /** Medium */
+    public static final k_2 F = new k_2();
 }

@@ -2,16 +2,16 @@
 package R;
 
 public class E0 {
-    public Object b;
-    public Object u;
-    public Object v;
+    public int[] b;
+    public int u;
+    public int v;
     public void G() {
         
     }
     public void i() {
         
     }
-    public Object p(int p0) {
-        return null;
+    public int p(int p0) {
+        return 0;
     }
 }

@@ -25,6 +25,11 @@ public class c_2 {
     public static Object i(int p0, Object p1) {
         return null;
     }
+    /** string concatenation of three parts */
+    public static String p(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static void p(int p0, Object p1, int p2, Object p3) {
         
     }

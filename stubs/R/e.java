@@ -22,6 +22,11 @@ public final class e {
         return flags;
     }
 
+    /** SlotTable's isNode(groups, address) */
+    public static boolean m(int[] groups, int address) {
+        return false;
+    }
+
     /** mutableStateOf */
     public static i0_2 N(Object value, V_2 policy) {
         return new i0_2(value, policy);

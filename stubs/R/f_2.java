@@ -2,4 +2,7 @@
 package R;
 
 public class f_2 {
+    /** up */
+    public void i() {
+    }
 }

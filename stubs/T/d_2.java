@@ -6,4 +6,6 @@ public class d_2 {
     }
     public d_2() {
     }
+    public void b(Object element) {
+    }
 }

@@ -25,4 +25,8 @@ public class a_2 {
     public static Object t(Object p0) {
         return null;
     }
+    /** Lottie's rememberLottieComposition(spec) */
+    public static j3.l_2 R(j3.m_2 spec, Object composer) {
+        return new j3.l_2(new f3.a_2(spec.a));
+    }
 }

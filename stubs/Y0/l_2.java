@@ -1,9 +1,7 @@
-// Stand-in for a Compose library class (Y0.l_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's linear FontScaleConverter (Y0.l_2).
 package Y0;
 
-public class l_2 {
-    public l_2(float p0) {
-    }
-    public l_2() {
+public class l_2 implements Z0.a_2 {
+    public l_2(float scale) {
     }
 }

@@ -11,6 +11,11 @@ public final class a_2 {
 
     private a_2() {}
 
+    /** coerceAtMost */
+    public static float w(float value, float max) {
+        return Math.min(value, max);
+    }
+
     public static Object D(View view) {
         return OWNERS.get(view);
     }

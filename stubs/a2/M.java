@@ -1,8 +1,7 @@
-// Stand-in for a Compose library class (a2.M), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX Navigation's @Navigator.Name annotation (a2.M).
 package a2;
 
-public class M {
-    public Object value() {
-        return null;
-    }
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface M {
+    String value();
 }

@@ -2,5 +2,5 @@
 package c1;
 
 public class f_2 {
-    public static Object b = null;
+    public static final f_2 b = new f_2();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class (d0.d_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's BiasAbsoluteAlignment (d0.d_2).
 package d0;
 
-public class d_2 {
+public class d_2 extends c_2 {
 }

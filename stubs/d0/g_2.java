@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (d0.g_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Alignment (d0.g_2).
 package d0;
 
 public class g_2 {

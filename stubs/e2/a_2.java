@@ -12,7 +12,7 @@ public class a_2 {
     public static Object u(Object p0, boolean p1, int p2) {
         return null;
     }
-    public static Object v(int p0, int p1, Object p2, Object p3) {
-        return null;
+    public static String v(int p0, int p1, Object p2, Object p3) {
+        return "" + p2 + p0 + p3 + p1;
     }
 }

@@ -11,7 +11,7 @@ public class K_2 {
     public static android.graphics.PorterDuff.Mode H(int blendMode) {
         return blendMode == 3 ? android.graphics.PorterDuff.Mode.SRC : android.graphics.PorterDuff.Mode.SRC_IN;
     }
-    public static k0.r_2 a(Object p0) {
+    public static k0.r_2 a(k0.h p0) {
         return null;
     }
     /** Color(argb int) */
@@ -22,7 +22,7 @@ public class K_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
-    public static Object f(int p0, int p1, int p2) {
+    public static k0.h f(int p0, int p1, int p2) {
         return null;
     }
 }

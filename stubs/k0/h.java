@@ -2,4 +2,5 @@
 package k0;
 
 public class h {
+    public android.graphics.Bitmap a;
 }

@@ -2,7 +2,8 @@
 package k0;
 
 public class u_2 extends app.coroutines.DefaultViewHolder {
-    public static Object b = null;
+    /** Black */
+    public static final long b = 0xFF000000L << 32;
     public final long a;
 
     public u_2(long value) {

@@ -2,7 +2,7 @@
 package u0;
 
 public class c_2 {
-    public static Object a_3 = null;
+    public static k0.h a_3 = null;
     public static k0.r_2 b = null;
-    public static Object c = null;
+    public static m0.c_2 c = null;
 }

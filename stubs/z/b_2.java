@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class (z.b_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Arrangement.Vertical (z.b_2).
 package z;
 
-public class b_2 {
+public interface b_2 {
 }

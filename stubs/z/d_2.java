@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class (z.d_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Arrangement.Horizontal (z.d_2).
 package z;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose library class (app.latest.o_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier.Node (app.latest.o_2): kind set D, aggregate child kinds E, child G, the node itself B.
 package app.latest;
 
 public class o_2 {
-    public static Object B = null;
-    public Object D;
-    public Object E;
-    public Object G;
+    public o_2 B = this;
+    public int D;
+    public int E;
+    public o_2 G;
     public static Object c(Object p0) {
         return null;
     }

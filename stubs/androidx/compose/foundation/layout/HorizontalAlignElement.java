@@ -1,7 +1,7 @@
-// Stand-in for a Compose library class (androidx.compose.foundation.layout.HorizontalAlignElement), under its obfuscated name: members its callers use.
+// Stand-in for Compose's HorizontalAlignElement: the align(horizontal) modifier of a column child.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement implements app.latest.p_2 {
     public HorizontalAlignElement(Object p0) {
     }
     public HorizontalAlignElement() {

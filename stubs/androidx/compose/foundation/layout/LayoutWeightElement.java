@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class (androidx.compose.foundation.layout.LayoutWeightElement), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LayoutWeightElement: the weight(w, fill) modifier of a row or column child.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+public class LayoutWeightElement implements app.latest.p_2 {
+    public LayoutWeightElement(float weight, boolean fill) {
+    }
 }

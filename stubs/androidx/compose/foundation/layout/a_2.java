@@ -1,6 +1,10 @@
-// Stand-in for a Compose library class (androidx.compose.foundation.layout.a_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's BoxScope instance (androidx.compose.foundation.layout.a_2): a = Modifier.align(alignment).
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static Object a = null;
+    public static final a_2 a = new a_2();
+
+    public app.latest.p_2 a(d0.p_2 modifier, d0.g_2 alignment) {
+        return new compose.Mods(modifier);
+    }
 }

@@ -6,6 +6,10 @@ public class c_2 {
     public static compose.Mods c(Object p0, float p1) {
         return new compose.Mods(p0);
     }
+    /** size(width, height) */
+    public static compose.Mods k(Object p0, float p1, float p2) {
+        return new compose.Mods(p0);
+    }
     public static compose.Mods d(Object p0, float p1) {
         return new compose.Mods(p0);
     }

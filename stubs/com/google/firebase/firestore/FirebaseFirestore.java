@@ -20,6 +20,11 @@ public final class FirebaseFirestore {
     public final Client h = new Client();
     private final Map<String, List<Map<String, Object>>> collections = new LinkedHashMap<>();
 
+    /** The instance the component makes for the default database. */
+    public static FirebaseFirestore a(Object context, Object databaseId, Object authProvider, Object appCheckProvider, u5.i_2 metadata) {
+        return getInstance();
+    }
+
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {
             instance = new FirebaseFirestore();

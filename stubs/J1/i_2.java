@@ -1,0 +1,6 @@
+// Stand-in for AndroidX DataStore's DataStore (J1.i_2): a = updateData(transform).
+package J1;
+
+public interface i_2 {
+    Object a(U6.e transform, L6.d_2 continuation);
+}

@@ -1,0 +1,45 @@
+// Stand-in for the library half of an R8-merged class (Z4.b_2): BackHandler (b), and a theme-tab composable (d) as called.
+package Z4;
+
+public class b_2 {
+    /** BackHandler(enabled, onBack): while composed, the latest one takes system back. */
+    public static void b(boolean enabled, U6.a_2 onBack, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        Object remembered = c.I();
+        if (!(remembered instanceof Handler)) {
+            Handler handler = new Handler(enabled);
+            Object context = c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof c.E_2) {
+                handler.dispatcher = ((c.E_2) context).a();
+                handler.dispatcher.a(null, handler);
+            }
+            remembered = handler;
+            c.d0(remembered);
+        }
+        Handler handler = (Handler) remembered;
+        handler.a = enabled;
+        handler.onBack = onBack;
+    }
+
+    public static void d(Object modifier, Object options, Object primaryClick, Object secondaryClick, Object composer, int changed) {
+    }
+
+    static final class Handler extends c.u_2 implements compose.Composition.Forgettable {
+        U6.a_2 onBack;
+        c.D_2 dispatcher;
+
+        Handler(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void b() {
+            onBack.c();
+        }
+
+        @Override
+        public void forget() {
+            if (dispatcher != null) dispatcher.remove(this);
+        }
+    }
+}

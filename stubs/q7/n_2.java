@@ -1,0 +1,9 @@
+// Stand-in for AndroidX core's Preconditions (q7.n_2): e = checkArgumentNonnegative.
+package q7;
+
+public final class n_2 {
+    public static int e(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+        return value;
+    }
+}
