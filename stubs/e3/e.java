@@ -7,4 +7,14 @@ public final class e {
     public static int e(Object dimension, int fallback) {
         return dimension instanceof Integer ? (Integer) dimension : fallback;
     }
+
+    /** closeQuietly */
+    public static void a(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }
