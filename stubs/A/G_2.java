@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class (A.G_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LazyListState (A.G_2): the index of the first item shown.
 package A;
 
 public class G_2 {
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(index) */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a Compose library class (A.J_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's rememberLazyListState (A.J_2.a): one list state remembered in the caller's slot.
 package A;
 
 public class J_2 {
-    public static Object a(Object p0) {
-        return null;
+    public static G_2 a(Object composer) {
+        R.r_2 c = (R.r_2) composer;
+        Object remembered = c.I();
+        if (!(remembered instanceof G_2)) {
+            remembered = new G_2();
+            c.d0(remembered);
+        }
+        return (G_2) remembered;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (J0.k_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's semantics modifier (J0.k_2.a): it keeps the modifier.
 package J0;
 
 public class k_2 {
-    public static Object a(Object p0, boolean p1, Object p2) {
-        return null;
+    public static app.latest.p_2 a(Object modifier, boolean mergeDescendants, Object properties) {
+        return new compose.Mods(modifier);
     }
 }

@@ -33,6 +33,11 @@ public class I0_2 {
         button("Button", onClick, modifier, enabled, content, composer);
     }
 
+    /** TextButton */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
+        button("Button", onClick, modifier, enabled, content, composer);
+    }
+
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         card("Card", modifier, content, composer);
     }

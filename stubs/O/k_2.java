@@ -7,7 +7,7 @@ public class k_2 {
         c.push("TopBar");
         if (navigationIcon != null) ((U6.e) navigationIcon).i(c, 6);
         if (title != null) ((U6.e) title).i(c, 6);
-        if (actions != null) ((U6.f_2) actions).f(null, c, 6);
+        if (actions != null) ((U6.f_2) actions).f(z.T_2.a_3, c, 6);
         c.pop();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (z.S_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's RowScope (z.S_2): a = Modifier.weight(weight, fill).
 package z;
 
 public class S_2 {
-    public Object a(Object p0, float p1, boolean p2) {
-        return null;
+    public app.latest.p_2 a(Object modifier, float weight, boolean fill) {
+        return new compose.Mods(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

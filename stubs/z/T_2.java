@@ -1,6 +1,6 @@
 // Stand-in for Compose's RowScope instance (a_3); weight and align record nothing.
 package z;
 
-public class T_2 {
+public class T_2 extends S_2 {
     public static final T_2 a_3 = new T_2();
 }
