@@ -48,13 +48,13 @@ import app.chat.ChatComposables;
 import app.chat.ChatScreenContent;
 import app.chat.ChatScreenRestart;
 import app.chat.ChatStartEffect;
-import app.chat.ChatUiState;
-import app.chat.ChatUiStates;
+import app.chat.ChatMode;
+import app.chat.ChatModes;
 import app.chat.ChatViewModel;
 import app.chat.ErrorBannerRestart;
 import app.chat.ListSizeUpdater;
 import app.chat.LoadingBubbleRestart;
-import app.chat.MessageInputRestart;
+import app.chat.ModifierBooleanLambda;
 import app.chat.MessageItemRestart;
 
 import a2.D_2;
@@ -1089,7 +1089,7 @@ public abstract class AppUtils {
             String primaryText = viewModel.primaryText;
             a0_2 alternateMessages = R.e.v(viewModel.alternateMessages, composer);
             String secondaryText = viewModel.secondaryText;
-            ChatUiState uiState = (ChatUiState) viewModel.uiState.getValue();
+            ChatMode uiState = (ChatMode) viewModel.uiState.getValue();
             G_2 listState = J_2.a(composer);
             Object[] noInputs = new Object[0];
             composer.T(-18401413);
@@ -1837,6 +1837,19 @@ public abstract class AppUtils {
         }
     }
 
+    /** tabsScreen under the name and readable types that ThemeEditorWrapper calls it by. */
+    public static final void ThemeEditor(app.latest.Modifier modifier, navigation.NavController navController,
+            boolean limitedMode, List tabList, functions.ComposeLambda1 onFirstAction,
+            functions.ComposeLambda1 onSecondAction, functions.ComposeLambda1 onThirdAction,
+            functions.ComposeLambda1 onFourthAction, functions.ComposeLambda1 onFifthAction,
+            functions.ComposeLambda1 onSixthAction, List items, functions.ComposeLambda1 onItemAction,
+            ads.InterstitialAd options, functions.Supplier onPrimaryClick, functions.Supplier onSecondaryClick,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        tabsScreen((p_2) (Object) modifier, navController, limitedMode, tabList, onFirstAction, onSecondAction,
+                onThirdAction, onFourthAction, onFifthAction, onSixthAction, items, onItemAction,
+                (L3.a_2) (Object) options, onPrimaryClick, onSecondaryClick, composer, changed, changed1, defaults);
+    }
+
     /**
      * Bit 1 of defaults marks navController as omitted, and bits 4 to 14 mark the later
      * parameters. An omitted parameter's slot is forced to both bits, so it is never compared, and
@@ -2465,7 +2478,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void messageInput(p_2 modifier, ChatUiState chatUiState, U6.c_2 onSendClick, boolean enabled,
+    public static final void messageInput(p_2 modifier, ChatMode chatUiState, U6.c_2 onSendClick, boolean enabled,
             R.r_2 composer, int changed) {
         k_2.f(chatUiState, "chatUiState");
         k_2.f(onSendClick, "onSendClick");
@@ -2522,9 +2535,9 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.d, rowModifier);
             p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             String value = (String) inputText.getValue();
-            // The field is disabled while the state is ChatUiStates.LOADING, even if enabled is
+            // The field is disabled while the state is ChatModes.idle (a message on its way), even if enabled is
             // true.
-            boolean fieldEnabled = !chatUiState.equals(ChatUiStates.LOADING) && enabled;
+            boolean fieldEnabled = !chatUiState.equals(ChatModes.idle) && enabled;
             composer.T(-798101231);
             Object setter = composer.I();
             if (setter == empty) {
@@ -2545,7 +2558,7 @@ public abstract class AppUtils {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MessageInputRestart(resultModifier, chatUiState, onSendClick, enabled, changed);
+            scope.d = new ModifierBooleanLambda(resultModifier, chatUiState, onSendClick, enabled, changed);
         }
     }
 

@@ -24,6 +24,11 @@ import core.Unit;
  * their flags are split across changed and changed2.
  */
 public final class ThemeEditorWrapper implements ComposeLambda2 {
+   /** The tab screen's default actions for omitted callbacks: they do nothing. */
+   public static final U6.c_2 defaultFirstAction = new handlers.NoOpHandler(22);
+   public static final U6.c_2 defaultSecondAction = new handlers.NoOpHandler(22);
+   public static final U6.c_2 defaultThirdAction = new handlers.NoOpHandler(22);
+   public static final U6.c_2 defaultFifthAction = new handlers.NoOpHandler(22);
    public final Modifier modifier;
    public final NavController fontSpec;
    public final boolean enabled;

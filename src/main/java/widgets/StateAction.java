@@ -1,0 +1,21 @@
+package widgets;
+
+/**
+ * Sets the chat screen's exit-dialog flag: kind 4 (system back) opens it, kinds 5 (dismiss) and 6
+ * (cancel) close it.
+ */
+public final class StateAction implements U6.a_2 {
+    public final int kind;
+    public final R.a0_2 state;
+
+    public StateAction(int kind, R.a0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(this.kind == 4);
+        return H6.B_2.a;
+    }
+}
