@@ -4,11 +4,11 @@ import app.chat2.AppUtils;
 
 /** Recomposes the chat screen with its arguments (the same as ModifierIndexLambda kind 0). */
 public final class ChatScreenRestart implements U6.e {
-    public final d0.p_2 modifier;
+    public final app.latest.p_2 modifier;
     public final a2.D_2 navController;
     public final int changed;
 
-    public ChatScreenRestart(d0.p_2 modifier, a2.D_2 navController, int changed, int kind) {
+    public ChatScreenRestart(app.latest.p_2 modifier, a2.D_2 navController, int changed, int kind) {
         this.modifier = modifier;
         this.navController = navController;
         this.changed = changed;

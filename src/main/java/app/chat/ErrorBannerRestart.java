@@ -4,11 +4,11 @@ import app.chat2.AppUtils;
 
 /** Recomposes the try-again banner with its arguments (the same as ModifierObjectLambda kind 0). */
 public final class ErrorBannerRestart implements U6.e {
-    public final d0.p_2 modifier;
+    public final app.latest.p_2 modifier;
     public final U6.a_2 onTryAgainClick;
     public final int changed;
 
-    public ErrorBannerRestart(d0.p_2 modifier, U6.a_2 onTryAgainClick, int changed, int kind) {
+    public ErrorBannerRestart(app.latest.p_2 modifier, U6.a_2 onTryAgainClick, int changed, int kind) {
         this.modifier = modifier;
         this.onTryAgainClick = onTryAgainClick;
         this.changed = changed;

@@ -7,11 +7,11 @@ import app.chat2.AppUtils;
  * ModifierRowLambda kinds 0 and 1).
  */
 public final class LoadingBubbleRestart implements U6.e {
-    public final d0.p_2 modifier;
+    public final app.latest.p_2 modifier;
     public final int changed;
     public final int kind;
 
-    public LoadingBubbleRestart(d0.p_2 modifier, int changed, int kind) {
+    public LoadingBubbleRestart(app.latest.p_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

@@ -6,12 +6,12 @@ import chatbot.ChatMessage;
 
 /** Recomposes a message bubble with its arguments (the same as ModifierPairLambda kind 0). */
 public final class MessageItemRestart implements U6.e {
-    public final d0.p_2 modifier;
+    public final app.latest.p_2 modifier;
     public final ChatMessage message;
     public final U6.c_2 onCopy;
     public final int changed;
 
-    public MessageItemRestart(d0.p_2 modifier, ChatMessage message, U6.c_2 onCopy, int changed, int kind) {
+    public MessageItemRestart(app.latest.p_2 modifier, ChatMessage message, U6.c_2 onCopy, int changed, int kind) {
         this.modifier = modifier;
         this.message = message;
         this.onCopy = onCopy;

@@ -33,7 +33,7 @@ public final class ModifierBooleanLambda implements U6.e {
         ChatMode chatMode = this.callbacks;
         U6.c_2 onChange = this.onChange;
         boolean enabled = this.enabled;
-        AppUtils.ChatInputBar(this.modifier, chatMode, onChange, enabled, composer, flags);
+        AppUtils.messageInput(this.modifier, chatMode, onChange, enabled, composer, flags);
         return H6.B_2.a;
     }
 }
