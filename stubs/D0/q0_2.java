@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (D0.q0_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ClipboardManager (D0.q0_2).
 package D0;
 
 public class q0_2 {

@@ -26,6 +26,7 @@ public class t0_2 extends FrameLayout {
         Context context = getContext();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        locals.put(D0.u0_2.d, new D0.h(context));
         if (context instanceof androidx.lifecycle.t_2) {
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
         }

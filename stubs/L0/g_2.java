@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (L0.g_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's AnnotatedString builders (L0.g_2): a = AnnotatedString(text, spanStyle).
 package L0;
 
 public class g_2 {
-    public static L0.f_2 a(Object p0, Object p1) {
-        return null;
+    public static L0.f_2 a(Object text, Object spanStyle) {
+        return new f_2(String.valueOf(text));
     }
 }

@@ -124,7 +124,7 @@ public final class BotPanelContent implements U6.f_2 {
             content.q(false);
             // The bar gets true only while countState holds a number above zero. Zero or a
             // negative number gives false.
-            AppUtils.ChatInputBar(null, value2, onInput, ((Number) this.countState.getValue()).intValue() > 0, content, 0);
+            AppUtils.messageInput(null, value2, onInput, ((Number) this.countState.getValue()).intValue() > 0, content, 0);
             content.q(true);
         } else {
             content.N();

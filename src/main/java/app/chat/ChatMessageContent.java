@@ -91,12 +91,12 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                     }
                     U6.c_2 callback = (U6.c_2) obj5;
                     composer.q(false);
-                    AppUtils.MessageBubble(null, chatMessage, callback, composer, 0);
+                    AppUtils.messageItem(null, chatMessage, callback, composer, 0);
                     // The status row depends on mode. Idle shows LoadingIndicator, sending shows
                     // TryAgainMessage bound to pendingText, and any other mode shows nothing.
                     if (V6.k_2.a(this.mode, idle$iv$iv)) {
                         composer.T(-927829963);
-                        AppUtils.LoadingIndicator(null, composer, 0);
+                        AppUtils.loadingBubble(null, composer, 0);
                     } else if (V6.k_2.a(this.mode, sending$iv$iv)) {
                         composer.T(-927728500);
                         composer.T(-168471860);
@@ -109,7 +109,7 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                             obj6 = value4;
                         }
                         composer.q(false);
-                        AppUtils.TryAgainMessage(null, (U6.a_2) obj6, composer, 0);
+                        AppUtils.errorBanner(null, (U6.a_2) obj6, composer, 0);
                     } else {
                         composer.T(-927544949);
                     }
@@ -130,7 +130,7 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                     }
                     U6.c_2 callback2 = (U6.c_2) obj7;
                     composer.q(false);
-                    AppUtils.MessageBubble(null, chatMessage, callback2, composer, 0);
+                    AppUtils.messageItem(null, chatMessage, callback2, composer, 0);
                 }
             } else {
                 composer.T(-927169477);
@@ -149,7 +149,7 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                     }
                     U6.c_2 callback3 = (U6.c_2) obj8;
                     composer.q(false);
-                    AppUtils.MessageBubble(null, chatMessage, callback3, composer, 0);
+                    AppUtils.messageItem(null, chatMessage, callback3, composer, 0);
                 } else {
                     composer.T(-927093930);
                     composer.T(-168452009);
@@ -163,13 +163,13 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                     }
                     U6.c_2 callback4 = (U6.c_2) obj9;
                     composer.q(false);
-                    AppUtils.MessageBubble(null, chatMessage, callback4, composer, 0);
+                    AppUtils.messageItem(null, chatMessage, callback4, composer, 0);
                     if (V6.k_2.a(this.mode, idle$iv$iv)) {
                         composer.T(-926771499);
-                        AppUtils.LoadingIndicator(null, composer, 0);
+                        AppUtils.loadingBubble(null, composer, 0);
                     } else if (V6.k_2.a(this.mode, ChatModes.error)) {
                         composer.T(-926668207);
-                        AppUtils.ProgressIndicator(null, composer, 0);
+                        AppUtils.fastLoadingBubble(null, composer, 0);
                     } else if (V6.k_2.a(this.mode, sending$iv$iv)) {
                         composer.T(-926562931);
                         composer.T(-168434261);
@@ -184,7 +184,7 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                             obj10 = value12;
                         }
                         composer.q(false);
-                        AppUtils.TryAgainMessage(null, (U6.a_2) obj10, composer, 0);
+                        AppUtils.errorBanner(null, (U6.a_2) obj10, composer, 0);
                     } else {
                         composer.T(-926380341);
                     }

@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
+    /** padding(paddingValues) */
+    public static compose.Mods i(Object p0, Object paddingValues) {
+        return new compose.Mods(p0);
+    }
     public static compose.Mods j(Object p0, float p1) {
         return new compose.Mods(p0);
     }

@@ -1,0 +1,8 @@
+// Stand-in for OkHttp's Callback (w7.e): a = onResponse, e = onFailure.
+package w7;
+
+public interface e {
+    void a(y_2 response);
+
+    void e(A7.j_2 call, java.io.IOException error);
+}
