@@ -1,15 +1,17 @@
-// Stand-in for Compose's modifier helpers (d0.a_2): a/b the absolute left/right alignments, b(modifier, block) drawBehind, d materializeModifier.
+// Stand-in for the library half of an R8-merged class: Compose's materializeModifier (d) and two alignments (a, b).
 package d0;
 
 public class a_2 {
     public static final d_2 a = new d_2();
     public static final d_2 b = new d_2();
 
+    /** drawBehind(block): the plain stand-in keeps the modifier. */
     public static app.latest.p_2 b(Object modifier, Object drawBlock) {
         return new compose.Mods(modifier);
     }
 
-    public static app.latest.p_2 d(Object composer, Object modifier) {
-        return modifier instanceof app.latest.p_2 ? (app.latest.p_2) modifier : new compose.Mods(modifier);
+    /** materializeModifier: the plain stand-in keeps the modifier as it is. */
+    public static compose.Mods d(Object composer, Object modifier) {
+        return new compose.Mods(modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class (layout.RowScope), under its obfuscated name: members its callers use.
+// Stand-in for Compose's RowScope under a readable name.
 package layout;
 
-public class RowScope {
+public class RowScope extends z.S_2 {
 }
