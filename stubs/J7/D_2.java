@@ -10,6 +10,11 @@ public final class D_2 implements i_2 {
         this.source = source;
     }
 
+    /** the buffered sink over a sink, as chat2.AppUtils builds it */
+    public D_2(J_2 sink) {
+        this.source = null;
+    }
+
     @Override
     public void close() throws IOException {
         source.close();

@@ -2,5 +2,5 @@
 package k0;
 
 public class h {
-    public Object a;
+    public android.graphics.Bitmap a;
 }
