@@ -12,7 +12,8 @@ public class a_2 {
     public static Object u(Object p0, boolean p1, int p2) {
         return null;
     }
-    public static Object v(int p0, int p1, Object p2, Object p3) {
-        return null;
+    /** The string concatenation Kotlin's compiler emits: prefix + first + middle + second. */
+    public static String v(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }
