@@ -2,7 +2,12 @@
 package C0;
 
 public class F_2 {
-    public Object X;
+    /** the node chain: G = its head */
+    public Chain X = new Chain();
+
+    public static class Chain {
+        public app.latest.o_2 G;
+    }
     public J0.j_2 o() {
         return null;
     }

@@ -8,4 +8,12 @@ public class m_2 {
         ((U6.e) content).i(composer, 0);
         composer.pop();
     }
+
+    /** Popup(positionProvider, onDismissRequest, properties, content): records a Popup node holding its content. */
+    public static void a(Object positionProvider, Object onDismissRequest, Object properties, Z.a_2 content, Object composer, int changed, int defaults) {
+        R.r_2 c = (R.r_2) composer;
+        c.push("Popup");
+        content.i(c, 0);
+        c.pop();
+    }
 }
