@@ -1,5 +1,7 @@
-// Stand-in for a Compose library class (R.H_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's DisposableEffectResult, under its obfuscated name: a() is dispose.
 package R;
 
 public interface H_2 {
+    /** dispose */
+    void a();
 }

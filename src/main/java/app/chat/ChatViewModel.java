@@ -75,6 +75,15 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
    public String lastInstantMessage = "";
    public String interstitialAdId = "";
    public String rewardedAdId = "";
+   // The same objects under the names the chat screens read. The social links send their dialogs
+   // as events 1 to 3 (Facebook, YouTube, TikTok) and the promo cards as event 4, which earns no
+   // credits.
+   public static final X1.d_2 FACTORY;
+   public final i7.H_2 startupState, launchState, readyState, headerState, alternateMode, messages, alternateMessages;
+   public final i7.H_2 enabledState, themeState, selectedState;
+   public final R.i0_2 uiState, showLinkDialog, socialRewardClaimed;
+   public final R.i0_2 facebookDialogShown, isUpdateDialog, youtubeDialogShown, isPromoDialog, tiktokDialogShown, isNoticeDialog;
+   public final R.i0_2 updateLink1, updateLink2, promoLink1, promoLink2, noticeLink1, noticeLink2;
 
    static {
       // The map is created empty here, so containsKey is always false and the exception branch
@@ -94,6 +103,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
          message.append('.');
          throw new IllegalArgumentException(message.toString());
       }
+      FACTORY = viewModelFactory;
    }
 
    public ChatViewModel(ChatRepository myChatRepository, ChatApi myTranslateRepository, ChatPreferencesRepository chatPreferencesRepository, ChatProtoDatastoreRepository chatProtoDatastoreRepository) {
@@ -141,7 +151,27 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
       this.instantMessages = i7.M.c(new b0.p_2());
       this.instantMessagesFlow = new i7.H_2(this.instantMessages);
       this.chatModeState = R.e.N(ChatModes.initial, policy);
-      this.modeState = this.chatModeState;
+      this.modeState = this.uiState = this.chatModeState;
+      this.startupState = this.launchState = this.chatStartState;
+      this.readyState = this.delayMillis;
+      this.headerState = this.counterValue;
+      this.alternateMode = this.sendingFlag;
+      this.messages = this.chatMessagesFlow;
+      this.alternateMessages = this.instantMessagesFlow;
+      this.enabledState = this.optionEnabled;
+      this.themeState = this.featureEnabled;
+      this.selectedState = this.settingEnabled;
+      this.showLinkDialog = this.isBusy;
+      this.facebookDialogShown = this.isUpdateDialog = this.showRewarded;
+      this.youtubeDialogShown = this.isPromoDialog = this.showBanner;
+      this.tiktokDialogShown = this.isNoticeDialog = this.showInterstitial;
+      this.socialRewardClaimed = this.showNative;
+      this.updateLink1 = this.facebookUrl;
+      this.updateLink2 = this.facebookFallbackUrl;
+      this.promoLink1 = this.youtubeUrl;
+      this.promoLink2 = this.youtubeFallbackUrl;
+      this.noticeLink1 = this.tiktokUrl;
+      this.noticeLink2 = this.tiktokFallbackUrl;
    }
 
    @Override
@@ -156,6 +186,15 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
 
    public final List getMessages() {
       return (List)this.messagesState.getValue();
+   }
+
+   /** getMessages under the names the screens call. */
+   public final List e() {
+      return getMessages();
+   }
+
+   public final List pagerItems() {
+      return getMessages();
    }
 
    /**

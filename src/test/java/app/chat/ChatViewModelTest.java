@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.events.AddCredits;
-import app.events.DismissDialog;
 import app.events.RewardGranted;
-import app.events.ShowYoutubeDialog;
 import app.start.MyApplicationTest;
 import chatbot.ChatEvent;
 import chatbot.ChatMessage;
@@ -124,10 +122,11 @@ public class ChatViewModelTest {
         vm.handleEvent(RewardGranted.INSTANCE);
         await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_LEFT);
 
-        vm.handleEvent(new ShowYoutubeDialog());
-        assertTrue((Boolean) vm.showBanner.getValue() && (Boolean) vm.isBusy.getValue());
-        vm.handleEvent(DismissDialog.INSTANCE);
-        assertFalse((Boolean) vm.showBanner.getValue() || (Boolean) vm.isBusy.getValue());
+        new ViewEventSender(vm, 2).c(); // the YouTube link
+        assertTrue((Boolean) vm.youtubeDialogShown.getValue() && (Boolean) vm.showLinkDialog.getValue());
+        assertFalse((Boolean) vm.socialRewardClaimed.getValue());
+        new ViewEventSender(vm, 0).c();
+        assertFalse((Boolean) vm.youtubeDialogShown.getValue() || (Boolean) vm.showLinkDialog.getValue());
 
         R.i0_2 end = R.e.N(System.currentTimeMillis() - 45000, null);
         R.i0_2 left = R.e.N("", null);
