@@ -45,16 +45,16 @@ import V6.k_2;
 import app.chat.AlternateListSizeUpdater;
 import app.chat.AnimationProgressLambda;
 import app.chat.ChatComposables;
-import app.chat.ChatScreenContent;
+import app.chat.BotPanelContent;
 import app.chat.ChatScreenRestart;
 import app.chat.ChatStartEffect;
-import app.chat.ChatUiState;
-import app.chat.ChatUiStates;
+import app.chat.ChatMode;
+import app.chat.ChatModes;
 import app.chat.ChatViewModel;
 import app.chat.ErrorBannerRestart;
 import app.chat.ListSizeUpdater;
 import app.chat.LoadingBubbleRestart;
-import app.chat.MessageInputRestart;
+import app.chat.ModifierBooleanLambda;
 import app.chat.MessageItemRestart;
 
 import a2.D_2;
@@ -141,7 +141,7 @@ import tabs.TabsScreenRestart;
 import app.keyboard.theme.ThemeEditorWrapper;
 
 import widgets.StateAction;
-import widgets.StateContent;
+import app.ui4.ScreenContent;
 import widgets.StateUpdater;
 
 import z.P_2;
@@ -1068,7 +1068,7 @@ public abstract class AppUtils {
         } else {
             d0.m_2 companion = d0.m_2.b;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            X1.d_2 factory = ChatViewModel.FACTORY;
+            X1.d_2 factory = ChatViewModel.viewModelFactory;
             composer.U(1729797275);
             W_2 owner = Y1.b_2.a(composer);
             // Throws when no owner is reachable. This happens, for example, when the screen is
@@ -1081,15 +1081,15 @@ public abstract class AppUtils {
             Q_2 model = g4.a_2.O(V6.w_2.a(ChatViewModel.class), owner, factory, extras, composer);
             composer.q(false);
             ChatViewModel viewModel = (ChatViewModel) model;
-            a0_2 startupState = R.e.v(viewModel.startupState, composer);
-            a0_2 headerState = R.e.v(viewModel.headerState, composer);
-            a0_2 alternateMode = R.e.v(viewModel.alternateMode, composer);
+            a0_2 startupState = R.e.v(viewModel.chatStartState, composer);
+            a0_2 headerState = R.e.v(viewModel.counterValue, composer);
+            a0_2 alternateMode = R.e.v(viewModel.sendingFlag, composer);
             D0.q0_2 clipboard = (D0.q0_2) composer.l(u0_2.d);
-            a0_2 messages = R.e.v(viewModel.messages, composer);
-            String primaryText = viewModel.primaryText;
-            a0_2 alternateMessages = R.e.v(viewModel.alternateMessages, composer);
-            String secondaryText = viewModel.secondaryText;
-            ChatUiState uiState = (ChatUiState) viewModel.uiState.getValue();
+            a0_2 messages = R.e.v(viewModel.chatMessagesFlow, composer);
+            String primaryText = viewModel.lastUserMessage;
+            a0_2 alternateMessages = R.e.v(viewModel.instantMessagesFlow, composer);
+            String secondaryText = viewModel.lastInstantMessage;
+            ChatMode uiState = (ChatMode) viewModel.chatModeState.getValue();
             G_2 listState = J_2.a(composer);
             Object[] noInputs = new Object[0];
             composer.T(-18401413);
@@ -1201,9 +1201,9 @@ public abstract class AppUtils {
             composer.q(false);
             R.e.e(composer, startBlock, key);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Z.a_2 topBar = Z.b_2.b(-495809127, new StateContent(showDialog, 2, headerState), composer);
-            ChatScreenContent content;
-            content = new ChatScreenContent(listState, alternateMode, messages, alternateMessages, clipboard, context,
+            Z.a_2 topBar = Z.b_2.b(-495809127, new ScreenContent(showDialog, 2, headerState), composer);
+            BotPanelContent content;
+            content = new BotPanelContent(listState, alternateMode, messages, alternateMessages, clipboard, context,
                     uiState, viewModel, primaryText, secondaryText, headerState);
             P0_2.a(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null, Z.b_2.b(-1082252498, content, composer),
                     composer, 805306416);
@@ -1837,6 +1837,19 @@ public abstract class AppUtils {
         }
     }
 
+    /** tabsScreen under the name and readable types that ThemeEditorWrapper calls it by. */
+    public static final void ThemeEditor(app.latest.Modifier modifier, navigation.NavController navController,
+            boolean limitedMode, List tabList, functions.ComposeLambda1 onFirstAction,
+            functions.ComposeLambda1 onSecondAction, functions.ComposeLambda1 onThirdAction,
+            functions.ComposeLambda1 onFourthAction, functions.ComposeLambda1 onFifthAction,
+            functions.ComposeLambda1 onSixthAction, List items, functions.ComposeLambda1 onItemAction,
+            ads.InterstitialAd options, functions.Supplier onPrimaryClick, functions.Supplier onSecondaryClick,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        tabsScreen((p_2) (Object) modifier, navController, limitedMode, tabList, onFirstAction, onSecondAction,
+                onThirdAction, onFourthAction, onFifthAction, onSixthAction, items, onItemAction,
+                (L3.a_2) (Object) options, onPrimaryClick, onSecondaryClick, composer, changed, changed1, defaults);
+    }
+
     /**
      * Bit 1 of defaults marks navController as omitted, and bits 4 to 14 mark the later
      * parameters. An omitted parameter's slot is forced to both bits, so it is never compared, and
@@ -2149,7 +2162,7 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.d, columnModifier);
             X1_2.a(((Number) selectedTab.getValue()).intValue(), null, 0L, 0L,
                     Z.b_2.b(-433297954, new TabIndicator(2, selectedTab), composer), null,
-                    Z.b_2.b(-1418192930, new StateContent(tabList, 6, selectedTab), composer), composer, 1597440);
+                    Z.b_2.b(-1418192930, new ScreenContent(tabList, 6, selectedTab), composer), composer, 1597440);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 3));
             if (limitedMode) {
                 composer.T(2120943124);
@@ -2185,7 +2198,7 @@ public abstract class AppUtils {
                             // dirty >> 21 & 0x3f0 moves fifthAction and sixthAction from bits
                             // 25-30 to bits 4-9. Example: 67108864 becomes 32 and 536870912
                             // becomes 256.
-                            H5.u_2.c(dirty >> 21 & 0x3f0, composer, fifthAction, sixthAction, null);
+                            app.ui.ComposeScreens.ColorPreviewPicker(dirty >> 21 & 0x3f0, composer, fifthAction, sixthAction, null);
                             composer.q(false);
                         } else {
                             composer.T(2146652611);
@@ -2465,7 +2478,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void messageInput(p_2 modifier, ChatUiState chatUiState, U6.c_2 onSendClick, boolean enabled,
+    public static final void messageInput(p_2 modifier, ChatMode chatUiState, U6.c_2 onSendClick, boolean enabled,
             R.r_2 composer, int changed) {
         k_2.f(chatUiState, "chatUiState");
         k_2.f(onSendClick, "onSendClick");
@@ -2522,9 +2535,9 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.d, rowModifier);
             p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             String value = (String) inputText.getValue();
-            // The field is disabled while the state is ChatUiStates.LOADING, even if enabled is
+            // The field is disabled while the state is ChatModes.idle (a message on its way), even if enabled is
             // true.
-            boolean fieldEnabled = !chatUiState.equals(ChatUiStates.LOADING) && enabled;
+            boolean fieldEnabled = !chatUiState.equals(ChatModes.idle) && enabled;
             composer.T(-798101231);
             Object setter = composer.I();
             if (setter == empty) {
@@ -2536,7 +2549,7 @@ public abstract class AppUtils {
             Z.a_2 label = ChatComposables.inputLabel;
             // The send icon captures both onSendClick and the input text, so it sees the text
             // typed so far.
-            Z.a_2 trailingIcon = Z.b_2.b(621927586, new StateContent(onSendClick, 3, inputText), composer);
+            Z.a_2 trailingIcon = Z.b_2.b(621927586, new ScreenContent(onSendClick, 3, inputText), composer);
             resultModifier = companion;
             B0_2.a(value, onValueChange, fieldModifier, fieldEnabled, false, null, label, null, null, trailingIcon, null,
                     null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 806879664, 100663296,
@@ -2545,7 +2558,7 @@ public abstract class AppUtils {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MessageInputRestart(resultModifier, chatUiState, onSendClick, enabled, changed);
+            scope.d = new ModifierBooleanLambda(resultModifier, chatUiState, onSendClick, enabled, changed);
         }
     }
 
