@@ -1,6 +1,7 @@
-// Stand-in for a Compose library class (O.Z_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose Material's DrawerValue (O.Z_2), under its obfuscated name.
 package O;
 
-public class Z_2 {
-    public static Object Open = null;
+public enum Z_2 {
+    Closed,
+    Open
 }

@@ -14,7 +14,8 @@ public class a_2 implements U6.e, U6.f_2, U6.g_2 {
     public Object i(Object composer, Object changed) {
         R.r_2 c = (R.r_2) composer;
         c.V(key);
-        Object r = ((U6.e) block).i(c, changed);
+        Object r = block instanceof U6.e ? ((U6.e) block).i(c, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.s();
         return r;
     }

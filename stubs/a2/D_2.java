@@ -44,6 +44,11 @@ public class D_2 {
         return true;
     }
 
+    /** navigate(route) */
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
     public void navigate(String route, H_2 options) {
         if (graph == null) throw new IllegalStateException("navigate() before the NavHost set a graph");
         j_2 entry = graph.match(route);

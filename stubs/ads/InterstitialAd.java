@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads InterstitialAd under a readable name (setCallback, show); the ad itself is L3.a_2.
 package ads;
 
-public abstract class InterstitialAd {
+public abstract class InterstitialAd extends adformats.InterstitialFormat {
     public abstract void b(z3.t_2 callback);
 
     public abstract void c(android.app.Activity activity);

@@ -5,7 +5,21 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class h extends FrameLayout {
+    private String adUnitId;
+
     public h(Context context) {
         super(context);
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** loadAd(request): the banner stays empty. */
+    public void b(f_2 request) {
     }
 }

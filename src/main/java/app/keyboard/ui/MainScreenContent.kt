@@ -2,10 +2,10 @@ package app.keyboard.ui
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.R
+import com.smart.pashto.keyboard.younus.R
 import app.tasks.LoadRunnable
 import app.ui3.TaggedHolder
-import app.theme.ConsentScaffold
+import app.theme.Themes
 import app.db.CustomThemeDatabase
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity
 import com.google.android.gms.internal.ads.cm
@@ -351,8 +351,8 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
                     val params = b5.b_2(10)
                     // consentInformation is fetched again and replaced every time this body runs.
                     activity.consentInformation = (n4.c_2.o(activity).I as n4.K_2).a_4() as n4.O_2
-                    val onConsentSuccess = ConsentCallbackA(activity)
-                    val onConsentFailure = ConsentCallbackA(activity)
+                    val onConsentSuccess = ConsentHandler(activity)
+                    val onConsentFailure = ConsentHandler(activity)
                     val consentInfo = activity.consentInformation
                     // f is set under d's lock before the request is queued.
                     synchronized(consentInfo.d) {
@@ -414,7 +414,7 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
                     item1.q(false)
                     val ads = H5.u_2.B(arrayOf<N_2>(), item1)
                     // The activity keeps showRewardedDialog in a TaggedHolder with tag 7.
-                    activity.rewardedDialogAction = TaggedHolder(7, showRewardedDialog)
+                    activity.focusState = TaggedHolder(7, showRewardedDialog)
                     val context2 = item1.l(AndroidCompositionLocals_androidKt.b) as Context
                     item1.U(1729797275)
                     // Outside a ViewModelStoreOwner this throws, so the screen must be hosted
@@ -446,7 +446,7 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
                     // LoadNativeAdScope is rebuilt when the view model, the context or the
                     // activity changes, or when the slot is still empty.
                     if (anyChanged || value3 == empty) {
-                        value3 = LoadNativeAdScope(viewModel1, context2, activity, null)
+                        value3 = InitCoroutine(viewModel1, context2, activity, null)
                         item1.d0(value3)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -464,7 +464,7 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
                         null,
                         Z.b_2.b(
                             -2036132847,
-                            MainScreenLambda(
+                            SplashNavRoute(
                                 ads,
                                 themeId,
                                 activity,
@@ -492,7 +492,7 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
                 if ((cId and 3) != 2 || !screenComposer.y()) {
                     // Any mode other than 0 renders ConsentScaffold, with MainScreenContent in
                     // mode 0 as its content. The same skip rule applies.
-                    ConsentScaffold.render(
+                    Themes.AppTheme(
                         false,
                         false,
                         Z.b_2.b(-1825754868, MainScreenContent(activity, 0), screenComposer),

@@ -28,7 +28,7 @@ import app.navigation.TitleLambda;
 
 import app.topbar.TopBarActions;
 
-import app.views.OnAdClickLambda;
+import app.ui2.UiActionLambda;
 
 import app.widgets.AdScreenButtons;
 
@@ -256,7 +256,7 @@ public final class PagerContent implements Function2 {
             // No inputs are checked: the lambda is created once, when the slot is empty, and
             // reused on every later pass.
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new OnAdClickLambda(15);
+                rememberedValue8 = new UiActionLambda(15);
                 composer.d0(rememberedValue8);
             }
             Function1 onClick9 = (Function1) rememberedValue8;

@@ -6,6 +6,7 @@ import android.content.Context;
 public final class D7_2 {
     public static final z7_2 H9 = new z7_2("H9", Boolean.FALSE);
     public static final z7_2 o4 = new z7_2("o4", Boolean.FALSE);
+    public static final z7_2 Na = new z7_2("Na", Boolean.FALSE);
 
     private D7_2() {}
 

@@ -18,11 +18,11 @@ import checks.KotlinUtils;
 
 import app.chat.AdEventListener;
 import app.chat.AdLoadLogger;
-import chatscreen.InterstitialLoadHandler;
+import app.chat.InterstitialLoadHandler;
 
 import app.ui3.TaggedHolder;
 
-import homescreen.MainContent;
+import app.keyboard.ui.MainScreenContent;
 
 import composition.ContentLambda;
 
@@ -54,6 +54,7 @@ public final class MainActivity extends HostActivity {
     public Sc interstitialAd;
     public InterstitialFormat adLoader;
     public TaggedHolder focusState;
+    public n4.O_2 consentInformation;
     public Lock2 settingsProvider;
 
     static {
@@ -170,7 +171,7 @@ public final class MainActivity extends HostActivity {
         super.onCreate(bundle);
         // full-screen window
         this.getWindow().setFlags(1024, 1024);
-        MainContent holder = new MainContent(this, 1);
+        MainScreenContent holder = new MainScreenContent(this, 1);
         b_2.a(this, new ContentLambda(1394159251, holder, true));
     }
 

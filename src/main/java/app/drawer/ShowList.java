@@ -1,0 +1,58 @@
+package app.drawer;
+
+import app.keyboard.ui.ConsentOpenContinuation;
+
+/**
+ * The home top bar's navigation icon: a menu button that opens the drawer (kind 5). The opening
+ * runs in scope, as the drawer's open() does.
+ */
+public final class ShowList implements U6.e {
+    public final k7.e scope;
+    public final int kind;
+    public final O.Y_2 drawerState;
+
+    public ShowList(k7.e scope, int kind, O.Y_2 drawerState) {
+        this.scope = scope;
+        this.kind = kind;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        R.r_2 composer = (R.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            O.I0_2.a(new OpenDrawer(this.scope, this.drawerState), null, true, null, null, null, null, null, null,
+                    Z.b_2.b(-1542306127, new MenuIcon(), composer), composer, 805306368, 510);
+        }
+        return H6.B_2.a;
+    }
+
+    /** The button's icon. */
+    static final class MenuIcon implements U6.f_2 {
+        @Override
+        public Object f(Object rowScope, Object composer, Object changed) {
+            O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_home_menu, composer, 6),
+                    X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.home_menu, composer), null, 0L, composer, 0, 12);
+            return H6.B_2.a;
+        }
+    }
+
+    /** Opens the drawer in the scope. */
+    static final class OpenDrawer implements U6.a_2 {
+        final k7.e scope;
+        final O.Y_2 drawerState;
+
+        OpenDrawer(k7.e scope, O.Y_2 drawerState) {
+            this.scope = scope;
+            this.drawerState = drawerState;
+        }
+
+        @Override
+        public Object c() {
+            f7.z_2.r(this.scope, null, 0, new ConsentOpenContinuation(this.drawerState, null), 3);
+            return H6.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.topbar;
+
+import a2.D_2;
+
+/** The home top bar's actions (kind 2): a button that opens the exit screen. */
+public final class TopBarActions implements U6.f_2 {
+    public final D_2 navController;
+    public final int kind;
+
+    public TopBarActions(D_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+        R.r_2 composer = (R.r_2) composerArg;
+        O.I0_2.a(new ToExit(this.navController), null, true, null, null, null, null, null, null,
+                Z.b_2.b(1290546610, new ExitIcon(), composer), composer, 805306368, 510);
+        return H6.B_2.a;
+    }
+
+    static final class ExitIcon implements U6.f_2 {
+        @Override
+        public Object f(Object rowScope, Object composer, Object changed) {
+            O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_home_exit, composer, 6),
+                    X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.home_exit, composer), null, 0L, composer, 0, 12);
+            return H6.B_2.a;
+        }
+    }
+
+    static final class ToExit implements U6.a_2 {
+        final D_2 navController;
+
+        ToExit(D_2 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public Object c() {
+            D_2.m(this.navController, "EXIT_SCREEN", null, 6);
+            return H6.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads initializer's status callback handed to the settings manager.
+package adsclient;
+
+public final class InitializationStatusCallback {
+    public final int kind;
+    public final AdsInitializer initializer;
+
+    public InitializationStatusCallback(int kind, AdsInitializer initializer) {
+        this.kind = kind;
+        this.initializer = initializer;
+    }
+}
