@@ -16,22 +16,23 @@ public final class ChatStartState {
     /** The same option under the names the chat screens read. */
     public final ChatStartOption a;
     public final ChatStartOption option;
+    public final ChatStartOption type;
 
     public ChatStartState() {
         this.chatStartOption = ChatStartOption.FIRST_TIME;
-        this.a = this.option = this.chatStartOption;
+        this.a = this.option = this.type = this.chatStartOption;
     }
 
     public ChatStartState(ChatStartOption chatStartOption) {
         V6.k_2.f(chatStartOption, "chatStartOption");
         this.chatStartOption = chatStartOption;
-        this.a = this.option = this.chatStartOption;
+        this.a = this.option = this.type = this.chatStartOption;
     }
 
     /** Decoding constructor: an absent option (bit 0 clear) is the default FIRST_TIME. */
     public ChatStartState(int seenFields, ChatStartOption chatStartOption) {
         this.chatStartOption = (seenFields & 1) == 0 ? ChatStartOption.FIRST_TIME : chatStartOption;
-        this.a = this.option = this.chatStartOption;
+        this.a = this.option = this.type = this.chatStartOption;
     }
 
     @Override
