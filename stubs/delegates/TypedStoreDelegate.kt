@@ -14,11 +14,14 @@ import store.StoreSerializer
 
 class TypedStoreDelegate<T>(val fileName: String, private val serializer: StoreSerializer<T>, private val scope: Scope) {
     @Volatile private var instance: Store<T>? = null
+    private var owner: Context? = null
 
-    fun getValue(thisRef: Context, property: PropertyRef): Store<T> = instance ?: synchronized(this) {
-        instance ?: FileBackedStore(
-            FileStorage(FileSystems.system, serializer, ContextProducer(thisRef.applicationContext, 0, this)),
+    /** One store for the application (a host that makes a new application gets a new store). */
+    fun getValue(thisRef: Context, property: PropertyRef): Store<T> = synchronized(this) {
+        val app = thisRef.applicationContext
+        instance?.takeIf { owner === app } ?: FileBackedStore(
+            FileStorage(FileSystems.system, serializer, ContextProducer(app, 0, this)),
             emptyList<Any>(), CorruptionHandler(0), scope,
-        ).also { instance = it }
+        ).also { instance = it; owner = app }
     }
 }

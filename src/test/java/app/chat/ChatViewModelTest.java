@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +47,11 @@ public class ChatViewModelTest {
         X1.c_2 extras = new X1.c_2();
         extras.values.put(androidx.lifecycle.S_2.e, app);
         vm = (ChatViewModel) ChatViewModel.viewModelFactory.create(ChatViewModel.class, extras);
+    }
+
+    @After
+    public void dropStores() {
+        appdata.DataStoreDelegates.settingsDelegate.instance = null; // the next test's application builds its own
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
