@@ -2,5 +2,5 @@
 package R;
 
 public class p0_2 {
-    public U6.e d;
+    public Object d;
 }

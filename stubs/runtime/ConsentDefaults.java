@@ -3,6 +3,6 @@ package runtime;
 
 public class ConsentDefaults extends EmptySlot {
     public static final R.V_2 empty = R.n_2.a;
-    public static final R.V_2 DEFAULT = R.V_2.G;
-    public static final R.V_2 policy = R.V_2.G;
+    public static final R.V_2 DEFAULT = new R.V_2(0);
+    public static final R.V_2 policy = new R.V_2(0);
 }

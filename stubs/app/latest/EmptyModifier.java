@@ -2,5 +2,5 @@
 package app.latest;
 
 public class EmptyModifier implements Modifier {
-    public static final EmptyModifier INSTANCE = d0.m_2.b;
+    public static final EmptyModifier INSTANCE = new d0.m_2();
 }

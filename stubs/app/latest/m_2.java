@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion under a second obfuscated name (b: the empty modifier).
 package app.latest;
 
-public class m_2 {
-    public static final d0.m_2 b = d0.m_2.b;
+public class m_2 extends EmptyModifier {
+    public static final d0.m_2 b = new d0.m_2();
 }

@@ -1,11 +1,5 @@
-// Stand-in for a Compose library class (androidx.compose.foundation.layout.PaddingKt), under its obfuscated name: members its callers use.
+// Stand-in for Compose's padding modifiers under their readable file name (the same functions as b_2).
 package androidx.compose.foundation.layout;
 
-public class PaddingKt {
-    public static Object j(Object p0, float p1) {
-        return null;
-    }
-    public static Object l(Object p0, float p1, int p2, int p3) {
-        return null;
-    }
+public class PaddingKt extends b_2 {
 }
