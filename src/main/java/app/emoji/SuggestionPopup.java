@@ -50,7 +50,7 @@ public final class SuggestionPopup extends PopupWindow implements y2.e, EmojiPic
 
     /**
      * The popup over rootView: a pager of the recents page and five emoji pages, a tab for each,
-     * backspace and close. It opens on the page last chosen, or on the
+     * backspace (repeating while held) and close. It opens on the page last chosen, or on the
      * first emoji page while there are no recents.
      */
     public SuggestionPopup(View rootView, Context context) {
@@ -77,8 +77,7 @@ public final class SuggestionPopup extends PopupWindow implements y2.e, EmojiPic
             tabs[i] = view.findViewById(tabIds[i]);
             tabs[i].setOnClickListener(new EmojiClickListener(this, i, 1));
         }
-        // The repeat while held (RepeatTouchListener) needs app.tasks.TaskRunner, which is not in the build.
-        view.findViewById(R.id.emojis_backspace).setOnClickListener(new PopupActionListener(this, 0));
+        view.findViewById(R.id.emojis_backspace).setOnTouchListener(new RepeatTouchListener(new PopupActionListener(this, 0)));
         view.findViewById(R.id.emojis_close).setOnClickListener(new PopupActionListener(this, 1));
         recents = RecentEmojis.getInstance(context);
         int page = context.getSharedPreferences("emojicon", 0).getInt("recent_page", 0);
