@@ -3,7 +3,7 @@ package app.chat;
 import android.content.SharedPreferences;
 
 import app.datastore.ChatProtoDatastoreRepository;
-import app.di.ViewModelCreators;
+import app.ui2.UiActionLambda;
 import app.event.UiEvent;
 import app.model.ApplyEvent;
 import app.model.ChangeEvent;
@@ -89,7 +89,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
       // The map is created empty here, so containsKey is always false and the exception branch
       // never runs. The factory ends up with exactly one initializer.
       LinkedHashMap initializers = new LinkedHashMap();
-      ViewModelCreators creator = new ViewModelCreators(3);
+      UiActionLambda creator = new UiActionLambda(3);
       V6.e modelClass = V6.w_2.a(ChatViewModel.class);
       if (!initializers.containsKey(modelClass)) {
          initializers.put(modelClass, new X1.f_2(modelClass, creator));
