@@ -24,6 +24,7 @@ public class t0_2 extends FrameLayout {
         Map<R.T0_2, Object> locals = new HashMap<>();
         if (parent != null) locals.putAll(parent.composition.locals);
         Context context = getContext();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         locals.put(D0.u0_2.d, new D0.h(context));

@@ -2,8 +2,9 @@
 package E7;
 
 public class d_2 {
-    public static Object R(Object p0, Object p1) {
-        return null;
+    /** Kotlin's emitted string concatenation: the message then the value */
+    public static String R(Object message, Object value) {
+        return String.valueOf(message) + value;
     }
     /** rememberSaveable(inputs, saver, init): remembered for the composition's life (nothing is saved across processes). */
     public static Object a0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (G0.f_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's autofill helper (a = the view's AutofillId).
 package G0;
 
 public class f_2 {
-    public static Object a(Object p0) {
-        return null;
+    public static android.view.autofill.AutofillId a(android.view.View view) {
+        return view.getAutofillId();
     }
 }

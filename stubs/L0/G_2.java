@@ -1,15 +1,25 @@
-// Stand-in for a Compose library class (L0.G_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's TextLayoutResult (a = the layout input; e = line of an offset; a(i), i(i) = text direction at an offset).
 package L0;
 
 public class G_2 {
-    public Object a;
-    public Object a(int p0) {
-        return null;
+    public final F_2 a;
+
+    public G_2(F_2 input) {
+        this.a = input;
     }
-    public int e(int p0) {
+
+    /** getParagraphDirection: the plain stand-in lays text out left to right on one line */
+    public W0.h a(int offset) {
+        return W0.h.Ltr;
+    }
+
+    /** getLineForOffset */
+    public int e(int offset) {
         return 0;
     }
-    public Object i(int p0) {
-        return null;
+
+    /** getBidiRunDirection */
+    public W0.h i(int offset) {
+        return W0.h.Ltr;
     }
 }

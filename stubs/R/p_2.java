@@ -7,4 +7,30 @@ public class p_2 {
     public p_2(compose.Composition composition) {
         this.composition = composition;
     }
+
+    /** effectCoroutineContext */
+    public L6.i_2 h() {
+        kotlin.coroutines.CoroutineContext real = composition.scope.getCoroutineContext();
+        return new L6.i_2() {
+            @Override
+            public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+                return real.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+                return real.fold(initial, operation);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+                return real.plus(context);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+                return real.minusKey(key);
+            }
+        };
+    }
 }

@@ -8,8 +8,9 @@ public class a_2 {
     public static int U(double p0) {
         return 0;
     }
-    public static Object V(float p0) {
-        return null;
+    /** roundToInt */
+    public static int V(float value) {
+        return Math.round(value);
     }
     /** stringResource(id) */
     public static String Z(int id, Object composer) {

@@ -1,11 +1,14 @@
-// Stand-in for a Compose library class (Y0.m_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's TextUnit helpers (b = type, c = value of a packed sp/em size).
 package Y0;
 
 public class m_2 {
-    public static Object b(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return null;
+    /** TextUnit.type: the unit bits of the packed value */
+    public static long b(long size) {
+        return size & 0xFF00000000L;
     }
-    public static Object c(long p0) {
-        return null;
+
+    /** TextUnit.value */
+    public static float c(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (a0.o_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's autoSaver (a).
 package a0;
 
 public class o_2 {
-    public static Object a = null;
+    public static final Q1.a_2 a = new Q1.a_2(18, null, null, false);
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose library class (b2.p_2), under its obfuscated name: members its callers use.
+// Stand-in for Navigation Compose's NavController saver's save function (C): nothing is saved across processes.
 package b2;
 
-public class p_2 {
-    public static Object C = null;
+public class p_2 implements U6.e {
+    public static final p_2 C = new p_2();
+
+    @Override
+    public Object i(Object scope, Object value) {
+        return null;
+    }
 }

@@ -2,8 +2,9 @@
 package k;
 
 public class c_2 {
-    public static Object i(int p0, Object p1) {
-        return null;
+    /** Kotlin's emitted string concatenation: prefix then the number */
+    public static String i(int value, Object prefix) {
+        return prefix + String.valueOf(value);
     }
     public static void p(int p0, Object p1, int p2, Object p3) {
         

@@ -1,6 +1,7 @@
-// Stand-in for a Compose library class (w.X_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose foundation's Orientation.
 package w;
 
 public class X_2 {
-    public static Object Horizontal = null;
+    public static final X_2 Horizontal = new X_2();
+    public static final X_2 Vertical = new X_2();
 }

@@ -2,8 +2,12 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final R.T0_2 b = new R.T0_2(null);
-    public static final R.T0_2 f = new R.T0_2(null);
+    /** LocalConfiguration */
+    public static final R.A_2 a = new R.A_2(R.V_2.E, null);
+    /** LocalContext */
+    public static final R.A_2 b = new R.A_2(R.V_2.E, null);
+    /** LocalView */
+    public static final R.A_2 f = new R.A_2(R.V_2.E, null);
     private static final R.T0_2 LIFECYCLE_OWNER = new R.T0_2(null);
 
     private AndroidCompositionLocals_androidKt() {}

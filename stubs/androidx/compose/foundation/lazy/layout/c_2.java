@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class (androidx.compose.foundation.lazy.layout.c_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's lazyLayoutSemantics modifier (a): it adds nothing the plain stand-in records.
 package androidx.compose.foundation.lazy.layout;
 
 public class c_2 {
+    public static compose.Mods a(Object modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled, boolean reverseScrolling) {
+        return new compose.Mods(modifier);
+    }
 }
