@@ -3,7 +3,7 @@ package app.chat;
 import R.r_2;
 
 import app.chat2.AppUtils;
-import app.theme.KeyboardTheme;
+import app.model.KeyboardTheme;
 import app.ui5.UiHelpers;
 
 import app.latest.p_2;

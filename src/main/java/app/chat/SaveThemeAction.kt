@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import a2.D_2
 import L3.a_2
-import theme.KeyboardTheme
+import app.model.KeyboardTheme
 
 /**
  * The viewModel field holds a navigator when the branch is 0 and a MutableState<KeyboardTheme>
@@ -69,7 +69,7 @@ class SaveThemeAction private constructor(
             // the theme id from the same save.
             editor.putBoolean("is_custom_theme_to_keyboard", true)
             editor.putInt(
-                "custom_theme_id", keyboardTheme.value.themeId
+                "custom_theme_id", keyboardTheme.value.id
             )
             editor.apply()
             Toast.makeText(

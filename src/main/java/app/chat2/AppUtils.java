@@ -2158,7 +2158,7 @@ public abstract class AppUtils {
                     // dirty1 >> 3 & 0x1ff0 moves options, primaryClick and secondaryClick from
                     // bits 7-15 to bits 4-12, the callee's second to fourth slots. Example:
                     // options 256 becomes 32.
-                    Z4.b_2.d(null, resolvedOptions, primaryClick, secondaryClick, composer, dirty1 >> 3 & 0x1ff0);
+                    app.keyboard.theme.ThemeGrids.builtInThemes(null, resolvedOptions, primaryClick, secondaryClick, composer, dirty1 >> 3 & 0x1ff0);
                     composer.q(false);
                 } else {
                     composer.T(2146634618);
@@ -2166,7 +2166,7 @@ public abstract class AppUtils {
                     // up one slot to the seventh. navController's slot from dirty is passed in
                     // place, because it is already the second argument.
                     int shifted = dirty1 << 6;
-                    E7.d_2.a(null, resolvedNavController, resolvedItems, itemAction, resolvedOptions, primaryClick,
+                    app.keyboard.theme.ThemeGrids.customThemes(null, resolvedNavController, resolvedItems, itemAction, resolvedOptions, primaryClick,
                             secondaryClick, composer,
                             dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                                     | shifted & 0x380000);

@@ -6,7 +6,7 @@ import graphics.ColorUtils;
 
 import runtime.StateUtils;
 
-import theme.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 public final class ThemeViewModel extends Q_2 {
 

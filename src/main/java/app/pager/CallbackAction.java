@@ -17,7 +17,7 @@ import f7.z_2;
 
 import navigation.NavOptionsBlock;
 
-import themes.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 /**
  * One action type for four callbacks chosen by kind. target, first and second are cast according
@@ -78,7 +78,7 @@ public final class CallbackAction implements U6.a_2 {
                     S0_2 themeState = (a0_2) this.second;
                     // The route has seven segments after the prefix, background through id, in
                     // fixed order. A field value containing '/' adds extra segments.
-                    String route = "THEME_UPDATING_SCREEN/" + ((KeyboardTheme) themeState.getValue()).background + "/" + ((KeyboardTheme) themeState.getValue()).keyBackground + "/" + ((KeyboardTheme) themeState.getValue()).keyTextColor + "/" + ((KeyboardTheme) themeState.getValue()).keyBorderColor + "/" + ((KeyboardTheme) themeState.getValue()).keyShape + "/" + ((KeyboardTheme) themeState.getValue()).fontStyle + "/" + ((KeyboardTheme) themeState.getValue()).id;
+                    String route = "THEME_UPDATING_SCREEN/" + ((KeyboardTheme) themeState.getValue()).keyboardBackColor + "/" + ((KeyboardTheme) themeState.getValue()).keyBack + "/" + ((KeyboardTheme) themeState.getValue()).keyBackColor + "/" + ((KeyboardTheme) themeState.getValue()).keyTextColor + "/" + ((KeyboardTheme) themeState.getValue()).keyPreviewImage + "/" + ((KeyboardTheme) themeState.getValue()).keyPreviewBackColor + "/" + ((KeyboardTheme) themeState.getValue()).id;
                     D_2.m((D_2) this.target, route, null, 6);
                     return B_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.components.CardContents;
-import app.keyboard.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 import H6.B_2;
 

@@ -245,7 +245,7 @@ public abstract class AppHelpers {
                 // with a different themeColors keep the existing states, so the editor starts from
                 // the theme given on first composition.
                 if (shapeValue == empty) {
-                    shapeValue = R.e.N(new k0.u_2(K_2.c(themeColors.shapeColor)), policy);
+                    shapeValue = R.e.N(new k0.u_2(K_2.c(themeColors.keyTextColor)), policy);
                     composer.d0(shapeValue);
                 }
                 a0_2 shapeState = (a0_2) shapeValue;
@@ -254,7 +254,7 @@ public abstract class AppHelpers {
                 Object secondaryTextValue = ComposeLambdas.rememberGroup(composer, false, -1347027065);
                 if (secondaryTextValue == empty) {
 
-                    secondaryTextValue = R.e.N(new k0.u_2(K_2.c(themeColors.secondaryTextColor)), policy);
+                    secondaryTextValue = R.e.N(new k0.u_2(K_2.c(themeColors.keyBackColor)), policy);
                     composer.d0(secondaryTextValue);
 
                 }
@@ -263,7 +263,7 @@ public abstract class AppHelpers {
                 Object primaryTextValue = ComposeLambdas.rememberGroup(composer, false, -1347023316);
                 if (primaryTextValue == empty) {
 
-                    primaryTextValue = R.e.N(new k0.u_2(K_2.c(themeColors.primaryTextColor)), policy);
+                    primaryTextValue = R.e.N(new k0.u_2(K_2.c(themeColors.keyboardBackColor)), policy);
                     composer.d0(primaryTextValue);
 
                 }
@@ -272,7 +272,7 @@ public abstract class AppHelpers {
                 Object buttonColorValue = ComposeLambdas.rememberGroup(composer, false, -1347019352);
                 if (buttonColorValue == empty) {
 
-                    buttonColorValue = R.e.N(new k0.u_2(K_2.c(themeColors.buttonColor)), policy);
+                    buttonColorValue = R.e.N(new k0.u_2(K_2.c(themeColors.keyPreviewBackColor)), policy);
                     composer.d0(buttonColorValue);
 
                 }
@@ -283,7 +283,7 @@ public abstract class AppHelpers {
 
                     // Surface and content color are stored as given, without the K_2.c conversion
                     // used for the other colors.
-                    surfaceValue = R.e.N(themeColors.surface, policy);
+                    surfaceValue = R.e.N(themeColors.keyBack, policy);
                     composer.d0(surfaceValue);
 
                 }
@@ -302,7 +302,7 @@ public abstract class AppHelpers {
                 Object contentColorValue = ComposeLambdas.rememberGroup(composer, false, -1347009251);
                 if (contentColorValue == empty) {
 
-                    contentColorValue = R.e.N(themeColors.contentColor, policy);
+                    contentColorValue = R.e.N(themeColors.keyPreviewImage, policy);
                     composer.d0(contentColorValue);
 
                 }

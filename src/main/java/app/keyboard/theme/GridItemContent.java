@@ -2,7 +2,7 @@ package app.keyboard.theme;
 
 import O.I0_2;
 import R.a0_2;
-import T5.KeyboardTheme;
+import app.model.KeyboardTheme;
 import app.ui.cards.CardContent;
 import java.util.List;
 

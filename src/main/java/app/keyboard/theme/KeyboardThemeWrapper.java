@@ -6,7 +6,7 @@ import ads.InterstitialAd;
 
 import app.db.CustomThemeDatabase;
 
-import themes.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 import functions.Supplier;
 import functions.ComposeLambda2;

@@ -1,7 +1,7 @@
 package app.keyboard.theme;
 
 import R.a0_2;
-import T5.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 public final class SelectItemClick implements U6.a_2 {
     public final KeyboardTheme item;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import ads.InterstitialAd;
 
-import themes.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 import functions.Supplier;
 

@@ -1,0 +1,102 @@
+package app.keyboard.theme;
+
+import android.content.Context;
+
+import app.chat.SaveThemeAction;
+import app.keyboard.ui.ThemeScreenBuilder;
+import app.model.KeyboardTheme;
+import app.pager.CallbackAction;
+
+import java.util.List;
+
+/** The theme list's two tabs: the built-in themes, and the custom ones with their actions. */
+public final class ThemeGrids {
+    private ThemeGrids() {
+    }
+
+    /** The 16 built-in themes in two columns; picking one applies it to the keyboard. */
+    public static final void builtInThemes(d0.p_2 modifier, L3.a_2 interstitialAd, U6.a_2 onPrimaryClick, U6.a_2 onSecondaryClick, R.r_2 composer, int changed) {
+        composer.V(-1936611313);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(-1936606402);
+        boolean inputsChanged = composer.i(context) | composer.i(interstitialAd) | composer.i(onPrimaryClick) | composer.i(onSecondaryClick);
+        Object remembered = composer.I();
+        if (inputsChanged || remembered == R.n_2.a) {
+            remembered = new ThemeScreenBuilder(context, interstitialAd, onPrimaryClick, onSecondaryClick, 1);
+            composer.d0(remembered);
+        }
+        composer.q(false);
+        L7.b_2.e(new B.a_2(2), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, remembered, composer, 48);
+        composer.s();
+    }
+
+    /**
+     * The custom themes in two columns under a create button; a picked theme gets its actions:
+     * apply it to the keyboard, edit it, delete it (onItemAction).
+     */
+    public static final void customThemes(d0.p_2 modifier, a2.D_2 navController, List items, U6.c_2 onItemAction, L3.a_2 interstitialAd, U6.a_2 onPrimaryClick, U6.a_2 onSecondaryClick, R.r_2 composer, int changed) {
+        composer.V(1502265129);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(1502268020);
+        Object selectedSlot = composer.I();
+        if (selectedSlot == R.n_2.a) {
+            selectedSlot = R.e.N(null, R.V_2.G);
+            composer.d0(selectedSlot);
+        }
+        R.i0_2 selected = (R.i0_2) selectedSlot;
+        Object expandedSlot = e2.a_2.u(composer, false, 1502270517);
+        if (expandedSlot == R.n_2.a) {
+            expandedSlot = R.e.N(Boolean.FALSE, R.V_2.G);
+            composer.d0(expandedSlot);
+        }
+        R.i0_2 expanded = (R.i0_2) expandedSlot;
+        composer.q(false);
+        d0.p_2 grid = androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 1.0F);
+        L7.b_2.e(new B.a_2(2), grid, null, null, false, null, null, null, true, new GridContentBuilder(items, navController, onItemAction, selected, expanded), composer, 48);
+        if ((Boolean) expanded.getValue() && selected.getValue() != null) {
+            O.I0_2.a(new SaveThemeAction(context, interstitialAd, expanded, selected, onPrimaryClick, onSecondaryClick), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.apply_theme, composer), composer, 805306368, 510);
+            O.I0_2.a(new CallbackAction(navController, expanded, selected, 3), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.edit_theme, composer), composer, 805306368, 510);
+            O.I0_2.a(new PickedThemeAction(onItemAction, selected, expanded), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.delete_theme, composer), composer, 805306368, 510);
+        }
+        composer.s();
+    }
+
+    /** A button's label: the string resource as text. */
+    public static Z.a_2 label(int text, R.r_2 composer) {
+        return Z.b_2.b(-1289434560, new Label(text), composer);
+    }
+
+    static final class Label implements U6.f_2 {
+        final int text;
+
+        Label(int text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object f(Object rowScope, Object composer, Object changed) {
+            O.c2_2.b(X6.a_2.Z(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return H6.B_2.a;
+        }
+    }
+
+    /** Hands the picked theme to an action (delete), and closes the actions. */
+    static final class PickedThemeAction implements U6.a_2 {
+        final U6.c_2 action;
+        final R.a0_2 selected;
+        final R.a0_2 expanded;
+
+        PickedThemeAction(U6.c_2 action, R.a0_2 selected, R.a0_2 expanded) {
+            this.action = action;
+            this.selected = selected;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object c() {
+            this.expanded.setValue(Boolean.FALSE);
+            this.action.k((KeyboardTheme) this.selected.getValue());
+            return H6.B_2.a;
+        }
+    }
+}
