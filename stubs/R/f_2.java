@@ -2,4 +2,7 @@
 package R;
 
 public class f_2 implements runtime.Applier, runtime.NodeApplier {
+    /** up */
+    public void i() {
+    }
 }

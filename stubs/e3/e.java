@@ -1,12 +1,15 @@
-// Stand-in for Coil's closeQuietly: closes, ignoring a failure other than a runtime exception.
+// Stand-in for Coil's bitmap utils (e3.e): a = the valid configs, e = a dimension in pixels or the fallback.
 package e3;
 
-import java.io.Closeable;
-
 public final class e {
-    private e() {}
+    public static final android.graphics.Bitmap.Config[] a = {android.graphics.Bitmap.Config.ARGB_8888};
 
-    public static void a(Closeable closeable) {
+    public static int e(Object dimension, int fallback) {
+        return dimension instanceof Integer ? (Integer) dimension : fallback;
+    }
+
+    /** closeQuietly */
+    public static void a(java.io.Closeable closeable) {
         try {
             closeable.close();
         } catch (RuntimeException e) {
