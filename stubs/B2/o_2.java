@@ -6,6 +6,15 @@ import android.util.Log;
 public class o_2 {
     private static final o_2 INSTANCE = new o_2();
 
+    /** The gradient-colour value parser that an R8-merged Kotlin file reaches under this name: its colour-point count C. */
+    public int C;
+
+    public o_2() {
+    }
+
+    public o_2(int kind) {
+    }
+
     public static o_2 k() {
         return INSTANCE;
     }

@@ -27,6 +27,8 @@ public class t0_2 extends FrameLayout {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         locals.put(D0.u0_2.d, new D0.h(context));
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(D0.u0_2.f, new Y0.b_2());
         if (context instanceof androidx.lifecycle.t_2) {
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
         }

@@ -34,4 +34,17 @@ public class d_2 {
     /** a theme-tab composable of the merged class, as called */
     public static void a(Object modifier, a2.D_2 navController, java.util.List items, U6.c_2 onItem, L3.a_2 options, U6.a_2 primaryClick, U6.a_2 secondaryClick, Object composer, int changed) {
     }
+
+    /** The chat intro's first-time welcome dialog: a Dialog node with the welcome text and an OK button (onDismiss). */
+    public static void f(Object modifier, float width, U6.a_2 onDismiss, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        c.push("Dialog");
+        O.c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_welcome, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        U6.f_2 ok = (scope, cc, ch) -> {
+            O.c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.dialog_ok, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            return H6.B_2.a;
+        };
+        O.I0_2.a(onDismiss, null, true, null, null, null, null, null, null, ok, c, 0, 0);
+        c.pop();
+    }
 }

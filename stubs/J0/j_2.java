@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class (J0.j_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's SemanticsConfiguration (J0.j_2): B = its properties.
 package J0;
 
 public class j_2 {
+    public final java.util.Map<Object, Object> B = new java.util.LinkedHashMap<>();
 }

@@ -1,12 +1,27 @@
-// Stand-in for a Compose library class (J0.n_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's SemanticsNode (J0.n_2): d its configuration, c its coordinator, g its children.
 package J0;
 
 public class n_2 {
+    public j_2 d = new j_2();
+
     public n_2(Object p0, boolean p1, Object p2, Object p3) {
     }
     public n_2() {
     }
     public Object e() {
         return null;
+    }
+    public Coordinator c() {
+        return null;
+    }
+    public java.util.List g(boolean includeReplaced, boolean includeFake, boolean includeDeactivated) {
+        return new java.util.ArrayList();
+    }
+
+    /** The node's layout coordinator: O0 = detached. */
+    public static class Coordinator {
+        public boolean O0() {
+            return true;
+        }
     }
 }

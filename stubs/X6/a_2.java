@@ -8,9 +8,6 @@ public class a_2 {
     public static int U(double p0) {
         return 0;
     }
-    public static Object V(float p0) {
-        return null;
-    }
     /** stringResource(id) */
     public static String Z(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((R.r_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -28,5 +25,9 @@ public class a_2 {
     /** Lottie's rememberLottieComposition(spec) */
     public static j3.l_2 R(j3.m_2 spec, Object composer) {
         return new j3.l_2(new f3.a_2(spec.a));
+    }
+    /** roundToInt */
+    public static int V(float value) {
+        return Math.round(value);
     }
 }

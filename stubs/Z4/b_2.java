@@ -21,6 +21,19 @@ public class b_2 {
         handler.onBack = onBack;
     }
 
+    /** the text size of an Int in sp */
+    public static long z(int value) {
+        return (0x100000000L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** The app's dialog frame: a Dialog node holding the content, closed through onDismiss. */
+    public static void e(Object modifier, float width, U6.a_2 onDismiss, Object content, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        c.push("Dialog");
+        ((U6.e) content).i(c, 0);
+        c.pop();
+    }
+
     public static void d(Object modifier, Object options, Object primaryClick, Object secondaryClick, Object composer, int changed) {
     }
 

@@ -2,6 +2,15 @@
 package a2;
 
 public class H_2 {
+    /** The NavOptions builder and the values it is filled from (singleTop b, restoreState c, popUpTo id d, route e, inclusive f, saveState g). */
+    public final G_2.Builder a = new G_2.Builder();
+    public boolean b;
+    public boolean c;
+    public int d = -1;
+    public String e;
+    public boolean f;
+    public boolean g;
+
     public String popUpTo;
     public boolean inclusive;
     public boolean launchSingleTop;

@@ -2,6 +2,14 @@
 package z3;
 
 public abstract class t_2 {
+    /** onAdClicked */
+    public void a() {
+    }
+
+    /** onAdImpression */
+    public void e() {
+    }
+
     /** onAdDismissedFullScreenContent */
     public void b() {
     }

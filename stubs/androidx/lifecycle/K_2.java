@@ -33,4 +33,15 @@ public final class K_2 {
         if (model.scope == null) model.scope = compose.Scope.main();
         return model.scope;
     }
+
+    /** As a Lifecycle: j = currentState, a = addObserver, n = removeObserver. */
+    public o_2 j() {
+        return o_2.RESUMED;
+    }
+
+    public void a(s_2 observer) {
+    }
+
+    public void n(s_2 observer) {
+    }
 }

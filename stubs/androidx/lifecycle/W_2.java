@@ -3,4 +3,9 @@ package androidx.lifecycle;
 
 public interface W_2 {
     java.util.Map<String, Q_2> getViewModelStore();
+
+    /** viewModelStore */
+    default java.util.Map<String, Q_2> e() {
+        return getViewModelStore();
+    }
 }

@@ -3,4 +3,9 @@ package androidx.lifecycle;
 
 public interface j_2 {
     X1.c_2 d();
+
+    /** defaultViewModelProviderFactory: none, the model's own constructor is used */
+    default X1.d_2 c() {
+        return null;
+    }
 }

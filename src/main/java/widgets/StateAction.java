@@ -1,8 +1,8 @@
 package widgets;
 
 /**
- * Sets the chat screen's exit-dialog flag: kind 4 (system back) opens it, kinds 5 (dismiss) and 6
- * (cancel) close it.
+ * Sets a dialog flag: kind 4 (the chat screen's system back) opens the exit dialog; kinds 5
+ * (dismiss) and 6 (cancel) close it, kinds 1 and 2 close the intro's first-time and ad dialogs.
  */
 public final class StateAction implements U6.a_2 {
     public final int kind;

@@ -55,8 +55,8 @@ class RewardedAdAction(
             attempts.count = 0
         } else {
             if (rewardedAd != null){
-                rewardedAd.b(context as Activity, RewardEarnedListener(viewModel, attempts, adTag,
-                    delayMs,showingState,readyState))
+                rewardedAd.b(context as Activity, RewardEarnedListener(viewModel, attempts as V6.t_2, adTag,
+                    delayMs,showingState as R.a0_2,readyState as R.a0_2))
             } else {
                 onFallback()
                 Log.d(adTag, "The rewarded ad wasn't ready yet.")

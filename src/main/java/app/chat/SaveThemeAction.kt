@@ -74,7 +74,7 @@ class SaveThemeAction private constructor(
             editor.apply()
             Toast.makeText(
                 context,
-                context.getString(R.string.save_custom_theme_to_keyboard),
+                context.getString(com.smart.pashto.keyboard.younus.R.string.theme_applied),
                 Toast.LENGTH_SHORT
             ).show()
 

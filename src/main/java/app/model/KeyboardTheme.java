@@ -43,4 +43,33 @@ public final class KeyboardTheme {
     public KeyboardTheme(final int keyboardBackColor, final boolean isKeyboardBackImage, final int keyboardBackImage, final int keyBack, final int keyBackCopy, final int keyBackColor, final int keyTextColor, final int keyPreviewBackColor, final int keyPreviewImage) {
         this(0, keyboardBackColor, isKeyboardBackImage, keyboardBackImage, keyBack, keyBackCopy, keyBackColor, 60, 60, keyTextColor, -80, 100, keyPreviewBackColor, keyPreviewImage, true);
     }
+
+    /** The keyboard preview reads the theme as a ThemeModel under these names. */
+    public boolean getHasBackgroundImage() {
+        return isKeyboardBackImage;
+    }
+
+    public int getBackgroundImage() {
+        return keyboardBackImage;
+    }
+
+    public int getBackgroundColor() {
+        return keyboardBackColor;
+    }
+
+    public int getThemeId() {
+        return id;
+    }
+
+    public int getKeyColor() {
+        return keyBackColor;
+    }
+
+    public int getLabelColor() {
+        return keyTextColor;
+    }
+
+    public int getLabelSize() {
+        return keyTextSize;
+    }
 }

@@ -411,13 +411,13 @@ abstract class UiHelpers {
         fun MainScreen(
             modifier: d0.p_2?,
             enabled: Boolean,
-            onAction: (() -> Unit)?,
+            onAction: U6.a_2?,
             navController: a2.D_2,
             adsManager: AdsManager?,
-            setInterstitialToNull: () -> Unit,
-            loadInterstitialAd: () -> Unit,
+            setInterstitialToNull: U6.a_2,
+            loadInterstitialAd: U6.a_2,
             rewardedAd: Sc?,
-            loadRewardedAd: () -> Unit,
+            loadRewardedAd: U6.a_2,
             composer: r_2,
             changed: Int,
             defaults: Int
@@ -473,10 +473,10 @@ abstract class UiHelpers {
                         actionHolder = DefaultValueProvider(0)
                         composer.d0(actionHolder)
                     }
-                    action = actionHolder as () -> Unit
+                    action = actionHolder as U6.a_2
                     composer.q(false)
                 }
-                val factory = HomeViewModel.FACTORY
+                val factory = HomeViewModel.viewModelFactory
                 composer.U(1729797275)
                 val owner = Y1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -530,12 +530,12 @@ abstract class UiHelpers {
                 val counterInit = counterInitHolder as () -> Any?
                 composer.q(false)
                 adCounter.B = (E7.d_2.a0(arrayOfNulls<Any>(0), null, counterInit, composer, 3072, 6) as Number).toInt()
-                val headerValue = R.e.v(viewModel.headerState, composer)
-                val launchValue = R.e.v(viewModel.launchState, composer)
-                val enabledValue = R.e.v(viewModel.enabledState, composer)
-                val selectedValue = R.e.v(viewModel.selectedState, composer)
-                val themeValue = R.e.v(viewModel.themeState, composer)
-                val readyValue = R.e.v(viewModel.readyState, composer)
+                val headerValue = R.e.v(viewModel.counterValue, composer)
+                val launchValue = R.e.v(viewModel.chatStartState, composer)
+                val enabledValue = R.e.v(viewModel.featureEnabled, composer)
+                val selectedValue = R.e.v(viewModel.optionEnabled, composer)
+                val themeValue = R.e.v(viewModel.settingEnabled, composer)
+                val readyValue = R.e.v(viewModel.delayMillis, composer)
                 composer.T(-167769329)
                 var messageHolder = composer.I()
                 if (messageHolder === empty) {
@@ -551,10 +551,10 @@ abstract class UiHelpers {
                 val refreshState = refreshHolder as a0_2
                 composer.q(false)
                 composer.T(-167764785)
-                if (viewModel.showLinkDialog.value as Boolean) {
-                    val isUpdate = viewModel.isUpdateDialog
-                    val isNotice = viewModel.isNoticeDialog
-                    val isPromo = viewModel.isPromoDialog
+                if (viewModel.isBusy.value as Boolean) {
+                    val isUpdate = viewModel.showBanner
+                    val isNotice = viewModel.showNative
+                    val isPromo = viewModel.showInterstitial
                     val title: String?
                     if (isUpdate.value as Boolean) {
                         title = context.getString(2131755156)
@@ -562,22 +562,22 @@ abstract class UiHelpers {
                         title = context.getString(2131755489)
                     } else if (isNotice.value as Boolean) {
                         title = context.getString(2131755470)
-                    } else if ((viewModel.pagerItems()[0] as MyPagerModel).title2 != "") {
-                        title = (viewModel.pagerItems()[0] as MyPagerModel).title2
+                    } else if ((viewModel.getMessages()[0] as MyPagerModel).title2 != "") {
+                        title = (viewModel.getMessages()[0] as MyPagerModel).title2
                     } else {
                         title = context.getString(2131755392)
                     }
-                    val link1 = if (isUpdate.value as Boolean) viewModel.updateLink1.value as String?
-                    else if (isPromo.value as Boolean) viewModel.promoLink1.value as String?
-                    else if (isNotice.value as Boolean) viewModel.noticeLink1.value as String?
-                    else if ((viewModel.pagerItems()[0] as MyPagerModel).link1 != "")
-                        (viewModel.pagerItems()[0] as MyPagerModel).link1
+                    val link1 = if (isUpdate.value as Boolean) viewModel.youtubeUrl.value as String?
+                    else if (isPromo.value as Boolean) viewModel.facebookUrl.value as String?
+                    else if (isNotice.value as Boolean) viewModel.tiktokUrl.value as String?
+                    else if ((viewModel.getMessages()[0] as MyPagerModel).link1 != "")
+                        (viewModel.getMessages()[0] as MyPagerModel).link1
                     else ""
-                    val link2 = if (isUpdate.value as Boolean) viewModel.updateLink2.value as String?
-                    else if (isPromo.value as Boolean) viewModel.promoLink2.value as String?
-                    else if (isNotice.value as Boolean) viewModel.noticeLink2.value as String?
-                    else if ((viewModel.pagerItems()[0] as MyPagerModel).link2 != "")
-                        (viewModel.pagerItems()[0] as MyPagerModel).link2
+                    val link2 = if (isUpdate.value as Boolean) viewModel.youtubeFallbackUrl.value as String?
+                    else if (isPromo.value as Boolean) viewModel.facebookFallbackUrl.value as String?
+                    else if (isNotice.value as Boolean) viewModel.tiktokFallbackUrl.value as String?
+                    else if ((viewModel.getMessages()[0] as MyPagerModel).link2 != "")
+                        (viewModel.getMessages()[0] as MyPagerModel).link2
                     else ""
                     composer.T(-167758868)
                     val dismissChanged = composer.i(viewModel)
@@ -645,7 +645,7 @@ abstract class UiHelpers {
                 composer.q(false)
                 R.e.e(composer, startupEffect, startupKey)
                 composer.T(-167692126)
-                if ((launchValue.value as LaunchState).type == LaunchType.FIRST_TIME &&
+                if ((launchValue.value as LaunchState).chatStartOption == LaunchType.FIRST_TIME &&
                     firstLaunchDialog.value as Boolean
                 ) {
                     composer.T(-167687357)
@@ -1175,7 +1175,7 @@ abstract class UiHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ThemeRecomposer(modifier, themeModel, changed, 1)
+                scope.d = ThemeRecomposer(modifier as app.latest.p_2, themeModel, changed, 1)
             }
         }
 
@@ -1226,7 +1226,7 @@ abstract class UiHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ModifierRecomposer(modifier, changed, 2)
+                scope.d = ModifierRecomposer(modifier as app.latest.p_2, changed, 2)
             }
         }
 

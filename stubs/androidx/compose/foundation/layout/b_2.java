@@ -26,4 +26,9 @@ public class b_2 {
     public static z.K_2 a(int horizontal, int vertical) {
         return new z.K_2();
     }
+
+    /** Modifier.offset(x) */
+    public static compose.Mods h(float x) {
+        return new compose.Mods(d0.m_2.b);
+    }
 }

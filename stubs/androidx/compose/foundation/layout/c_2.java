@@ -8,6 +8,11 @@ public class c_2 {
         return new compose.Mods(modifier);
     }
 
+    /** fillMaxHeight */
+    public static compose.Mods b(Object modifier, Object... values) {
+        return new compose.Mods(modifier);
+    }
+
     public static compose.Mods d(Object modifier, Object... values) {
         return new compose.Mods(modifier);
     }

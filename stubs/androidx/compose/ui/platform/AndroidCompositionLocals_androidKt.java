@@ -2,6 +2,8 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration */
+    public static final R.T0_2 a = new R.T0_2(null);
     public static final R.T0_2 b = new R.T0_2(null);
     public static final R.T0_2 f = new R.T0_2(null);
     private static final R.T0_2 LIFECYCLE_OWNER = new R.T0_2(null);

@@ -1,0 +1,10 @@
+// Stand-in for a named marker of the Compose runtime (R.Q_2): holds its name.
+package R;
+
+public class Q_2 {
+    public final String a;
+
+    public Q_2(String name) {
+        this.a = name;
+    }
+}
