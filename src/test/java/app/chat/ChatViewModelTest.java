@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.events.AddCredits;
-import app.events.DismissDialog;
 import app.events.RewardGranted;
-import app.events.ShowYoutubeDialog;
 import app.start.MyApplicationTest;
 import chatbot.ChatEvent;
 import chatbot.ChatMessage;
@@ -22,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +47,11 @@ public class ChatViewModelTest {
         X1.c_2 extras = new X1.c_2();
         extras.values.put(androidx.lifecycle.S_2.e, app);
         vm = (ChatViewModel) ChatViewModel.viewModelFactory.create(ChatViewModel.class, extras);
+    }
+
+    @After
+    public void dropStores() {
+        appdata.DataStoreDelegates.settingsDelegate.instance = null; // the next test's application builds its own
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -124,10 +128,11 @@ public class ChatViewModelTest {
         vm.handleEvent(RewardGranted.INSTANCE);
         await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_LEFT);
 
-        vm.handleEvent(new ShowYoutubeDialog());
-        assertTrue((Boolean) vm.showBanner.getValue() && (Boolean) vm.isBusy.getValue());
-        vm.handleEvent(DismissDialog.INSTANCE);
-        assertFalse((Boolean) vm.showBanner.getValue() || (Boolean) vm.isBusy.getValue());
+        new ViewEventSender(vm, 2).c(); // the YouTube link
+        assertTrue((Boolean) vm.youtubeDialogShown.getValue() && (Boolean) vm.showLinkDialog.getValue());
+        assertFalse((Boolean) vm.socialRewardClaimed.getValue());
+        new ViewEventSender(vm, 0).c();
+        assertFalse((Boolean) vm.youtubeDialogShown.getValue() || (Boolean) vm.showLinkDialog.getValue());
 
         R.i0_2 end = R.e.N(System.currentTimeMillis() - 45000, null);
         R.i0_2 left = R.e.N("", null);
