@@ -1,7 +1,7 @@
-// Stand-in for Compose's ContentScale (A0.j_2): a Crop, e Fit.
+// Stand-in for Compose's ContentScale companion (a = Fit, e = Crop, among others).
 package A0;
 
-public final class j_2 {
-    public static final j_2 a = new j_2();
-    public static final j_2 e = new j_2();
+public class j_2 {
+    public static final O_2 a = new O_2();
+    public static final O_2 e = new O_2();
 }
