@@ -4,6 +4,10 @@ package O;
 public class Y_2 {
     public final Anchored a;
 
+    public Y_2() {
+        this(Z_2.Closed);
+    }
+
     public Y_2(Z_2 initialValue) {
         this.a = new Anchored(initialValue);
     }

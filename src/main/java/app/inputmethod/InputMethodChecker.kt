@@ -12,14 +12,14 @@ import kotlinx.coroutines.launch
 
 // Refreshes whether the keyboard is enabled and selected as default, and navigates on once both hold.
 fun checkKeyboardSetup(
-    viewModel: MainViewModel,
+    viewModel: KeyboardStatusViewModel,
     context: Context,
     navController: NavController,
 ): suspend CoroutineScope.() -> Unit = {
     val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
-    viewModel.showFirstButton.value =
+    viewModel.isEnabled.value =
         inputMethodManager.enabledInputMethodList.toString().contains(context.packageName)
-    viewModel.showSecondButton.value =
+    viewModel.isDefault.value =
         if (ComponentName.unflattenFromString(
                 Settings.Secure.getString(context.contentResolver, "default_input_method")
             ) != null
@@ -35,7 +35,7 @@ fun checkKeyboardSetup(
         } else {
             false
         }
-    if (viewModel.showFirstButton.value == true && viewModel.showSecondButton.value == true) {
+    if (viewModel.isEnabled.value && viewModel.isDefault.value) {
         // Navigation runs in viewModelScope, so this block returns without waiting for the delay.
         viewModel.viewModelScope.launch { NavigateToMainSuspend(navController) }
     }

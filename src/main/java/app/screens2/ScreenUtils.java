@@ -8,8 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.inputmethod.InputMethodCheckerKt;
-import app.inputmethod.MainViewModel;
-import app.inputmethod.PrimaryButtonContent;
+import app.inputmethod.KeyboardStatusViewModel;
 import app.ui2.UiActionLambda;
 
 import java.util.List;
@@ -113,7 +112,7 @@ public final class ScreenUtils {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        MainViewModel viewModel = (MainViewModel) g4.a_2.O(V6.w_2.a(MainViewModel.class), owner, null,
+        KeyboardStatusViewModel viewModel = (KeyboardStatusViewModel) g4.a_2.O(V6.w_2.a(KeyboardStatusViewModel.class), owner, null,
                 owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : X1.a_2.b, composer);
         composer.q(false);
         composer.T(1573316512);
@@ -125,8 +124,8 @@ public final class ScreenUtils {
         }
         composer.q(false);
         text(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.enable_keyboard_title, composer), composer);
-        O.I0_2.d(onClick, null, false, null, null, null, null, null, null, Z.b_2.b(-905478716, new PrimaryButtonContent(viewModel, 0), composer), composer, 805306368, 510);
-        O.I0_2.d(onDismiss, null, false, null, null, null, null, null, null, Z.b_2.b(-1281735253, new PrimaryButtonContent(viewModel, 1), composer), composer, 805306368, 510);
+        O.I0_2.d(onClick, null, false, null, null, null, null, null, null, Z.b_2.b(-905478716, new StepLabel(com.smart.pashto.keyboard.younus.R.string.enable_step_one, viewModel.isEnabled()), composer), composer, 805306368, 510);
+        O.I0_2.d(onDismiss, null, false, null, null, null, null, null, null, Z.b_2.b(-1281735253, new StepLabel(com.smart.pashto.keyboard.younus.R.string.enable_step_two, viewModel.isDefault()), composer), composer, 805306368, 510);
         composer.s();
     }
 
@@ -162,6 +161,26 @@ public final class ScreenUtils {
         @Override
         public Object f(Object rowScope, Object composer, Object changed) {
             ScreenUtils.text(X6.a_2.Z(this.text, composer), (R.r_2) composer);
+            return H6.B_2.a;
+        }
+    }
+
+    /** An enable step's button content: its label, and a tick once the step is done. */
+    static final class StepLabel implements U6.f_2 {
+        final int text;
+        final androidx.compose.runtime.MutableState done;
+
+        StepLabel(int text, androidx.compose.runtime.MutableState done) {
+            this.text = text;
+            this.done = done;
+        }
+
+        @Override
+        public Object f(Object rowScope, Object composer, Object changed) {
+            ScreenUtils.text(X6.a_2.Z(this.text, composer), (R.r_2) composer);
+            if (Boolean.TRUE.equals(this.done.getValue())) {
+                O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_step_done, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.step_done, composer), null, 0L, composer, 0, 12);
+            }
             return H6.B_2.a;
         }
     }
