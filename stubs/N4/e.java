@@ -1,15 +1,18 @@
-// Stand-in for a library class (N4.e), under its obfuscated name: members its callers use.
+// Stand-in for a Compose colour-filter helper (N4.e): t = ColorFilter.tint(color); other members as called.
 package N4;
 
 public class e {
     public e(int p0) {
     }
+
     public e() {
     }
-    public Object r(Object p0, Object p1) {
-        return null;
+
+    public static k0.m_2 t(long color) {
+        return new k0.m_2(color, 5, null);
     }
-    public static Object t(long p0) {
+
+    public Object r(Object p0, Object p1) {
         return null;
     }
 }

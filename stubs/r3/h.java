@@ -1,6 +1,10 @@
-// Stand-in for a library class (r3.h), under its obfuscated name: members its callers use.
+// Stand-in for Lottie's Utils (r3.h): c = the screen density scale; other members as called.
 package r3;
 
-public class h {
+public final class h {
     public static Object a = null;
+
+    public static float c() {
+        return 1.0f;
+    }
 }
