@@ -13,19 +13,4 @@ public final class ChatChoice {
         }
         this.message = message;
     }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || (obj instanceof ChatChoice && V6.k_2.a(this.message, ((ChatChoice) obj).message));
-    }
-
-    @Override
-    public int hashCode() {
-        return this.message.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ChatChoice(message=" + this.message + ')';
-    }
 }

@@ -20,19 +20,4 @@ public final class TextContent {
         }
         this.text = text;
     }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || (obj instanceof TextContent && V6.k_2.a(this.text, ((TextContent) obj).text));
-    }
-
-    @Override
-    public int hashCode() {
-        return this.text.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "TextContent(text=" + this.text + ')';
-    }
 }

@@ -20,19 +20,4 @@ public final class Translation {
         }
         this.parts = parts;
     }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || (obj instanceof Translation && V6.k_2.a(this.parts, ((Translation) obj).parts));
-    }
-
-    @Override
-    public int hashCode() {
-        return this.parts.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Translation(parts=" + this.parts + ')';
-    }
 }

@@ -298,8 +298,8 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
 
    /**
     * The current sendingFlag value picks the path. False appends to chatMessages, records
-    * lastUserMessage, sets SENDING_CHAT and starts SendChatJob with no text argument. True does
-    * the same with instantMessages, lastInstantMessage and SENDING_INSTANT, and passes the text to
+    * lastUserMessage, sets the loading mode and starts SendChatJob with no text argument. True does
+    * the same with instantMessages and lastInstantMessage, and passes the text to
     * SendInstantJob.
     */
    public final void sendMessage(String text) {
