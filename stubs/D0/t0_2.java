@@ -32,6 +32,7 @@ public class t0_2 extends FrameLayout {
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
         }
         if (context instanceof androidx.lifecycle.W_2) locals.put(Y1.b_2.b, context);
+        if (context instanceof c.E_2) locals.put(d.d_2.a, context);
         composition = new compose.Composition(content, locals);
     }
 

@@ -1,12 +1,27 @@
-// Stand-in for a Compose library class (J0.n_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PointerInputChange (e() = its current state, whose b() is the position).
 package J0;
 
 public class n_2 {
-    public n_2(Object p0, boolean p1, Object p2, Object p3) {
+    private final Position position;
+
+    public n_2(Object id, boolean down, Object position, Object previous) {
+        this.position = new Position(position instanceof Long ? (Long) position : 0L);
     }
-    public n_2() {
+
+    public Position e() {
+        return position;
     }
-    public Object e() {
-        return null;
+
+    /** A pointer's position as a packed Offset. */
+    public static final class Position {
+        private final long offset;
+
+        Position(long offset) {
+            this.offset = offset;
+        }
+
+        public long b() {
+            return offset;
+        }
     }
 }

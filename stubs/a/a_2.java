@@ -1,26 +1,19 @@
-// Stand-in for AndroidX savedstate's view-tree owner functions (D get, a0 set).
+// Stand-in for AndroidX savedstate's view-tree owner functions (D get, a0 set), under the first commit's owner tag.
 package a;
 
 import android.view.View;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public final class a_2 {
-    private static final Map<View, Object> OWNERS = new WeakHashMap<>();
+    /** The tag the first commit's own setViewOwner uses for this owner. */
+    public static final int OWNER_TAG = 2131231371;
 
     private a_2() {}
 
-    /** coerceAtMost */
-    public static float w(float value, float max) {
-        return Math.min(value, max);
-    }
-
     public static Object D(View view) {
-        return OWNERS.get(view);
+        return view.getTag(OWNER_TAG);
     }
 
     public static void a0(View view, Object owner) {
-        OWNERS.put(view, owner);
+        view.setTag(OWNER_TAG, owner);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class (c.F_2), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX activity's view-tree lookups: D = a view's parent view, E = a back-dispatcher owner the view holds (none is set on views here).
 package c;
 
-public class F_2 {
-    public static Object D = null;
-    public static Object E = null;
+import android.view.View;
+
+public final class F_2 {
+    public static final U6.c_2 D = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final U6.c_2 E = view -> null;
+
+    private F_2() {}
 }

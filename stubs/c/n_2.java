@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class n_2 extends android.app.Activity
-        implements androidx.lifecycle.t_2, androidx.lifecycle.W_2, androidx.lifecycle.j_2, E_2 {
+        implements androidx.lifecycle.t_2, androidx.lifecycle.W_2, androidx.lifecycle.j_2, E_2, p2.e {
     private final Map<String, androidx.lifecycle.Q_2> viewModels = new HashMap<>();
     private final D_2 backDispatcher = new D_2(super::onBackPressed);
 

@@ -2,8 +2,14 @@
 package i4;
 
 public class e {
-    public static app.latest.p_2 B(Object p0, Object p1) {
-        return null;
+    /** clip(modifier, shape): the plain stand-in draws no shape */
+    public static compose.Mods B(Object modifier, Object shape) {
+        return new compose.Mods(modifier);
+    }
+
+    /** Offset(x, y), packed */
+    public static long k(float x, float y) {
+        return j0.c_2.pack(x, y);
     }
     /** FirebaseFirestore.getInstance */
     public static com.google.firebase.firestore.FirebaseFirestore J() {

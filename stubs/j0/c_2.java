@@ -1,9 +1,26 @@
-// Stand-in for a Compose library class (j0.c_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Offset: a packed pair of floats (a); d = x, e = y, i = plus.
 package j0;
 
 public class c_2 {
-    public c_2(long p0) {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
-    public c_2() {
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long i(long first, long second) {
+        return pack(d(first) + d(second), e(first) + e(second));
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
