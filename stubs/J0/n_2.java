@@ -1,27 +1,38 @@
-// Stand-in for Compose's PointerInputChange (e() = its current state, whose b() is the position).
+// Stand-in for Compose's SemanticsNode (J0.n_2): d its configuration, c its coordinator, g its children; e() its position (b()).
 package J0;
 
 public class n_2 {
-    private final Position position;
+    public j_2 d = new j_2();
 
-    public n_2(Object id, boolean down, Object position, Object previous) {
-        this.position = new Position(position instanceof Long ? (Long) position : 0L);
+    public n_2(Object p0, boolean p1, Object p2, Object p3) {
+    }
+    public n_2() {
+    }
+    public Object e() {
+        return null;
+    }
+    public Coordinator c() {
+        return null;
+    }
+    public java.util.List g(boolean includeReplaced, boolean includeFake, boolean includeDeactivated) {
+        return new java.util.ArrayList();
     }
 
-    public Position e() {
-        return position;
-    }
-
-    /** A pointer's position as a packed Offset. */
-    public static final class Position {
-        private final long offset;
-
-        Position(long offset) {
-            this.offset = offset;
+    /** The node's layout coordinator: O0 = detached. */
+    public static class Coordinator {
+        public boolean O0() {
+            return true;
         }
+    }
 
+    /** The node's position state; b() is the packed Offset (the plain stand-in lays out nothing: 0). */
+    public Position e() {
+        return new Position();
+    }
+
+    public static final class Position {
         public long b() {
-            return offset;
+            return 0L;
         }
     }
 }
