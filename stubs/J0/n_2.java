@@ -8,9 +8,6 @@ public class n_2 {
     }
     public n_2() {
     }
-    public Object e() {
-        return null;
-    }
     public Coordinator c() {
         return null;
     }
