@@ -1,5 +1,5 @@
-// Stand-in for a library class (p2.e), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX savedstate's SavedStateRegistryOwner.
 package p2;
 
-public class e {
+public interface e {
 }
