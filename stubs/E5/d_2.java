@@ -13,7 +13,10 @@ public class d_2 {
         this.extras = extras;
     }
 
+    private int kind;
+
     public d_2(int kind) {
+        this.kind = kind;
     }
 
     public d_2() {
@@ -23,6 +26,8 @@ public class d_2 {
         return g4.a_2.O(modelClass, () -> store, factory, extras, null);
     }
 
+    /** Runs the argument builder lambda: kind 27 declares an int argument. */
     public void L() {
+        this.C = new S5.b_2(this.kind == 27 ? a2.L_2.c : null);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a Compose library class (app.routing.ArgumentSpec), under its obfuscated name: members its callers use.
+// Stand-in for Navigation's NavArgument under a readable name; the same type as a2.f_2.
 package app.routing;
 
-public class ArgumentSpec {
-    public ArgumentSpec(Object p0) {
-    }
-    public ArgumentSpec() {
+public class ArgumentSpec extends a2.f_2 {
+    public ArgumentSpec(a2.L_2 type) {
+        super(type);
     }
 }

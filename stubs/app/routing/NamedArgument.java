@@ -1,9 +1,8 @@
-// Stand-in for a Compose library class (app.routing.NamedArgument), under its obfuscated name: members its callers use.
+// Stand-in for Navigation's NamedNavArgument under a readable name; the same type as a2.e.
 package app.routing;
 
-public class NamedArgument {
-    public NamedArgument(Object p0, Object p1) {
-    }
-    public NamedArgument() {
+public class NamedArgument extends a2.e {
+    public NamedArgument(String name, a2.f_2 argument) {
+        super(name, argument);
     }
 }

@@ -54,4 +54,14 @@ public final class AdViewUtilsKt {
     public static void finishHeader(Parcel parcel, int start) {
         endObject(parcel, start);
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content), the navigation half of this merged class. */
+    public static void addDeepLinkDestination(a2.B_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        E7.l_2.o(builder, route, arguments, content, defaults);
+    }
+
+    /** NavGraphBuilder.navigation(startDestination, route) { block } */
+    public static void buildAndAddDestination(a2.B_2 builder, String startDestination, String route, U6.c_2 block) {
+        E7.l_2.G(builder, startDestination, route, block);
+    }
 }

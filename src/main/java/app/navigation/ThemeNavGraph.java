@@ -9,8 +9,6 @@ import app.input.KeyActionDispatcher;
 import app.routing.ArgType;
 import app.routing.ArgumentSpec;
 import app.routing.NamedArgument;
-import app.routing.RouteController;
-import app.routing.RouteGraphBuilder;
 import app.runtime.UnitValue;
 import app.state.ValueHolder;
 
@@ -21,12 +19,12 @@ import java.util.List;
 public final class ThemeNavGraph implements ComposeLambda1 {
 
     public final int mode;
-    public final RouteController navController;
+    public final a2.D_2 navController;
     public final CustomThemeDatabase navigator;
     public final ThemeActivity activity;
     public final ThemeViewModel viewModel;
 
-    public ThemeNavGraph(int mode, CustomThemeDatabase customThemeDatabase, RouteController navController, ThemeActivity themeActivity, ThemeViewModel viewModel) {
+    public ThemeNavGraph(int mode, CustomThemeDatabase customThemeDatabase, a2.D_2 navController, ThemeActivity themeActivity, ThemeViewModel viewModel) {
         this.mode = mode;
         this.navigator = customThemeDatabase;
         this.navController = navController;
@@ -40,14 +38,14 @@ public final class ThemeNavGraph implements ComposeLambda1 {
         // Mode 1 adds the three theme screens.
         switch (mode) {
             case 0: {
-                RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) builder;
+                a2.B_2 navGraphBuilder = (a2.B_2) builder;
                 // The nested builder gets the same navigator, controller, activity and view model,
                 // so every screen shares them.
                 AdViewUtilsKt.buildAndAddDestination(navGraphBuilder, "THEME_SCREEN", "THEME_NAVIGATION", new ThemeNavGraph(1, navigator, navController, activity, viewModel));
                 return UnitValue.INSTANCE;
             }
             default: {
-                RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) builder;
+                a2.B_2 navGraphBuilder = (a2.B_2) builder;
                 // THEME_SCREEN and THEME_CUSTOMIZE_SCREEN take no route arguments, so their
                 // argument list is null.
                 AdViewUtilsKt.addDeepLinkDestination(navGraphBuilder, "THEME_SCREEN", null, new KeyedLambda(-1837103970, new ThemeRouteContent(navController, navigator, activity, viewModel), true), 254);

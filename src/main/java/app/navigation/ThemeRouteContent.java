@@ -11,7 +11,7 @@ import android.os.BaseBundle;
 import app.actions.NavigateAction;
 import app.db.CustomThemeDatabase;
 import app.model.KeyboardTheme;
-import app.ads.AdViewUtilsKt;
+import app.navhost.Intrinsics_commonKt;
 import app.keyboard.theme.AppHelpers;
 import app.ui.ComposeScreens;
 
@@ -225,7 +225,7 @@ public final class ThemeRouteContent implements U6.g_2 {
                 }
                 final U6.a_2 onUpdate = (U6.a_2) rememberedValue4;
                 composer.q(false);
-                AdViewUtilsKt.SaveSettingsForm(null, this.database, navigateBack, navigateSettings, interstitialAd, onThemeSelected, onUpdate, composer, 0);
+                Intrinsics_commonKt.ThemeCustomizeScreen(null, this.database, navigateBack, navigateSettings, interstitialAd, onThemeSelected, onUpdate, composer, 0);
                 return B_2.a;
             }
         }

@@ -213,7 +213,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 }
                 final U6.a_2 supplier10 = (U6.a_2) cached10;
                 composer3.q(false);
-                AdViewUtilsKt.SaveSettingsForm(null, (CustomThemeDatabase) this.data, supplier7, supplier8, interstitialAd3, supplier9, supplier10, composer3, 0);
+                app.navhost.Intrinsics_commonKt.ThemeCustomizeScreen(null, (CustomThemeDatabase) this.data, supplier7, supplier8, interstitialAd3, supplier9, supplier10, composer3, 0);
                 return B_2.a;
             default:
                 a2.j_2 navBackStackEntry4 = (a2.j_2) entryArg;
