@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {}
 
     /** viewModel(modelClass, owner, factory, extras) */
-    public static ViewModel O(Object modelClass, androidx.lifecycle.W_2 owner, X1.d_2 factory, X1.c_2 extras, R.r_2 composer) {
+    public static ViewModel O(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, X1.d_2 factory, X1.c_2 extras, R.r_2 composer) {
         Class<?> c = javaClass(modelClass);
         Map<String, Q_2> store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + c.getName();

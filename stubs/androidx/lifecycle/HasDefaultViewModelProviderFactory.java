@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class (androidx.lifecycle.HasDefaultViewModelProviderFactory), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX's HasDefaultViewModelProviderFactory under its readable name (the default CreationExtras).
 package androidx.lifecycle;
 
-public class HasDefaultViewModelProviderFactory {
+public interface HasDefaultViewModelProviderFactory {
+    X1.c_2 getDefaultViewModelCreationExtras();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class (androidx.lifecycle.ViewModelStoreOwner), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX's ViewModelStoreOwner under its readable name: the owner keeps one view model per key.
 package androidx.lifecycle;
 
-public class ViewModelStoreOwner {
+public interface ViewModelStoreOwner {
+    java.util.Map<String, Q_2> getViewModelStore();
 }

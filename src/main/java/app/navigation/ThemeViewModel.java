@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 
 import graphics.ColorUtils;
 
@@ -8,7 +8,7 @@ import runtime.StateUtils;
 
 import app.model.KeyboardTheme;
 
-public final class ThemeViewModel extends Q_2 {
+public final class ThemeViewModel extends ViewModel {
 
     /**
      * Both start empty, not null, so readers need no null check.
