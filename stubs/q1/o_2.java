@@ -18,6 +18,11 @@ public final class o_2 implements encoding.Encoder {
         this.composite = composite;
     }
 
+    /** OkHttp's TlsVersion.forJavaName, merged into this class */
+    public static w7.B_2 E(String javaName) {
+        return new w7.B_2(okhttp3.TlsVersion.forJavaName(javaName));
+    }
+
     /** beginStructure */
     public o_2 c(q7.h descriptor) {
         return new o_2(encoder.beginStructure(descriptor));
