@@ -1,13 +1,8 @@
-// Stand-in for OkHttp's internal Util (x7.b_2), under its obfuscated name.
+// Stand-in for a library class (x7.b_2), under its obfuscated name: members its callers use.
 package x7;
 
-import java.util.List;
-
-public final class b_2 {
-    private b_2() {}
-
-    /** immutableListOf */
-    public static List l(Object... elements) {
-        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+public class b_2 {
+    public static java.util.List l(Object[] p0) {
+        return null;
     }
 }
