@@ -1,5 +1,10 @@
-// Stand-in for a library class (w7.B_2), under its obfuscated name: members its callers use.
+// Stand-in for OkHttp's TlsVersion (w7.B_2): the real okhttp3.TlsVersion.
 package w7;
 
-public class B_2 {
+public final class B_2 {
+    public final okhttp3.TlsVersion version;
+
+    public B_2(okhttp3.TlsVersion version) {
+        this.version = version;
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for a library class (w7.h), under its obfuscated name: members its callers use.
+// Stand-in for OkHttp's CipherSuite (w7.h): the real okhttp3.CipherSuite; b is its companion.
 package w7;
 
-public class h {
-    public static Object b = null;
+public final class h {
+    public static final Companion b = new Companion();
+    public final okhttp3.CipherSuite suite;
+
+    private h(okhttp3.CipherSuite suite) {
+        this.suite = suite;
+    }
+
+    public static final class Companion {
+        /** forJavaName */
+        public h c(String javaName) {
+            return new h(okhttp3.CipherSuite.forJavaName(javaName));
+        }
+    }
 }
