@@ -133,7 +133,7 @@ public final class ScreenUtils {
      * The exit screen: exit (onExit) finishes the app, stay goes back to the screen before. The
      * banner shows the banner ad unit.
      */
-    public static final void appScaffold(d0.p_2 modifier, a2.D_2 navController, U6.a_2 onExit, String bannerId, app.interstitial.InterstitialAdManager interstitialAd, U6.a_2 onAdShown, U6.a_2 onAdClosed, R.r_2 composer, int changed) {
+    public static final void appScaffold(d0.p_2 modifier, a2.D_2 navController, U6.a_2 onExit, String bannerId, app.adloader.InterstitialAd interstitialAd, U6.a_2 onAdShown, U6.a_2 onAdClosed, R.r_2 composer, int changed) {
         composer.V(-1961347215);
         text(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.exit_question, composer), composer);
         O.I0_2.a(onExit, null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.home_exit, composer), composer, 805306368, 510);
