@@ -1,11 +1,14 @@
-// Stand-in for a Compose library class (L0.I_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's TextRange helpers on a packed range (e = start, d = end).
 package L0;
 
 public class I_2 {
-    public static int d(long p0) {
-        return 0;
+    /** end */
+    public static int d(long range) {
+        return (int) range;
     }
-    public static int e(long p0) {
-        return 0;
+
+    /** start */
+    public static int e(long range) {
+        return (int) (range >>> 32);
     }
 }

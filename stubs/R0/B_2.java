@@ -1,7 +1,12 @@
-// Stand-in for a library class (R0.B_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's TextFieldValue (a = the text, b = the packed selection range).
 package R0;
 
 public class B_2 {
-    public Object a;
-    public Object b;
+    public final L0.f_2 a;
+    public final long b;
+
+    public B_2(L0.f_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
 }

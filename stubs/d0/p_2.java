@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier: an ordered chain of elements (a = then).
 package d0;
 
-public interface p_2 {
+public interface p_2 extends app.latest.LatestConfig {
     default p_2 a(p_2 other) {
         return new compose.Mods(this, other);
     }

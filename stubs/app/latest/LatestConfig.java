@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class (app.latest.LatestConfig), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier under a readable name (the base of every modifier type here).
 package app.latest;
 
-public class LatestConfig {
+public interface LatestConfig {
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (app.latest.LatestDefaults), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier companion (instance: the empty modifier) under a readable name.
 package app.latest;
 
-public class LatestDefaults {
-    public static Object instance = null;
+public final class LatestDefaults {
+    public static final EmptyModifier instance = new d0.m_2();
+
+    private LatestDefaults() {}
 }

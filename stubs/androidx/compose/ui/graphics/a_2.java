@@ -1,11 +1,12 @@
-// Stand-in for a Compose library class (androidx.compose.ui.graphics.a_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's graphicsLayer modifiers (a = with a block, b = with values): the plain stand-in draws nothing.
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static Object a(Object p0, Object p1) {
-        return null;
+    public static compose.Mods a(Object modifier, Object block) {
+        return new compose.Mods(modifier);
     }
-    public static compose.Mods b(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) {
-        return new compose.Mods(p0);
+
+    public static compose.Mods b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int defaults) {
+        return new compose.Mods(modifier);
     }
 }

@@ -2,4 +2,7 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
+    public static Object a(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }
