@@ -9,4 +9,8 @@ public final class j_2 {
     public static void g(String message, Throwable failure) {
         Log.e("Ads", message, failure);
     }
+
+    public static void j(String message, Throwable failure) {
+        Log.e("Ads", message, failure);
+    }
 }

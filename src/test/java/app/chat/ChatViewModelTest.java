@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import app.events.AddCredits;
-import app.events.RewardGranted;
+import android.app.Activity;
+import com.google.android.gms.internal.ads.Sc;
 import app.start.MyApplicationTest;
 import chatbot.ChatEvent;
 import chatbot.ChatMessage;
@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -118,15 +119,23 @@ public class ChatViewModelTest {
     }
 
     @Test
-    public void eventsChangeCreditsStartStateCountdownDialogsAndAdIds() throws Exception {
+    public void rewardCreditsCountdownDialogsAndAdIds() throws Exception {
         int credits = (Integer) first(app.chatPreferencesRepository.counterValueFlow);
-        vm.handleEvent(new AddCredits(3));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        V6.t_2 attempts = new V6.t_2();
+        attempts.B = 2;
+        R.i0_2 dialogVisible = R.e.N(true, null);
+        R.i0_2 rewardEarned = R.e.N(false, null);
+        long shownAt = System.currentTimeMillis();
+        new Sc(activity, "reward-1").b(activity, new RewardEarnedListener(vm, attempts, "TAG", shownAt, dialogVisible, rewardEarned));
         await(() -> credits + 3 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
+        await(() -> shownAt == (Long) first(app.chatPreferencesRepository.delayMillisFlow));
+        await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_LEFT);
+        assertEquals(0, attempts.B);
+        assertFalse((Boolean) dialogVisible.getValue());
+        assertTrue((Boolean) rewardEarned.getValue());
         for (int i = 0; i < credits + 4; i++) vm.handleEvent(ChatEvent.INSTANCE.getComplete());
         await(() -> 0 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
-
-        vm.handleEvent(RewardGranted.INSTANCE);
-        await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_LEFT);
 
         new ViewEventSender(vm, 2).c(); // the YouTube link
         assertTrue((Boolean) vm.youtubeDialogShown.getValue() && (Boolean) vm.showLinkDialog.getValue());
