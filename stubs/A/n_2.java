@@ -1,9 +1,14 @@
-// Stand-in for a Compose library class (A.n_2), under its obfuscated name: members its callers use.
+// Stand-in for the property reference to the item provider's value (a LazyLayoutItemProvider lambda).
 package A;
 
-public class n_2 {
-    public n_2(int p0, int p1, Object p2, Object p3, Object p4, Object p5) {
+public class n_2 implements b7.c_2 {
+    private final R.S0_2 itemProvider;
+
+    public n_2(int flags, int arity, Object ownerClass, Object itemProvider, String name, String signature) {
+        this.itemProvider = (R.S0_2) itemProvider;
     }
-    public n_2() {
+
+    public p_2 get() {
+        return (p_2) itemProvider.getValue();
     }
 }

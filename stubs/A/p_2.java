@@ -1,14 +1,26 @@
-// Stand-in for a Compose library class (A.p_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PagerLazyLayoutItemProvider's interval content (the latest page content and the page count).
 package A;
 
 public class p_2 implements U6.a_2 {
-    public p_2(Object p0, Object p1, Object p2, int p3) {
+    private final R.S0_2 latestContent;
+    private final U6.a_2 pageCount;
+
+    public p_2(Object latestContent, Object latestKey, Object pageCount, int kind) {
+        this.latestContent = (R.S0_2) latestContent;
+        this.pageCount = (U6.a_2) pageCount;
     }
-    public p_2() {
-    }
-    /** The plain stand-in's pager composes no pages through this provider. */
+
     @Override
     public Object c() {
-        return null;
+        return this;
+    }
+
+    public int count() {
+        return ((Number) pageCount.c()).intValue();
+    }
+
+    /** Composes page index through the latest content (pager scope, page, composer, changed). */
+    public void item(int index, R.r_2 composer) {
+        ((U6.g_2) latestContent.getValue()).p(D.y_2.a, index, composer, 0);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Compose library class (D.e), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PagerState: the page count and current page, and the modifiers and states the inlined pager reads (x, v, q, t_3, u_3).
 package D;
 
-public class e {
+public abstract class e {
+    public final d0.p_2 x = new compose.Mods();
+    public final d0.p_2 v = new compose.Mods();
     public Object q;
     public Object t_3;
     public Object u_3;
-    public Object v;
-    public Object x;
+    public int currentPage;
+
+    public abstract int pageCount();
 }

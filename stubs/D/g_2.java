@@ -1,9 +1,15 @@
-// Stand-in for a Compose library class (D.g_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose pager lambdas (kind 1: the state's page count).
 package D;
 
-public class g_2 {
-    public g_2(Object p0, int p1) {
+public class g_2 implements U6.a_2 {
+    private final e state;
+
+    public g_2(Object state, int kind) {
+        this.state = (e) state;
     }
-    public g_2() {
+
+    @Override
+    public Object c() {
+        return state.pageCount();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class (D.y_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PagerScope instance (a), which each page's content receives.
 package D;
 
 public class y_2 {
+    public static final y_2 a = new y_2();
 }

@@ -19,4 +19,18 @@ public class e {
     public static J7.D_2 z(okio.Source source) {
         return new J7.D_2(okio.Okio.buffer(source));
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a Pager node composing every page. */
+    public static void i(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        compose.Mods.apply(c.push("Pager"), modifier);
+        A.p_2 pages = ((A.n_2) itemProvider).get();
+        int count = pages.count();
+        for (int page = 0; page < count; page++) {
+            c.V(page);
+            pages.item(page, c);
+            c.s();
+        }
+        c.pop();
+    }
 }
