@@ -23,10 +23,10 @@ public final class DefaultThemeApplier implements Supplier {
    public final Context context;
    public final InterstitialAd onComplete;
    public final int themeIndex;
-   public final Supplier primaryAction;
-   public final Supplier secondaryAction;
+   public final U6.a_2 primaryAction;
+   public final U6.a_2 secondaryAction;
 
-   public DefaultThemeApplier(Context context, InterstitialAd onComplete, int themeIndex, Supplier primaryAction, Supplier secondaryAction) {
+   public DefaultThemeApplier(Context context, InterstitialAd onComplete, int themeIndex, U6.a_2 primaryAction, U6.a_2 secondaryAction) {
       this.context = context;
       this.onComplete = onComplete;
       this.themeIndex = themeIndex;

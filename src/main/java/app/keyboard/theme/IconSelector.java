@@ -1,5 +1,7 @@
 package app.keyboard.theme;
 
+import com.smart.pashto.keyboard.younus.R;
+
 /**
  * Maps index to one drawable id and passes it, boxed as an Integer, to onIconSelected. Indexes 0
  * to 8 each have their own drawable. Index 9, anything larger, and negatives all get small_8.

@@ -38,16 +38,16 @@ public final class ThemeListContent extends LambdaBase implements ComposeLambda4
    public final List themes;
    public final Context context;
    public final InterstitialAd onDone;
-   public final Supplier onSelect;
-   public final Supplier onDelete;
+   public final U6.a_2 onSelect;
+   public final U6.a_2 onDelete;
 
-   public ThemeListContent(List themes, Context context, InterstitialAd onDone, Supplier onSelect, Supplier onDelete) {
+   public ThemeListContent(List themes, Context context, InterstitialAd onDone, U6.a_2 onSelect, U6.a_2 onDelete) {
+      super(4);
       this.themes = themes;
       this.context = context;
       this.onDone = onDone;
       this.onSelect = onSelect;
       this.onDelete = onDelete;
-      super(4);
    }
 
    @Override

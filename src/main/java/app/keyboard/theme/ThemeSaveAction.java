@@ -32,7 +32,7 @@ import graphics.ColorUtils;
 public final class ThemeSaveAction implements Supplier {
    public final CustomThemeDatabase database;
    public final KeyboardTheme theme;
-   public final Supplier onUpdated;
+   public final U6.a_2 onUpdated;
    public final Context context;
    public final InterstitialAd ad;
    public final MutableState keyboardBackColor;
@@ -42,10 +42,10 @@ public final class ThemeSaveAction implements Supplier {
    public final MutableState keyTextColor;
    public final MutableState previewBackColor;
    public final MutableState previewImage;
-   public final Supplier primaryAction;
-   public final Supplier secondaryAction;
+   public final U6.a_2 primaryAction;
+   public final U6.a_2 secondaryAction;
 
-   public ThemeSaveAction(InterstitialAd ad, MutableState keyboardBackColor, MutableState keyBackColor, MutableState keyBack, MutableState keyBackCopy, MutableState keyTextColor, MutableState previewBackColor, MutableState previewImage, CustomThemeDatabase database, KeyboardTheme theme, Supplier onUpdated, Supplier primaryAction, Supplier secondaryAction, Context context) {
+   public ThemeSaveAction(InterstitialAd ad, MutableState keyboardBackColor, MutableState keyBackColor, MutableState keyBack, MutableState keyBackCopy, MutableState keyTextColor, MutableState previewBackColor, MutableState previewImage, CustomThemeDatabase database, KeyboardTheme theme, U6.a_2 onUpdated, U6.a_2 primaryAction, U6.a_2 secondaryAction, Context context) {
       this.database = database;
       this.theme = theme;
       this.onUpdated = onUpdated;
@@ -104,7 +104,7 @@ public final class ThemeSaveAction implements Supplier {
       String message = writableDatabase.update("custom_themes", values, "_id LIKE ?", whereArgs) + " Theme Updated";
       Toast.makeText(database.context, message, 0).show();
       // Runs after the database write and before the preferences change.
-      this.onUpdated.invoke();
+      this.onUpdated.c();
 
       Context ctx = this.context;
       SharedPreferences prefs = ctx.getSharedPreferences("my_keyboard_prefs", 0);
