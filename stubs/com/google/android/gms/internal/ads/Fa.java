@@ -1,4 +1,4 @@
-// Stand-in for a library class (com.google.android.gms.internal.ads.Fa), under its obfuscated name: members its callers use.
+// Stand-in for the Mobile Ads adapter factory handed to the settings manager.
 package com.google.android.gms.internal.ads;
 
 public class Fa {

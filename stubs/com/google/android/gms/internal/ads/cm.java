@@ -1,8 +1,17 @@
-// Stand-in for a library class (com.google.android.gms.internal.ads.cm), under its obfuscated name: members its callers use.
+// Stand-in for the R8 string helpers merged into an ads-internal class: concatenation (p), a string with a character of a resource string appended (n).
 package com.google.android.gms.internal.ads;
 
-public class cm {
-    public static Object p(Object p0, Object p1, Object p2) {
-        return null;
+import android.content.Context;
+
+public final class cm {
+    private cm() {
+    }
+
+    public static String p(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String n(String text, int index, Object owner, Context context, int resId) {
+        return text + context.getString(resId).charAt(index);
     }
 }
