@@ -3,4 +3,13 @@ package R;
 
 public class p0_2 {
     public Object d;
+
+    /** updateBlock (the same slot as d) */
+    public Object getUpdateBlock() {
+        return d;
+    }
+
+    public void setUpdateBlock(Object block) {
+        d = block;
+    }
 }

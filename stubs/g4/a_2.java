@@ -37,6 +37,18 @@ public final class a_2 {
         state.setValue(value);
     }
 
+    /** navOptions { builder } */
+    public static a2.H_2 D(Object builder) {
+        a2.H_2 options = new a2.H_2();
+        ((kotlin.jvm.functions.Function1) builder).invoke(options);
+        return options;
+    }
+
+    /** CircularProgressIndicator(modifier): a ProgressIndicator node. */
+    public static void e(Object modifier, Object composer, int changed) {
+        compose.Mods.apply(((R.r_2) composer).node("ProgressIndicator"), modifier);
+    }
+
     public static Class<?> javaClass(Object modelClass) {
         if (modelClass instanceof Class) return (Class<?>) modelClass;
         return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass();

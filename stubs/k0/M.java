@@ -8,4 +8,8 @@ public class M {
     public void g(float p0) {
         
     }
+
+    /** alpha */
+    public void b(float alpha) {
+    }
 }

@@ -6,4 +6,9 @@ public interface p_2 extends d0.p_2 {
     default p_2 a(d0.p_2 other) {
         return new compose.Mods(this, other);
     }
+
+    /** then */
+    default p_2 then(d0.p_2 other) {
+        return new compose.Mods(this, other);
+    }
 }

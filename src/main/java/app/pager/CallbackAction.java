@@ -15,7 +15,7 @@ import drawer.CloseDrawerLambda;
 import f7.y_2;
 import f7.z_2;
 
-import navigation.NavOptionsBlock;
+import app.ui2.UiActionLambda;
 
 import app.model.KeyboardTheme;
 
@@ -53,7 +53,7 @@ public final class CallbackAction implements U6.a_2 {
                         CloseDrawerLambda closeDrawer = new CloseDrawerLambda(drawerState, null);
                         z_2.r((y_2) this.first, null, 0, closeDrawer, 3);
                     } else {
-                        NavOptionsBlock navOptions = new NavOptionsBlock(13);
+                        UiActionLambda navOptions = new UiActionLambda(13);
                         D_2 navController = (D_2) this.second;
                         navController.getClass();
                         D_2.m(navController, "EXIT_SCREEN", g4.a_2.D(navOptions), 4);

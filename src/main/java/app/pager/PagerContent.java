@@ -25,7 +25,7 @@ public final class PagerContent implements U6.g_2 {
 
     public PagerContent(float spacing, D.e pagerState, List pages, U6.c_2 onClick) {
         this.spacing = spacing;
-        this.pagerState = pagerState;
+        this.pagerState = (E_2) pagerState;
         this.pages = pages;
         this.onClick = onClick;
     }

@@ -2,7 +2,7 @@ package app.keyboard.ui;
 
 import H6.B_2;
 
-import Z5.U_2;
+import app.chat.ListResultCallback;
 
 import android.content.Context;
 import android.util.Log;
@@ -45,7 +45,7 @@ public final class InitCoroutine extends N6.i_2 implements U6.e {
         H6.a_2.e(result);
         MainViewModel mainViewModel = this.viewModel;
         Context context = this.context;
-        U_2 u_2 = new U_2(mainViewModel, 1, context);
+        ListResultCallback u_2 = new ListResultCallback(mainViewModel, 1, context);
         // Kept on the ViewModel so onCleared can remove the listener.
         mainViewModel.listenerRegistration = mainViewModel.configSource.a(u_2);
         // Must run before the loads below; otherwise they would receive the empty default ids.

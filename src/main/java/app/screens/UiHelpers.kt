@@ -1,0 +1,168 @@
+package app.screens
+
+import androidx.compose.foundation.a_2
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.foundation.layout.b_2
+import androidx.compose.foundation.layout.c_2
+import composables.ComposableBlocks
+import widgets.StateUpdater
+import fieldlambdas.TrailingIcon
+import graphics.Shapes
+import keys.KeyHashes
+import layouts.Arrangements
+import layouts.ColumnLayouts
+import layouts.Layouts
+import layouts.SpacedArrangement
+import layouts.SpacingAlignments
+import layouts.Spacers
+import material.ColorPalette
+import material.IconBox
+import material.LocalColors
+import material.TextFieldBox
+import material.TopBar
+import modifier.Alignments
+import modifier.ComposedModifiers
+import modifier.EmptyModifier
+import modifier.UiModifier
+import navactions.NavigationAction
+import navigation.NavigationController
+import node.UiNodeSetters
+import platform.BackStack
+import platform.LocalBackStack
+import runtime.ComposeContext
+import runtime.ConsentDefaults
+import runtime.NodeApplier
+import runtime.StateHolder
+import runtime.RuntimeFunctions
+import runtime.RuntimeMarker
+import screenparts.LinkOpener
+import screenparts.ScreenSingletons
+import screens.ScreenRestarter
+import serialhelpers.SerializerUtils
+import uikit.ComposeUtils
+
+/** The test-keyboard screen: a text field to type into with the keyboard, under a top bar, and two icons below it. */
+object UiHelpers {
+    @JvmStatic
+    fun NavigationScreen(modifier: UiModifier?, navController: NavigationController, composer: ComposeContext, changed: Int) {
+        composer.startRestartGroup(-1077385643)
+        val dirty = changed or 6
+        val restartModifier: UiModifier?
+        if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(navController)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd()
+            restartModifier = modifier
+        } else {
+            val emptyModifier = EmptyModifier.INSTANCE
+            composer.startReplaceableGroup(-534743687)
+            var rememberedQuery = composer.rememberedValue()
+            val empty = ConsentDefaults.empty
+            // The query starts as an empty string and is created only on the first composition
+            // of this group. StateUpdater and TrailingIcon are both given this same state.
+            if (rememberedQuery === empty) {
+                rememberedQuery = RuntimeFunctions.mutableStateOf("", RuntimeMarker.structuralPolicy)
+                composer.updateRememberedValue(rememberedQuery)
+            }
+            val query = rememberedQuery as StateHolder
+            composer.end(false)
+            val backStack = composer.consume(LocalBackStack.local) as BackStack
+            val backgroundModifier = a_2.a(c_2.c, (composer.consume(LocalColors.local) as ColorPalette).background, Shapes.rectangle)
+            val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocalMap = composer.currentLocalMap()
+            val columnModifier = ComposedModifiers.materialize(composer, backgroundModifier)
+            val nodeFactory = UiNodeSetters.nodeFactory
+            val applierValid = composer.applier is NodeApplier
+            if (!applierValid) {
+                RuntimeFunctions.invalidApplier()
+            }
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+            RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy)
+            val setLocalMap = UiNodeSetters.setLocalMap
+            RuntimeFunctions.updateNode(composer, setLocalMap, columnLocalMap)
+            val setKeyHash = UiNodeSetters.setCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                KeyHashes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            val setModifier = UiNodeSetters.setModifier
+            RuntimeFunctions.updateNode(composer, setModifier, columnModifier)
+            TopBar.show(ScreenSingletons.title, null, ComposableBlocks.create(1973171634, NavigationAction(navController, 1), composer), null, 0.0f, null, null, composer,
+                390, 250)
+            val spacing = 10f
+            Spacers.spacer(composer, c_2.d(emptyModifier, spacing))
+            val fieldModifier = c_2.c(b_2.j(emptyModifier, spacing), 1.0f)
+            val value = query.value as String
+            composer.startReplaceableGroup(1652462244)
+            var rememberedOnChange = composer.rememberedValue()
+            if (rememberedOnChange === empty) {
+                rememberedOnChange = StateUpdater(2, query)
+                composer.updateRememberedValue(rememberedOnChange)
+            }
+            val onValueChange = rememberedOnChange as Function1<*, *>
+            composer.end(false)
+            TextFieldBox.show(value, onValueChange, fieldModifier, false, false, null, ScreenSingletons.label, null, null,
+                ComposableBlocks.create(-1863612158, TrailingIcon(2, query), composer), null, null, null, false, null, null, null, false, 4,
+                0, null, null, null, composer, 806879664, 100663296, 0, 8125880)
+            val rowSpacing = 5f
+            restartModifier = emptyModifier
+            val wrappedModifier = c_2.p(b_2.j(restartModifier, rowSpacing), null, 3)
+            val horizontalAlignment = Alignments.centerHorizontally
+            val alignedModifier = wrappedModifier.then(HorizontalAlignElement(horizontalAlignment))
+            val rowPolicy = Layouts.rowMeasurePolicy(SpacedArrangement(rowSpacing, true, SpacingAlignments.center), Alignments.centerVertically, composer, 6)
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocalMap = composer.currentLocalMap()
+            val rowModifier = ComposedModifiers.materialize(composer, alignedModifier)
+            // The row reuses the column's applier check and is emitted as a child of the
+            // column node, which is still open.
+            if (!applierValid) {
+                RuntimeFunctions.invalidApplier()
+            }
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            RuntimeFunctions.updateNode(composer, setMeasurePolicy, rowPolicy)
+            RuntimeFunctions.updateNode(composer, setLocalMap, rowLocalMap)
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                KeyHashes.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            RuntimeFunctions.updateNode(composer, setModifier, rowModifier)
+            // Both icon handlers are keyed on the back stack and rebuilt only when it changes.
+            // LinkOpener receives 0 for the first icon and 1 for the second.
+            composer.startReplaceableGroup(-332016562)
+            val firstChanged = composer.changed(backStack)
+            var rememberedFirst = composer.rememberedValue()
+            if (firstChanged || rememberedFirst === empty) {
+                rememberedFirst = LinkOpener(backStack, 0)
+                composer.updateRememberedValue(rememberedFirst)
+            }
+            val onFirstClick = rememberedFirst as Function0<*>
+            composer.end(false)
+            val firstIconModifier = a_2.c(restartModifier, false, null, onFirstClick, 7)
+            IconBox.icon(ComposeUtils.painterResource(2131166522, composer, 6), SerializerUtils.stringResource(2131755180, composer), firstIconModifier, 0L, composer, 0, 8)
+            composer.startReplaceableGroup(-332006674)
+            val secondChanged = composer.changed(backStack)
+            var rememberedSecond = composer.rememberedValue()
+            if (secondChanged || rememberedSecond === empty) {
+                rememberedSecond = LinkOpener(backStack, 1)
+                composer.updateRememberedValue(rememberedSecond)
+            }
+            val onSecondClick = rememberedSecond as Function0<*>
+            composer.end(false)
+            val secondIconModifier = a_2.c(restartModifier, false, null, onSecondClick, 7)
+            IconBox.icon(ComposeUtils.painterResource(2131166523, composer, 6), SerializerUtils.stringResource(2131755446, composer), secondIconModifier, 0L, composer, 0, 8)
+            // The first end closes the row node and the second closes the column node.
+            // Dropping or reordering either unbalances the groups.
+            composer.end(true)
+            composer.end(true)
+        }
+        composer.endRestartGroup()?.updateBlock = ScreenRestarter(restartModifier, navController, changed, 2)
+    }
+}

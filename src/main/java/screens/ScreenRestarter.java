@@ -1,0 +1,22 @@
+package screens;
+
+/** Restart lambda of the test-keyboard screen (kind 2): composes it again with the same arguments. */
+public final class ScreenRestarter implements U6.e {
+    public final app.latest.p_2 modifier;
+    public final a2.D_2 navController;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestarter(app.latest.p_2 modifier, a2.D_2 navController, int changed, int kind) {
+        this.modifier = modifier;
+        this.navController = navController;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        app.screens.UiHelpers.NavigationScreen(this.modifier, this.navController, (R.r_2) composer, R.e.Z(this.changed | 1));
+        return H6.B_2.a;
+    }
+}

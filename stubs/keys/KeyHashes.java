@@ -1,0 +1,10 @@
+// Stand-in for Compose's compositeKeyHash setter helper under a readable name (the same as k.c_2.p).
+package keys;
+
+public final class KeyHashes {
+    private KeyHashes() {}
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        k.c_2.p(hash, composer, key, setter);
+    }
+}
