@@ -1,12 +1,12 @@
-// Stand-in for a Compose library class (G.e), under its obfuscated name: members its callers use.
+// Stand-in for Compose's RoundedCornerShape factory (G.e): a = CircleShape; a(size) = RoundedCornerShape(size).
 package G;
 
 public class e {
-    public static k0.O_2 a = null;
-    public static k0.O_2 a(float p0) {
-        return null;
+    public static final d_2 a = new d_2();
+    public static d_2 a(float p0) {
+        return new d_2();
     }
-    public static k0.O_2 a(int p0) {
-        return null;
+    public static d_2 a(int p0) {
+        return new d_2();
     }
 }

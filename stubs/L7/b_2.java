@@ -33,4 +33,13 @@ public class b_2 {
         compose.UiNode n = ((R.r_2) composer).node("Animation");
         compose.Mods.apply(n, modifier);
     }
+    /** The chat intro's start button (an app composable of the merged class): a Button showing the string resource. */
+    public static void h(Object modifier, U6.a_2 onClick, int flags, int labelId, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        U6.f_2 label = (scope, cc, ch) -> {
+            O.c2_2.b(X6.a_2.Z(labelId, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            return H6.B_2.a;
+        };
+        O.I0_2.a(onClick, modifier, true, null, null, null, null, null, null, label, c, 0, 0);
+    }
 }

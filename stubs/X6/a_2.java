@@ -30,4 +30,13 @@ public class a_2 {
     public static j3.l_2 R(j3.m_2 spec, Object composer) {
         return new j3.l_2(new f3.a_2(spec.a));
     }
+    /** The chat intro's countdown (an app composable of the merged class): a Button showing the time left; a click refreshes it. */
+    public static void d(Object modifier, String text, int flags, int flags2, U6.a_2 onClick, Object composer, int changed) {
+        R.r_2 c = (R.r_2) composer;
+        U6.f_2 label = (scope, cc, ch) -> {
+            O.c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            return H6.B_2.a;
+        };
+        O.I0_2.a(onClick, modifier, true, null, null, null, null, null, null, label, c, 0, 0);
+    }
 }

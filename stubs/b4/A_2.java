@@ -4,6 +4,10 @@ package b4;
 public final class A_2 {
     private A_2() {}
 
+    /** checkMainThread */
+    public static void d(String message) {
+    }
+
     /** checkNotNull */
     public static Object h(Object value) {
         if (value == null) {

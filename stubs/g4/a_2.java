@@ -32,6 +32,11 @@ public final class a_2 {
         return (ViewModel) model;
     }
 
+    /** setBooleanState (a helper R8 merged into this class): the state takes the value. */
+    public static void b(R.a0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     public static Class<?> javaClass(Object modelClass) {
         if (modelClass instanceof Class) return (Class<?>) modelClass;
         return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass();

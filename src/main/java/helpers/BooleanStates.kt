@@ -2,5 +2,5 @@ package helpers
 
 import androidx.compose.runtime.MutableState
 
-/** ui5's setBooleanState as an extension on the state, as the chat's actions call it. */
-fun MutableState<Boolean>.setBooleanState(value: Boolean) = app.ui5.UiHelpers.setBooleanState(this as R.a0_2, value)
+/** setBooleanState (ui5's, and g4.a_2.b) as an extension on the state, as the chat's actions call it. */
+fun MutableState<Boolean>.setBooleanState(value: Boolean) = g4.a_2.b(this as R.a0_2, value)

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import O.F1_2;
 
 import app.ui.ComposeScreens;
-import app.theme.ThemeComposables;
+import app.theme.Themes;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 
@@ -76,7 +76,7 @@ public final class BotActivityContent implements U6.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    ThemeComposables.AppTheme(false, false, Z.b_2.b(721791216, new BotActivityContent(this.activity, 0), composer), composer, 384);
+                    Themes.AppTheme(false, false, Z.b_2.b(721791216, new BotActivityContent(this.activity, 0), composer), composer, 384);
                 }
                 return H6.B_2.a;
             }

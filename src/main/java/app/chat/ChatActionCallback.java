@@ -28,7 +28,7 @@ public final class ChatActionCallback implements U6.a_2 {
             botActivity.adLoader = null;
             String adUnitId = this.viewModel.interstitialAdId;
             y0_2 requestBuilder = new y0_2();
-            L3.a_2.a(botActivity, adUnitId, new z3.f_2(requestBuilder), new BotAdLoadCallback(botActivity, 0));
+            L3.a_2.a(botActivity, adUnitId, new z3.f_2(requestBuilder), new InterstitialLoadHandler(botActivity, 0));
             return H6.B_2.a;
          default:
             BotActivity botActivity1 = this.activity;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.main.InstScreenContent;
+import app.keyboard.ui.AdsNavRoutes;
 import app.keyboard.ui.MainViewModel;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
@@ -41,7 +41,7 @@ public final class ChatNavGraph implements U6.c_2 {
             a2.D_2 navController2 = this.navController;
             ChatScreenComposable chatScreen = new ChatScreenComposable(navController2, 0);
             E7.l_2.o(navGraphBuilder1, "CHAT_BOT_SCREEN", null, new Z.a_2(-393963364, chatScreen, true), 254);
-            InstScreenContent instScreen = new InstScreenContent((BotActivity)this.activity, navController2, (ChatViewModel)this.viewModel);
+            AdsNavRoutes instScreen = new AdsNavRoutes((BotActivity)this.activity, navController2, (ChatViewModel)this.viewModel);
             E7.l_2.o(navGraphBuilder1, "CHAT_BOT_INST_SCREEN", null, new Z.a_2(1524900677, instScreen, true), 254);
             return H6.B_2.a;
          default:
@@ -52,7 +52,7 @@ public final class ChatNavGraph implements U6.c_2 {
             // differ from the kind 1 branch.
             ChatScreenComposable chatScreen1 = new ChatScreenComposable(navController3, 3);
             E7.l_2.o(navGraphBuilder2, "CHAT_BOT_SCREEN", null, new Z.a_2(-1876087584, chatScreen1, true), 254);
-            InstScreenContent instScreen1 = new InstScreenContent(navController3, (MainActivity)this.activity, (MainViewModel)this.viewModel, 0);
+            AdsNavRoutes instScreen1 = new AdsNavRoutes(navController3, (MainActivity)this.activity, (MainViewModel)this.viewModel, 0);
             E7.l_2.o(navGraphBuilder2, "CHAT_BOT_INST_SCREEN", null, new Z.a_2(1582752727, instScreen1, true), 254);
             return H6.B_2.a;
       }

@@ -31,7 +31,7 @@ public final class ChatScreenComposable implements U6.g_2 {
             V6.k_2.f(backStackEntry, "it");
             // This is identical to kind 3. ChatNavGraph uses 0 for the BotActivity graph and 3 for
             // the MainActivity graph, so the two must stay in step.
-            i4.e.a(null, this.navController, composer, 0);
+            AppUtils.chatScreen(null, this.navController, composer, 0);
             return H6.B_2.a;
          case 1:
             s.g_2 scope1 = (s.g_2)object;
@@ -58,7 +58,7 @@ public final class ChatScreenComposable implements U6.g_2 {
             ((Number)object3).intValue();
             V6.k_2.f(scope3, "$this$composable");
             V6.k_2.f(backStackEntry3, "it");
-            i4.e.a(null, this.navController, composer3, 0);
+            AppUtils.chatScreen(null, this.navController, composer3, 0);
             return H6.B_2.a;
          case 4:
             s.g_2 scope4 = (s.g_2)object;
@@ -67,7 +67,7 @@ public final class ChatScreenComposable implements U6.g_2 {
             ((Number)object3).intValue();
             V6.k_2.f(scope4, "$this$composable");
             V6.k_2.f(backStackEntry4, "it");
-            AppUtils.AdsScreen(384, 3, composer4, null, this.navController, null, false);
+            app.util.AppUtils.AdsScreen(384, 3, composer4, null, this.navController, null, false);
             return H6.B_2.a;
          default:
             s.g_2 scope5 = (s.g_2)object;

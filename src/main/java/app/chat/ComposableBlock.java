@@ -348,7 +348,7 @@ public final class ComposableBlock implements U6.f_2 {
                     }
                     U6.c_2 onChange = (U6.c_2) rememberedValue10;
                     composer.q(false);
-                    UiHelpers.SliderRow(null, sliderTitle, null, intValue3, 0, intValue2, onChange, 0.0F, 0.0F, 0, composer, 3072, 0);
+                    UiHelpers.SliderSettingRow(null, sliderTitle, null, intValue3, 0, intValue2, onChange, 0.0F, 0.0F, 0, composer, 3072, 0);
                     I0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     z.c_2.a(composer, SizeKt.d(companion, 15));
                     List list2 = LanguageValues.languages;

@@ -13,9 +13,8 @@ import app.events.CompleteYoutubeTask;
 import app.events.DismissDialog;
 import app.links.LinkOpened;
 import app.about.AppViewModel;
-import app.social.CloseSocialDialog;
-import app.social.OpenSocialLink;
-import app.social.SocialViewModel;
+import app.keyboard.ui.GoToMedia;
+import app.keyboard.ui.MainViewModel;
 
 /**
  * The first string is the link to open and the second is its fallback. Mode 0 expects a
@@ -61,16 +60,16 @@ public final class LinkOpener implements U6.e {
                 }
                 // TikTok is checked before YouTube and Facebook, so at most one task completes per
                 // call, and none when no dialog flag is set.
-                if (((Boolean) chatViewModel.tiktokDialogShown.getValue()).booleanValue()) {
+                if (((Boolean) chatViewModel.showInterstitial.getValue()).booleanValue()) {
                     chatViewModel.handleEvent(new CompleteTiktokTask());
-                } else if (((Boolean) chatViewModel.youtubeDialogShown.getValue()).booleanValue()) {
+                } else if (((Boolean) chatViewModel.showBanner.getValue()).booleanValue()) {
                     chatViewModel.handleEvent(new CompleteYoutubeTask());
-                } else if (((Boolean) chatViewModel.facebookDialogShown.getValue()).booleanValue()) {
+                } else if (((Boolean) chatViewModel.showRewarded.getValue()).booleanValue()) {
                     chatViewModel.handleEvent(new CompleteFacebookTask());
                 }
                 // Two credits are added only while socialRewardClaimed is false. DismissDialog
                 // follows in every case.
-                if (!((Boolean) chatViewModel.socialRewardClaimed.getValue()).booleanValue()) {
+                if (!((Boolean) chatViewModel.showNative.getValue()).booleanValue()) {
                     chatViewModel.handleEvent(new AddCredits(2));
                 }
                 chatViewModel.handleEvent(DismissDialog.INSTANCE);
@@ -99,10 +98,10 @@ public final class LinkOpener implements U6.e {
             default: {
                 // Both strings are ignored in this mode. OpenSocialLink receives only the context,
                 // and the dialog is closed after the open event is sent.
-                OpenSocialLink openSocialLink = new OpenSocialLink(this.context);
-                SocialViewModel socialViewModel = (SocialViewModel) this.viewModel;
+                GoToMedia openSocialLink = new GoToMedia(this.context);
+                MainViewModel socialViewModel = (MainViewModel) this.viewModel;
                 socialViewModel.handleEvent(openSocialLink);
-                socialViewModel.handleEvent(CloseSocialDialog.INSTANCE);
+                socialViewModel.handleEvent(app.keyboard.ui.EmptyAction.INSTANCE);
                 return H6.B_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class ModifierIndexLambda implements U6.e {
                 // this.flags | 1 sets the low bit on a local copy; the field keeps its value for
                 // later calls.
                 int flags2 = R.e.Z(this.flags | 1);
-                AppUtils.ChatRoute(this.modifier, this.state, it, flags2);
+                AppUtils.chatScreen(this.modifier, this.state, it, flags2);
                 return H6.B_2.a;
             case 1:
                 int flags3 = R.e.Z(this.flags | 1);

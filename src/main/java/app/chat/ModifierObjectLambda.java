@@ -33,7 +33,7 @@ public final class ModifierObjectLambda implements U6.e {
         switch (i2) {
             case 0:
                 int flags = R.e.Z(this.flags | 1);
-                AppUtils.TryAgainMessage(this.modifier, (U6.a_2) this.captured, it, flags);
+                AppUtils.errorBanner(this.modifier, (U6.a_2) this.captured, it, flags);
                 return H6.B_2.a;
             default:
                 int flags2 = R.e.Z(this.flags | 1);

@@ -42,7 +42,7 @@ public final class ModifierPairLambda implements U6.e {
                 int flags = R.e.Z(this.flags | 1);
                 ChatMessage chatMessage = (ChatMessage) this.first;
                 U6.c_2 onMessageAction = (U6.c_2) this.second;
-                AppUtils.MessageBubble(this.modifier, chatMessage, onMessageAction, composer, flags);
+                AppUtils.messageItem(this.modifier, chatMessage, onMessageAction, composer, flags);
                 return H6.B_2.a;
             case 1:
                 int flags2 = R.e.Z(this.flags | 1);

@@ -30,11 +30,11 @@ public final class ModifierRowLambda implements U6.e {
             case 0:
                 // The low bit is forced on before R.e.Z, so flags 6 goes in as 7.
                 int flags2 = R.e.Z(this.flags | 1);
-                AppUtils.LoadingIndicator(this.modifier, it, flags2);
+                AppUtils.loadingBubble(this.modifier, it, flags2);
                 return H6.B_2.a;
             case 1:
                 int flags3 = R.e.Z(this.flags | 1);
-                AppUtils.ProgressIndicator(this.modifier, it, flags3);
+                AppUtils.fastLoadingBubble(this.modifier, it, flags3);
                 return H6.B_2.a;
             default:
                 int flags4 = R.e.Z(this.flags | 1);

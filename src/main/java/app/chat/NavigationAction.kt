@@ -18,13 +18,13 @@ class NavigationAction private constructor(
     private val adController: a_2?,
     private val context: Context,
     private val target: Any,
-    private val onShown: () -> Unit,
-    private val onDismissed: () -> Unit,
-): () -> Unit {
+    private val onShown: U6.a_2,
+    private val onDismissed: U6.a_2,
+): U6.a_2 {
     constructor(
         adController: a_2?,
-        onShown: () -> Unit,
-        onDismissed: () -> Unit,
+        onShown: U6.a_2,
+        onDismissed: U6.a_2,
         context: Context,
         settings: SettingsStore,
     ) : this(4, adController, context, settings, onShown, onDismissed)
@@ -33,10 +33,15 @@ class NavigationAction private constructor(
         adController: a_2?,
         navigator: D_2,
         context: Context,
-        onShown: () -> Unit,
-        onDismissed: () -> Unit,
+        onShown: U6.a_2,
+        onDismissed: U6.a_2,
         branch: Int,
     ) : this(branch, adController, context, navigator, onShown, onDismissed)
+
+    override fun c(): Any? {
+        invoke()
+        return Unit
+    }
 
     override fun invoke() {
         // Branches 0-3 open a screen (after the ad, if there is one); any other branch saves the settings

@@ -18,17 +18,17 @@ class SaveThemeAction private constructor(
     private val interstitialAd: a_2?,
     private val themeState: MutableState<Boolean>,
     private val viewModel: Any,
-    private val onShown: () -> Unit,
-    private val onDismissed: () -> Unit,
+    private val onShown: U6.a_2,
+    private val onDismissed: U6.a_2,
     private val branch: Int
-): () -> Unit {
+): U6.a_2 {
     constructor(
         interstitialAd: a_2?,
         context: Context,
         navigator: D_2,
         themeState: MutableState<Boolean>,
-        onShown: () -> Unit,
-        onDismissed: () -> Unit,
+        onShown: U6.a_2,
+        onDismissed: U6.a_2,
     ):this(context,interstitialAd, themeState,navigator,
         onShown, onDismissed,0)
     constructor(
@@ -36,10 +36,15 @@ class SaveThemeAction private constructor(
         interstitialAd: a_2?,
         themeState: MutableState<Boolean>,
         keyboardTheme: MutableState<KeyboardTheme>,
-        onShown: () -> Unit,
-        onDismissed: () -> Unit
+        onShown: U6.a_2,
+        onDismissed: U6.a_2
     ):this(context,interstitialAd, themeState,keyboardTheme,
         onShown, onDismissed,1)
+    override fun c(): Any? {
+        invoke()
+        return Unit
+    }
+
     override fun invoke() {
         if (branch==0) {
             val navigator: D_2 = viewModel as D_2

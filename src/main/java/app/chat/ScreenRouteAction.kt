@@ -17,11 +17,16 @@ class ScreenRouteAction(
     private val context: Context,
     private val navigator: D_2,
     private val premiumState: MutableState<Boolean>,
-    private val onShown: () -> Unit,
-    private val onDismissed: () -> Unit,
+    private val onShown: U6.a_2,
+    private val onDismissed: U6.a_2,
     private val keyboardState: MutableState<Boolean>,
     private val branch:Int
-): () -> Unit {
+): U6.a_2 {
+    override fun c(): Any? {
+        invoke()
+        return Unit
+    }
+
     override fun invoke() {
         when (branch){
             0->{

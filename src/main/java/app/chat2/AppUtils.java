@@ -1837,19 +1837,6 @@ public abstract class AppUtils {
         }
     }
 
-    /** tabsScreen under the name and readable types that ThemeEditorWrapper calls it by. */
-    public static final void ThemeEditor(app.latest.Modifier modifier, navigation.NavController navController,
-            boolean limitedMode, List tabList, functions.ComposeLambda1 onFirstAction,
-            functions.ComposeLambda1 onSecondAction, functions.ComposeLambda1 onThirdAction,
-            functions.ComposeLambda1 onFourthAction, functions.ComposeLambda1 onFifthAction,
-            functions.ComposeLambda1 onSixthAction, List items, functions.ComposeLambda1 onItemAction,
-            ads.InterstitialAd options, functions.Supplier onPrimaryClick, functions.Supplier onSecondaryClick,
-            runtime.Composer composer, int changed, int changed1, int defaults) {
-        tabsScreen((p_2) (Object) modifier, navController, limitedMode, tabList, onFirstAction, onSecondAction,
-                onThirdAction, onFourthAction, onFifthAction, onSixthAction, items, onItemAction,
-                (L3.a_2) (Object) options, onPrimaryClick, onSecondaryClick, composer, changed, changed1, defaults);
-    }
-
     /**
      * Bit 1 of defaults marks navController as omitted, and bits 4 to 14 mark the later
      * parameters. An omitted parameter's slot is forced to both bits, so it is never compared, and

@@ -8,7 +8,7 @@ class SliderRowRecomposer(
     private val textSize: Int,
     private val iconSize: Int,
     private val sliderPosition: Float,
-    private val onSliderPositionChanged: (Float) -> Unit,
+    private val onSliderPositionChanged: U6.c_2,
     private val valueFrom: Float,
     private val valueTo: Float,
     private val steps: Int,

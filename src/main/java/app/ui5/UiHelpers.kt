@@ -532,9 +532,9 @@ abstract class UiHelpers {
                 adCounter.B = (E7.d_2.a0(arrayOfNulls<Any>(0), null, counterInit, composer, 3072, 6) as Number).toInt()
                 val headerValue = R.e.v(viewModel.counterValue, composer)
                 val launchValue = R.e.v(viewModel.chatStartState, composer)
-                val enabledValue = R.e.v(viewModel.featureEnabled, composer)
-                val selectedValue = R.e.v(viewModel.optionEnabled, composer)
-                val themeValue = R.e.v(viewModel.settingEnabled, composer)
+                val enabledValue = R.e.v(viewModel.optionEnabled, composer)
+                val selectedValue = R.e.v(viewModel.settingEnabled, composer)
+                val themeValue = R.e.v(viewModel.featureEnabled, composer)
                 val readyValue = R.e.v(viewModel.delayMillis, composer)
                 composer.T(-167769329)
                 var messageHolder = composer.I()
@@ -552,9 +552,9 @@ abstract class UiHelpers {
                 composer.q(false)
                 composer.T(-167764785)
                 if (viewModel.isBusy.value as Boolean) {
-                    val isUpdate = viewModel.showBanner
-                    val isNotice = viewModel.showNative
-                    val isPromo = viewModel.showInterstitial
+                    val isUpdate = viewModel.showRewarded
+                    val isNotice = viewModel.showInterstitial
+                    val isPromo = viewModel.showBanner
                     val title: String?
                     if (isUpdate.value as Boolean) {
                         title = context.getString(2131755156)
@@ -567,14 +567,14 @@ abstract class UiHelpers {
                     } else {
                         title = context.getString(2131755392)
                     }
-                    val link1 = if (isUpdate.value as Boolean) viewModel.youtubeUrl.value as String?
-                    else if (isPromo.value as Boolean) viewModel.facebookUrl.value as String?
+                    val link1 = if (isUpdate.value as Boolean) viewModel.facebookUrl.value as String?
+                    else if (isPromo.value as Boolean) viewModel.youtubeUrl.value as String?
                     else if (isNotice.value as Boolean) viewModel.tiktokUrl.value as String?
                     else if ((viewModel.getMessages()[0] as MyPagerModel).link1 != "")
                         (viewModel.getMessages()[0] as MyPagerModel).link1
                     else ""
-                    val link2 = if (isUpdate.value as Boolean) viewModel.youtubeFallbackUrl.value as String?
-                    else if (isPromo.value as Boolean) viewModel.facebookFallbackUrl.value as String?
+                    val link2 = if (isUpdate.value as Boolean) viewModel.facebookFallbackUrl.value as String?
+                    else if (isPromo.value as Boolean) viewModel.youtubeFallbackUrl.value as String?
                     else if (isNotice.value as Boolean) viewModel.tiktokFallbackUrl.value as String?
                     else if ((viewModel.getMessages()[0] as MyPagerModel).link2 != "")
                         (viewModel.getMessages()[0] as MyPagerModel).link2
@@ -727,7 +727,7 @@ abstract class UiHelpers {
             textSize: Int,
             iconSize: Int,
             sliderPosition: Float,
-            onSliderPositionChanged: (Float) -> Unit,
+            onSliderPositionChanged: U6.c_2,
             valueFrom: Float,
             valueTo: Float,
             steps: Int,
