@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsNode (J0.n_2): d its configuration, c its coordinator, g its children.
+// Stand-in for Compose's SemanticsNode (J0.n_2): d its configuration, c its coordinator, g its children; e() its position (b()).
 package J0;
 
 public class n_2 {
@@ -7,9 +7,6 @@ public class n_2 {
     public n_2(Object p0, boolean p1, Object p2, Object p3) {
     }
     public n_2() {
-    }
-    public Object e() {
-        return null;
     }
     public Coordinator c() {
         return null;
@@ -22,6 +19,17 @@ public class n_2 {
     public static class Coordinator {
         public boolean O0() {
             return true;
+        }
+    }
+
+    /** The node's position state; b() is the packed Offset (the plain stand-in lays out nothing: 0). */
+    public Position e() {
+        return new Position();
+    }
+
+    public static final class Position {
+        public long b() {
+            return 0L;
         }
     }
 }
