@@ -32,7 +32,7 @@ public final class a_2 {
         return (ViewModel) model;
     }
 
-    /** setBooleanState (a helper R8 merged into this class): the state takes the value. */
+    /** setBooleanState: the state takes the value */
     public static void b(R.a0_2 state, boolean value) {
         state.setValue(value);
     }
