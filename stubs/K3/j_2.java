@@ -25,7 +25,4 @@ public final class j_2 {
         Log.e("Ads", message, failure);
     }
 
-    public static void j(String message, Throwable failure) {
-        Log.e("Ads", message, failure);
-    }
 }
