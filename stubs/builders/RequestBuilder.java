@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for the Mobile Ads AdRequest.Builder under a readable name (the same as y6.y0_2).
-=======
 // Stand-in for the Mobile Ads AdRequest.Builder under a readable name (the same class as y6.y0_2).
->>>>>>> main
 package builders;
 
 public class RequestBuilder extends y6.y0_2 {

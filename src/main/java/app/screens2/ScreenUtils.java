@@ -37,7 +37,6 @@ public final class ScreenUtils {
     }
 
     /**
-<<<<<<< HEAD
      * The chat intro's promo cards (the Firestore "chatscreen" documents): a card each with its two
      * titles; a click on a card opens the promo dialog through onItemClick.
      */
@@ -55,7 +54,8 @@ public final class ScreenUtils {
         }
         composer.s();
     }
-=======
+
+    /**
      * The splash: shows the app's name, then moves on at once, to the home when the keyboard is
      * already enabled and picked as default, else to the enable screen; the splash leaves the
      * back stack either way.
@@ -218,5 +218,4 @@ public final class ScreenUtils {
             return H6.B_2.a;
         }
     }
->>>>>>> main
 }
