@@ -2,7 +2,8 @@ package app.calculator;
 
 /**
  * The click of a calculator key that types: index 0 to 14 is the key's place in the grid, read
- * row by row, and the key hands its label on.
+ * row by row, and the key hands its label on. Index 17 is the key-preview colour grid's content:
+ * one cell a colour of the palette, handing the colour on.
  */
 public final class KeyInputAction implements U6.c_2 {
     private static final String[] LABELS = {"7", "8", "9", "\u00f7", "4", "5", "6", "\u00d7", "1", "2", "3", "+", ".", "0", "\u2013"};
@@ -17,6 +18,11 @@ public final class KeyInputAction implements U6.c_2 {
 
     @Override
     public final Object k(Object label) {
+        if (this.index == 17) {
+            java.util.List colors = q6.ColorPalettes.palette;
+            ((B.h) label).b0(colors.size(), new A0.ItemKeys(10, colors), new Z.a_2(699646206, new app.keyboard.theme.ColorListItem(2, this.onInput, colors), true));
+            return H6.B_2.a;
+        }
         this.onInput.k(LABELS[this.index]);
         return H6.B_2.a;
     }

@@ -2202,7 +2202,7 @@ public abstract class AppUtils {
                             composer.q(false);
                         } else {
                             composer.T(2146652611);
-                            L7.b_2.b(null, thirdAction, composer, dirty >> 15 & 0x70);
+                            app.keyboard.theme.ColorTabs.colorGrid(null, thirdAction, composer, dirty >> 15 & 0x70);
                             composer.q(false);
                         }
                     } else {
@@ -2210,13 +2210,13 @@ public abstract class AppUtils {
                         // secondAction moves from bits 16-18 down 12 places, and fourthAction from
                         // bits 22-24 down 15 places. Example: 131072 becomes 32 and 8388608
                         // becomes 256.
-                        l_2.b(dirty >> 12 & 0x70 | dirty >> 15 & 0x380, composer, secondAction, fourthAction, null);
+                        app.keyboard.theme.ColorTabs.keyPicker(dirty >> 12 & 0x70 | dirty >> 15 & 0x380, composer, secondAction, fourthAction, null);
                         composer.q(false);
                     }
                 } else {
                     composer.T(2146645958);
                     // firstAction's slot moves from bits 13-15 to bits 4-6: 16384 becomes 32.
-                    X6.a_2.a(null, firstAction, composer, dirty >> 9 & 0x70);
+                    app.keyboard.theme.ColorTabs.colorGrid(null, firstAction, composer, dirty >> 9 & 0x70);
                     composer.q(false);
                 }
                 composer.q(false);

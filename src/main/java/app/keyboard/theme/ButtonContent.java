@@ -1,6 +1,6 @@
 package app.keyboard.theme;
 
-import E7.AdViewUtilsKt;
+
 import app.ui.ComposeScreens;
 
 public final class ButtonContent implements U6.e {
@@ -30,7 +30,7 @@ public final class ButtonContent implements U6.e {
         switch (i) {
             case 0:
                 // flags | 1 always sets the lowest bit, so 6 becomes 7 and 7 stays 7 before R.e.Z.
-                AdViewUtilsKt.ColorShapePicker(R.e.Z(this.flags | 1), composer, this.onClick, this.content, this.modifier);
+                ColorTabs.keyPicker(R.e.Z(this.flags | 1), composer, this.onClick, this.content, this.modifier);
                 return H6.B_2.a;
             default:
                 ComposeScreens.ColorPreviewPicker(R.e.Z(this.flags | 1), composer, this.onClick, this.content, this.modifier);

@@ -1,0 +1,51 @@
+package app.keyboard.theme;
+
+import app.dialogs.ColorPickerDialogKt;
+import app.ui4.ValueSetter;
+
+/** The theme editor's colour tabs: a colour grid, and the keys' colour and image. */
+public final class ColorTabs {
+    private ColorTabs() {
+    }
+
+    /** The background's or the text's colour: the palette in five columns, its header switching to the wider one. */
+    public static final void colorGrid(d0.p_2 modifier, U6.c_2 onColorSelected, R.r_2 composer, int changed) {
+        composer.V(-1289701141);
+        composer.T(-1289699223);
+        Object slot = composer.I();
+        if (slot == R.n_2.a) {
+            slot = R.e.N(0, R.V_2.G);
+            composer.d0(slot);
+        }
+        R.i0_2 palette = (R.i0_2) slot;
+        composer.q(false);
+        int kind = ((Number) palette.getValue()).intValue() == 0 ? 0 : 1;
+        L7.b_2.e(new B.a_2(5), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, new GridBuilder(kind, palette, onColorSelected), composer, 48);
+        composer.s();
+    }
+
+    /** The keys: a custom colour, the five key images, and the colour grid. */
+    public static final void keyPicker(int changed, R.r_2 composer, U6.c_2 onKeyColorClick, U6.c_2 onKeyImageClick, d0.p_2 modifier) {
+        composer.V(1240575023);
+        composer.T(1240577001);
+        Object slot = composer.I();
+        if (slot == R.n_2.a) {
+            slot = R.e.N(Boolean.FALSE, R.V_2.G);
+            composer.d0(slot);
+        }
+        R.i0_2 dialogVisible = (R.i0_2) slot;
+        composer.q(false);
+        if ((Boolean) dialogVisible.getValue()) {
+            ColorPickerDialogKt.ColorPickerDialog(null, new ValueSetter(14, dialogVisible), new ColorSelection(0, dialogVisible, onKeyColorClick), composer, 432);
+        }
+        d0.p_2 customColor = androidx.compose.foundation.a_2.c(d0.m_2.b, false, null, new ValueSetter(15, dialogVisible), 7);
+        O.d0_2.a(L7.b_2.L(2131166481, composer, 6), X6.a_2.Z(2131755097, composer), customColor, 0L, composer, 0, 8);
+        int[] images = {com.smart.pashto.keyboard.younus.R.drawable.ic_nav, com.smart.pashto.keyboard.younus.R.drawable.ic_mirror_arrow, com.smart.pashto.keyboard.younus.R.drawable.ic_settings_explore, com.smart.pashto.keyboard.younus.R.drawable.ic_theme_dark, com.smart.pashto.keyboard.younus.R.drawable.ic_trusted_vpn};
+        for (int i = 0; i < images.length; i++) {
+            d0.p_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.j(d0.m_2.b, 40), false, null, new IconSelector(i, onKeyImageClick), 7);
+            q1.o_2.b(L7.b_2.L(images[i], composer, 6), X6.a_2.Z(2131755210, composer), clickable, null, null, 0.0F, null, composer, 0, 56);
+        }
+        L7.b_2.e(new B.a_2(5), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, new app.calculator.KeyInputAction(17, onKeyColorClick), composer, 48);
+        composer.s();
+    }
+}
