@@ -1837,19 +1837,6 @@ public abstract class AppUtils {
         }
     }
 
-    /** tabsScreen under the name and readable types that ThemeEditorWrapper calls it by. */
-    public static final void ThemeEditor(app.latest.Modifier modifier, navigation.NavController navController,
-            boolean limitedMode, List tabList, functions.ComposeLambda1 onFirstAction,
-            functions.ComposeLambda1 onSecondAction, functions.ComposeLambda1 onThirdAction,
-            functions.ComposeLambda1 onFourthAction, functions.ComposeLambda1 onFifthAction,
-            functions.ComposeLambda1 onSixthAction, List items, functions.ComposeLambda1 onItemAction,
-            ads.InterstitialAd options, functions.Supplier onPrimaryClick, functions.Supplier onSecondaryClick,
-            runtime.Composer composer, int changed, int changed1, int defaults) {
-        tabsScreen((p_2) (Object) modifier, navController, limitedMode, tabList, onFirstAction, onSecondAction,
-                onThirdAction, onFourthAction, onFifthAction, onSixthAction, items, onItemAction,
-                (L3.a_2) (Object) options, onPrimaryClick, onSecondaryClick, composer, changed, changed1, defaults);
-    }
-
     /**
      * Bit 1 of defaults marks navController as omitted, and bits 4 to 14 mark the later
      * parameters. An omitted parameter's slot is forced to both bits, so it is never compared, and
@@ -2202,7 +2189,7 @@ public abstract class AppUtils {
                             composer.q(false);
                         } else {
                             composer.T(2146652611);
-                            L7.b_2.b(null, thirdAction, composer, dirty >> 15 & 0x70);
+                            app.keyboard.theme.ColorTabs.colorGrid(null, thirdAction, composer, dirty >> 15 & 0x70);
                             composer.q(false);
                         }
                     } else {
@@ -2210,13 +2197,13 @@ public abstract class AppUtils {
                         // secondAction moves from bits 16-18 down 12 places, and fourthAction from
                         // bits 22-24 down 15 places. Example: 131072 becomes 32 and 8388608
                         // becomes 256.
-                        l_2.b(dirty >> 12 & 0x70 | dirty >> 15 & 0x380, composer, secondAction, fourthAction, null);
+                        app.keyboard.theme.ColorTabs.keyPicker(dirty >> 12 & 0x70 | dirty >> 15 & 0x380, composer, secondAction, fourthAction, null);
                         composer.q(false);
                     }
                 } else {
                     composer.T(2146645958);
                     // firstAction's slot moves from bits 13-15 to bits 4-6: 16384 becomes 32.
-                    X6.a_2.a(null, firstAction, composer, dirty >> 9 & 0x70);
+                    app.keyboard.theme.ColorTabs.colorGrid(null, firstAction, composer, dirty >> 9 & 0x70);
                     composer.q(false);
                 }
                 composer.q(false);

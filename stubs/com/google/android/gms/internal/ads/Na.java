@@ -1,11 +1,10 @@
-// Stand-in for a library class (com.google.android.gms.internal.ads.Na), under its obfuscated name: members its callers use.
+// Stand-in for the ads SDK's mediation adapter listener (Na): b = onAdClosed, u = onAdOpened.
 package com.google.android.gms.internal.ads;
 
 public class Na {
-    public Object b() {
-        return null;
+    public void b() throws android.os.RemoteException {
     }
-    public Object u() {
-        return null;
+
+    public void u() throws android.os.RemoteException {
     }
 }
