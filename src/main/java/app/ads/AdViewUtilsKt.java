@@ -64,4 +64,62 @@ public final class AdViewUtilsKt {
     public static void buildAndAddDestination(a2.B_2 builder, String startDestination, String route, U6.c_2 block) {
         E7.l_2.G(builder, startDestination, route, block);
     }
+
+    /**
+     * The home screen: the promo carousel, the feature buttons and the banner (PagerContent) under
+     * a top bar whose menu button opens the drawer (ContentComposable). An open promo card
+     * (showAd, pagerModel) asks whether to open its link: yes goes to the link (onGoToMedia),
+     * both answers close the card (onClose). Back closes an open drawer, else opens the exit
+     * screen.
+     */
+    public static final void AdScreenContent(d0.p_2 modifier, a2.D_2 navController, java.util.List pagerList, kotlin.jvm.functions.Function0 onGoToMedia, kotlin.jvm.functions.Function0 onClose, boolean showAd, com.smart.pashto.keyboard.younus.domain.MyPagerModel pagerModel, kotlin.jvm.functions.Function1 onPage, String bannerId, app.adloader.InterstitialAd interstitialAd, kotlin.jvm.functions.Function0 onAdClosed, kotlin.jvm.functions.Function0 onReload, boolean showMenu, kotlin.jvm.functions.Function0 onMenu, R.r_2 composer, int changed, int defaults) {
+        composer.V(-1384127640);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        k7.e scope = R.e.A(composer);
+        composer.T(-1384122961);
+        Object drawerSlot = composer.I();
+        if (drawerSlot == R.n_2.a) {
+            drawerSlot = new O.Y_2(O.Z_2.Closed);
+            composer.d0(drawerSlot);
+        }
+        O.Y_2 drawerState = (O.Y_2) drawerSlot;
+        Object menuSlot = e2.a_2.u(composer, false, -1384119602);
+        if (menuSlot == R.n_2.a) {
+            menuSlot = R.e.N(Boolean.FALSE, R.V_2.G);
+            composer.d0(menuSlot);
+        }
+        R.a0_2 menuState = (R.a0_2) menuSlot;
+        composer.q(false);
+        Z4.b_2.b(true, new app.pager.CallbackAction(drawerState, scope, navController, 1), composer, 6);
+        new Z.a_2(-1921470283, new app.keyboard.ui.PagerContent(bannerId, pagerList, onPage, (app.interstitial.InterstitialAdManager) interstitialAd, navController, onAdClosed, onReload, context, scope, drawerState), true).i(composer, 0);
+        if (drawerState.a.f.getValue() == O.Z_2.Open) {
+            new Z.a_2(-310982442, new app.keyboard.ui.ContentComposable(navController, context, onMenu, scope, drawerState, showMenu, menuState), true).i(composer, 0);
+        }
+        if (showAd && pagerModel != null) {
+            O.c2_2.b(pagerModel.getTitle1(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            O.I0_2.a(new LinkAnswer(onGoToMedia, onClose), null, true, null, null, null, null, null, null, app.screens2.ScreenUtils.label(com.smart.pashto.keyboard.younus.R.string.open_link, composer), composer, 805306368, 510);
+            O.I0_2.a(new LinkAnswer(null, onClose), null, true, null, null, null, null, null, null, app.screens2.ScreenUtils.label(com.smart.pashto.keyboard.younus.R.string.exit_stay, composer), composer, 805306368, 510);
+        }
+        composer.s();
+    }
+
+    /** The promo link question's answers: open the link (when given), then close the card. */
+    static final class LinkAnswer implements U6.a_2 {
+        final kotlin.jvm.functions.Function0 open;
+        final kotlin.jvm.functions.Function0 close;
+
+        LinkAnswer(kotlin.jvm.functions.Function0 open, kotlin.jvm.functions.Function0 close) {
+            this.open = open;
+            this.close = close;
+        }
+
+        @Override
+        public Object c() {
+            if (this.open != null) {
+                this.open.invoke();
+            }
+            this.close.invoke();
+            return H6.B_2.a;
+        }
+    }
 }

@@ -38,6 +38,16 @@ class NavigationAction private constructor(
         branch: Int,
     ) : this(branch, adController, context, navigator, onShown, onDismissed)
 
+    /** The home's feature buttons: the ad under its home alias, the callbacks as plain function types. */
+    constructor(
+        adController: app.interstitial.InterstitialAdManager?,
+        navigator: D_2,
+        context: Context,
+        onShown: () -> Any?,
+        onDismissed: () -> Any?,
+        branch: Int,
+    ) : this(branch, adController as a_2?, context, navigator, U6.a_2 { onShown() }, U6.a_2 { onDismissed() })
+
     override fun c(): Any? {
         invoke()
         return Unit
