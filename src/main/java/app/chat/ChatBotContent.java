@@ -255,7 +255,7 @@ public final class ChatBotContent implements U6.f_2 {
             // and receives the flags re-read below.
             if (booleanValue && ((Boolean) isReadyLocal.getValue()).booleanValue() && ((Boolean) isOnlineLocal.getValue()).booleanValue()) {
                 composer.T(1875453546);
-                List messages = viewModel.getMessages();
+                List messages = viewModel.e();
                 composer.T(-1463519194);
                 boolean changedA = composer.i(viewModel);
                 Object rememberedValue = composer.I();

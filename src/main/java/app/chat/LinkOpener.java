@@ -60,16 +60,16 @@ public final class LinkOpener implements U6.e {
                 }
                 // TikTok is checked before YouTube and Facebook, so at most one task completes per
                 // call, and none when no dialog flag is set.
-                if (((Boolean) chatViewModel.showInterstitial.getValue()).booleanValue()) {
+                if (((Boolean) chatViewModel.tiktokDialogShown.getValue()).booleanValue()) {
                     chatViewModel.handleEvent(new CompleteTiktokTask());
-                } else if (((Boolean) chatViewModel.showBanner.getValue()).booleanValue()) {
+                } else if (((Boolean) chatViewModel.youtubeDialogShown.getValue()).booleanValue()) {
                     chatViewModel.handleEvent(new CompleteYoutubeTask());
-                } else if (((Boolean) chatViewModel.showRewarded.getValue()).booleanValue()) {
+                } else if (((Boolean) chatViewModel.facebookDialogShown.getValue()).booleanValue()) {
                     chatViewModel.handleEvent(new CompleteFacebookTask());
                 }
                 // Two credits are added only while socialRewardClaimed is false. DismissDialog
                 // follows in every case.
-                if (!((Boolean) chatViewModel.showNative.getValue()).booleanValue()) {
+                if (!((Boolean) chatViewModel.socialRewardClaimed.getValue()).booleanValue()) {
                     chatViewModel.handleEvent(new AddCredits(2));
                 }
                 chatViewModel.handleEvent(DismissDialog.INSTANCE);

@@ -1068,7 +1068,7 @@ public abstract class AppUtils {
         } else {
             d0.m_2 companion = d0.m_2.b;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            X1.d_2 factory = ChatViewModel.viewModelFactory;
+            X1.d_2 factory = ChatViewModel.FACTORY;
             composer.U(1729797275);
             W_2 owner = Y1.b_2.a(composer);
             // Throws when no owner is reachable. This happens, for example, when the screen is
@@ -1081,15 +1081,15 @@ public abstract class AppUtils {
             Q_2 model = g4.a_2.O(V6.w_2.a(ChatViewModel.class), owner, factory, extras, composer);
             composer.q(false);
             ChatViewModel viewModel = (ChatViewModel) model;
-            a0_2 startupState = R.e.v(viewModel.chatStartState, composer);
-            a0_2 headerState = R.e.v(viewModel.counterValue, composer);
-            a0_2 alternateMode = R.e.v(viewModel.sendingFlag, composer);
+            a0_2 startupState = R.e.v(viewModel.startupState, composer);
+            a0_2 headerState = R.e.v(viewModel.headerState, composer);
+            a0_2 alternateMode = R.e.v(viewModel.alternateMode, composer);
             D0.q0_2 clipboard = (D0.q0_2) composer.l(u0_2.d);
-            a0_2 messages = R.e.v(viewModel.chatMessagesFlow, composer);
+            a0_2 messages = R.e.v(viewModel.messages, composer);
             String primaryText = viewModel.lastUserMessage;
-            a0_2 alternateMessages = R.e.v(viewModel.instantMessagesFlow, composer);
+            a0_2 alternateMessages = R.e.v(viewModel.alternateMessages, composer);
             String secondaryText = viewModel.lastInstantMessage;
-            ChatMode uiState = (ChatMode) viewModel.chatModeState.getValue();
+            ChatMode uiState = (ChatMode) viewModel.uiState.getValue();
             G_2 listState = J_2.a(composer);
             Object[] noInputs = new Object[0];
             composer.T(-18401413);

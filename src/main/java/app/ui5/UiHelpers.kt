@@ -476,7 +476,7 @@ abstract class UiHelpers {
                     action = actionHolder as U6.a_2
                     composer.q(false)
                 }
-                val factory = HomeViewModel.viewModelFactory
+                val factory = HomeViewModel.FACTORY
                 composer.U(1729797275)
                 val owner = Y1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -530,12 +530,12 @@ abstract class UiHelpers {
                 val counterInit = counterInitHolder as () -> Any?
                 composer.q(false)
                 adCounter.B = (E7.d_2.a0(arrayOfNulls<Any>(0), null, counterInit, composer, 3072, 6) as Number).toInt()
-                val headerValue = R.e.v(viewModel.counterValue, composer)
-                val launchValue = R.e.v(viewModel.chatStartState, composer)
-                val enabledValue = R.e.v(viewModel.optionEnabled, composer)
-                val selectedValue = R.e.v(viewModel.settingEnabled, composer)
-                val themeValue = R.e.v(viewModel.featureEnabled, composer)
-                val readyValue = R.e.v(viewModel.delayMillis, composer)
+                val headerValue = R.e.v(viewModel.headerState, composer)
+                val launchValue = R.e.v(viewModel.launchState, composer)
+                val enabledValue = R.e.v(viewModel.enabledState, composer)
+                val selectedValue = R.e.v(viewModel.selectedState, composer)
+                val themeValue = R.e.v(viewModel.themeState, composer)
+                val readyValue = R.e.v(viewModel.readyState, composer)
                 composer.T(-167769329)
                 var messageHolder = composer.I()
                 if (messageHolder === empty) {
@@ -551,10 +551,10 @@ abstract class UiHelpers {
                 val refreshState = refreshHolder as a0_2
                 composer.q(false)
                 composer.T(-167764785)
-                if (viewModel.isBusy.value as Boolean) {
-                    val isUpdate = viewModel.showRewarded
-                    val isNotice = viewModel.showInterstitial
-                    val isPromo = viewModel.showBanner
+                if (viewModel.showLinkDialog.value as Boolean) {
+                    val isUpdate = viewModel.isUpdateDialog
+                    val isNotice = viewModel.isNoticeDialog
+                    val isPromo = viewModel.isPromoDialog
                     val title: String?
                     if (isUpdate.value as Boolean) {
                         title = context.getString(2131755156)
@@ -562,22 +562,22 @@ abstract class UiHelpers {
                         title = context.getString(2131755489)
                     } else if (isNotice.value as Boolean) {
                         title = context.getString(2131755470)
-                    } else if ((viewModel.getMessages()[0] as MyPagerModel).title2 != "") {
-                        title = (viewModel.getMessages()[0] as MyPagerModel).title2
+                    } else if ((viewModel.pagerItems()[0] as MyPagerModel).title2 != "") {
+                        title = (viewModel.pagerItems()[0] as MyPagerModel).title2
                     } else {
                         title = context.getString(2131755392)
                     }
-                    val link1 = if (isUpdate.value as Boolean) viewModel.facebookUrl.value as String?
-                    else if (isPromo.value as Boolean) viewModel.youtubeUrl.value as String?
-                    else if (isNotice.value as Boolean) viewModel.tiktokUrl.value as String?
-                    else if ((viewModel.getMessages()[0] as MyPagerModel).link1 != "")
-                        (viewModel.getMessages()[0] as MyPagerModel).link1
+                    val link1 = if (isUpdate.value as Boolean) viewModel.updateLink1.value as String?
+                    else if (isPromo.value as Boolean) viewModel.promoLink1.value as String?
+                    else if (isNotice.value as Boolean) viewModel.noticeLink1.value as String?
+                    else if ((viewModel.pagerItems()[0] as MyPagerModel).link1 != "")
+                        (viewModel.pagerItems()[0] as MyPagerModel).link1
                     else ""
-                    val link2 = if (isUpdate.value as Boolean) viewModel.facebookFallbackUrl.value as String?
-                    else if (isPromo.value as Boolean) viewModel.youtubeFallbackUrl.value as String?
-                    else if (isNotice.value as Boolean) viewModel.tiktokFallbackUrl.value as String?
-                    else if ((viewModel.getMessages()[0] as MyPagerModel).link2 != "")
-                        (viewModel.getMessages()[0] as MyPagerModel).link2
+                    val link2 = if (isUpdate.value as Boolean) viewModel.updateLink2.value as String?
+                    else if (isPromo.value as Boolean) viewModel.promoLink2.value as String?
+                    else if (isNotice.value as Boolean) viewModel.noticeLink2.value as String?
+                    else if ((viewModel.pagerItems()[0] as MyPagerModel).link2 != "")
+                        (viewModel.pagerItems()[0] as MyPagerModel).link2
                     else ""
                     composer.T(-167758868)
                     val dismissChanged = composer.i(viewModel)
