@@ -1,11 +1,12 @@
-// Stand-in for a library class (C2.f_2), under its obfuscated name: members its callers use.
+// Stand-in for WorkManager's WorkContinuationImpl (C2.f_2): g = enqueued already, e = the work ids, h = the log tag.
 package C2;
 
 public class f_2 {
-    public Object e;
-    public Object g;
-    public static Object h = null;
-    public f_2(Object p0, Object p1) {
+    public static final String h = "WorkContinuationImpl";
+    public boolean g;
+    public final java.util.List<String> e = new java.util.ArrayList<>();
+
+    public f_2(Object workManager, java.util.List requests) {
     }
     public f_2() {
     }

@@ -1,9 +1,10 @@
-// Stand-in for a library class (C2.n_2), under its obfuscated name: members its callers use.
+// Stand-in for WorkManager's WorkManagerImpl (C2.n_2), which R8 merged under app.chat2.AppUtils: f = its task executor.
 package C2;
 
-public class n_2 {
-    public Object f;
+public interface n_2 {
+    /** the task executor */
+    A6.g_2 f = null;
+
     public static void f(Object p0, Object p1) {
-        
     }
 }

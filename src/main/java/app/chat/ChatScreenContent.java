@@ -33,14 +33,14 @@ public final class ChatScreenContent implements U6.e {
                 // changed is OR'ed with 1 before R.e.Z. For example, 6 becomes 7. changedDefault
                 // passes through unchanged.
                 int updatedChanged = R.e.Z(this.changed | 1);
-                g4.a_2.a(this.modifier, this.flag, this.onFirst, this.navController, this.interstitial, this.onSecond, this.onThird, (Sc) this.extra, (U6.a_2) this.captured, composer, updatedChanged, this.changedDefault);
+                app.ui5.UiHelpers.MainScreen(this.modifier, this.flag, this.onFirst, this.navController, this.interstitial, this.onSecond, this.onThird, (Sc) this.extra, (U6.a_2) this.captured, composer, updatedChanged, this.changedDefault);
                 return H6.B_2.a;
             }
             default: {
                 R.r_2 composer = (R.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = R.e.Z(this.changed | 1);
-                ComposeScreens.ChatScreen(this.modifier, this.navController, (CustomThemeDatabase) this.captured, this.flag, this.onFirst, (String) this.extra, this.interstitial, this.onSecond, this.onThird, composer, updatedChanged, this.changedDefault);
+                ComposeScreens.NativeAdScreen(this.modifier, this.navController, (CustomThemeDatabase) this.captured, this.flag, this.onFirst, (String) this.extra, this.interstitial, this.onSecond, this.onThird, composer, updatedChanged, this.changedDefault);
                 return H6.B_2.a;
             }
         }

@@ -46,16 +46,16 @@ import app.chat.AlternateListSizeUpdater;
 import app.chat.AnimationProgressLambda;
 import app.chat.ChatComposables;
 import app.chat.BotPanelContent;
-import app.chat.ChatScreenRestart;
+import app.chat.ModifierIndexLambda;
 import app.chat.ChatStartEffect;
 import app.chat.ChatMode;
 import app.chat.ChatModes;
 import app.chat.ChatViewModel;
-import app.chat.ErrorBannerRestart;
+import app.chat.ModifierObjectLambda;
 import app.chat.ListSizeUpdater;
-import app.chat.LoadingBubbleRestart;
+import app.chat.ModifierRowLambda;
 import app.chat.ModifierBooleanLambda;
-import app.chat.MessageItemRestart;
+import app.chat.ModifierPairLambda;
 
 import a2.D_2;
 import a2.M;
@@ -1211,7 +1211,7 @@ public abstract class AppUtils {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChatScreenRestart(resultModifier, navController, changed, 0);
+            scope.d = new ModifierIndexLambda(resultModifier, navController, changed, 0);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class AppUtils {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ErrorBannerRestart(resultModifier, onTryAgainClick, changed, 0);
+            scope.d = new ModifierObjectLambda(resultModifier, onTryAgainClick, changed, 0);
         }
     }
 
@@ -1403,7 +1403,7 @@ public abstract class AppUtils {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadingBubbleRestart(resultModifier, changed, 0);
+            scope.d = new ModifierRowLambda(resultModifier, changed, 0);
         }
     }
 
@@ -1591,7 +1591,7 @@ public abstract class AppUtils {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MessageItemRestart(resultModifier, messageModel, onCopy, changed, 0);
+            scope.d = new ModifierPairLambda(resultModifier, messageModel, onCopy, changed, 0);
         }
     }
 
@@ -1693,7 +1693,7 @@ public abstract class AppUtils {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadingBubbleRestart(resultModifier, changed, 1);
+            scope.d = new ModifierRowLambda(resultModifier, changed, 1);
         }
     }
 

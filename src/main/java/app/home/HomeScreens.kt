@@ -20,6 +20,7 @@ typealias HomeDialogDismiss = app.chat.ViewEventSender
 typealias HomeDialogLinkClick = app.chat.LinkOpener
 typealias ThemeRecomposer = app.chat.ModifierObjectLambda
 typealias ModifierRecomposer = app.chat.ModifierRowLambda
+typealias MainScreenRecomposer = app.chat.ChatScreenContent
 
 /** The intro screen's countdown effect: the 180-second wait after a reward (countdownCoroutine). */
 class LaunchStateEffect(
@@ -48,7 +49,7 @@ class LaunchStateEffect(
  */
 class AdDialogContent(
     private val attempts: V6.t_2,
-    private val interstitialAd: L3.a_2?,
+    private val interstitialAd: app.adloader.InterstitialAd?,
     private val loadInterstitialAd: U6.a_2,
     private val tag: String,
     private val context: Context,
@@ -64,7 +65,7 @@ class AdDialogContent(
     override fun i(p1: Any?, p2: Any?): Any? {
         val composer = p1 as R.r_2
         val watch = RewardedAdAction(
-            attempts, interstitialAd, { loadInterstitialAd.c() }, tag, context, viewModel, rewardedAd,
+            attempts, interstitialAd as L3.a_2?, { loadInterstitialAd.c() }, tag, context, viewModel, rewardedAd,
             { setInterstitialToNull.c() }, requestTime, showAdDialog as MutableState<Boolean>,
             interstitialState as MutableState<Boolean>, { loadRewardedAd.c() },
         )
@@ -85,28 +86,5 @@ class AdDialogContent(
             c, 0, 0, 131070,
         )
         H6.B_2.a
-    }
-}
-
-/** Recomposes the chat-intro screen with its arguments. */
-class MainScreenRecomposer(
-    private val modifier: d0.p_2?,
-    private val enabled: Boolean,
-    private val onAction: U6.a_2?,
-    private val navController: a2.D_2,
-    private val adsManager: L3.a_2?,
-    private val setInterstitialToNull: U6.a_2,
-    private val loadInterstitialAd: U6.a_2,
-    private val rewardedAd: Sc?,
-    private val loadRewardedAd: U6.a_2,
-    private val changed: Int,
-    private val defaults: Int,
-) : U6.e {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        app.ui5.UiHelpers.MainScreen(
-            modifier, enabled, onAction, navController, adsManager, setInterstitialToNull, loadInterstitialAd,
-            rewardedAd, loadRewardedAd, p1 as R.r_2, R.e.Z(changed or 1), defaults,
-        )
-        return H6.B_2.a
     }
 }

@@ -696,7 +696,7 @@ abstract class UiHelpers {
                     Z.b_2.b(
                         687519498,
                         HomeContent(
-                            launchValue, adsManager, navController, loadInterstitialAd, setInterstitialToNull,
+                            launchValue, adsManager as L3.a_2?, navController, loadInterstitialAd, setInterstitialToNull,
                             context, headerValue, interstitialState, enabledValue, selectedValue, themeValue,
                             viewModel, showAdDialog, messageState, refreshState
                         ), composer
@@ -708,7 +708,7 @@ abstract class UiHelpers {
             val scope = composer.s()
             if (scope != null) {
                 scope.d = MainScreenRecomposer(
-                    resultModifier, isEnabled, action, navController, adsManager, setInterstitialToNull,
+                    resultModifier, isEnabled, action, navController, adsManager as L3.a_2?, setInterstitialToNull,
                     loadInterstitialAd, rewardedAd, loadRewardedAd, changed, defaults
                 )
             }
