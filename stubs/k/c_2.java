@@ -15,4 +15,9 @@ public class c_2 {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    /** lerp(start, stop, fraction), as R8 inlined it: start + (stop - start) * fraction */
+    public static float e(float stop, float start, float fraction, float startAgain) {
+        return startAgain + (stop - start) * fraction;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (t7.a_2), under its obfuscated name: members its callers use.
+// Stand-in for kotlinx.serialization's ClassDiscriminatorMode (t7.a_2), under its obfuscated name.
 package t7;
 
-public class a_2 {
-    public static Object POLYMORPHIC = null;
+public enum a_2 {
+    NONE, ALL_JSON_OBJECTS, POLYMORPHIC
 }

@@ -1,7 +1,17 @@
-// Stand-in for kotlinx.serialization's JsonBuilder (t7.h), under its obfuscated name: the setting its callers change.
+// Stand-in for kotlinx.serialization's JsonBuilder (t7.h), under its obfuscated name: the settings a Json { } block changes.
 package t7;
 
 public class h {
+    public boolean a, b;
     /** ignoreUnknownKeys */
     public boolean c;
+    public boolean d, e, f;
+    public String g;
+    public boolean h, i;
+    public String j;
+    public a_2 k;
+    public boolean l, m;
+    public Object n;
+    public boolean o;
+    public measurement.B_2 p;
 }

@@ -1,26 +1,27 @@
-// Stand-in for a library class (t7.j_2), under its obfuscated name: members its callers use.
+// Stand-in for kotlinx.serialization's JsonConfiguration (t7.j_2), under its obfuscated name: the settings, in the fields' order.
 package t7;
 
 public class j_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
+    public boolean a, b, c, d, e, f;
+    public String g = "    ";
+    public boolean h, i;
+    public String j = "type";
+    public boolean k, l;
     public Object m;
-    public Object n;
-    public Object o;
-    public static void d(Object p0) {
-        
+    public boolean n;
+    public a_2 o = a_2.POLYMORPHIC;
+
+    public j_2() {
     }
+
+    public j_2(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h, boolean i, String j, boolean k, boolean l, Object m, boolean n, a_2 o) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
+        this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
+    }
+
+    public static void d(Object p0) {
+    }
+
     public static void k(Object p0, Object p1) {
-        
     }
 }

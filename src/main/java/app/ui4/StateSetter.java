@@ -10,7 +10,7 @@ import intrinsics.KotlinUtils;
 
 import lang.UnitValue;
 
-import runtime.StateHolder;
+
 
 /**
  * Callbacks that store their argument into state. Kind selects the expected type: kinds 0 to 2
@@ -18,8 +18,8 @@ import runtime.StateHolder;
  */
 public final class StateSetter implements ComposeLambda1 {
     public final int kind;
-    public final StateHolder state;
-    public StateSetter(int kind, StateHolder state) {
+    public final R.a0_2 state;
+    public StateSetter(int kind, R.a0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,8 +1,8 @@
 package app.keyboard.theme;
 
-import app.latest.Modifier;
 
-import ads.InterstitialAd;
+
+import app.ads.InterstitialAd;
 
 import app.db.CustomThemeDatabase;
 
@@ -21,17 +21,17 @@ import core.Unit;
  * scope recomposes.
  */
 public final class KeyboardThemeWrapper implements ComposeLambda2 {
-   public final Modifier modifier;
+   public final d0.p_2 modifier;
    public final CustomThemeDatabase theme;
-   public final Supplier onEdit;
-   public final Supplier onPick;
+   public final U6.a_2 onEdit;
+   public final U6.a_2 onPick;
    public final KeyboardTheme item;
    public final InterstitialAd onDone;
-   public final Supplier onSave;
-   public final Supplier onReset;
+   public final U6.a_2 onSave;
+   public final U6.a_2 onReset;
    public final int flags;
 
-   public KeyboardThemeWrapper(Modifier modifier, CustomThemeDatabase theme, Supplier onEdit, Supplier onPick, KeyboardTheme item, InterstitialAd onDone, Supplier onSave, Supplier onReset, int flags) {
+   public KeyboardThemeWrapper(d0.p_2 modifier, CustomThemeDatabase theme, U6.a_2 onEdit, U6.a_2 onPick, KeyboardTheme item, InterstitialAd onDone, U6.a_2 onSave, U6.a_2 onReset, int flags) {
       this.modifier = modifier;
       this.theme = theme;
       this.onEdit = onEdit;
@@ -50,7 +50,7 @@ public final class KeyboardThemeWrapper implements ComposeLambda2 {
 
       // Bit 1 is or-ed into the saved flags before they are passed on.
       int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-      Supplier onSave = this.onSave;
+      U6.a_2 onSave = this.onSave;
       AppHelpers.ShowUpdateDialog(this.modifier, this.theme, this.onEdit, this.onPick, this.item, this.onDone, onSave, this.onReset, composer, changed);
       return Unit.INSTANCE;
    }
