@@ -13,9 +13,8 @@ import app.events.CompleteYoutubeTask;
 import app.events.DismissDialog;
 import app.links.LinkOpened;
 import app.about.AppViewModel;
-import app.social.CloseSocialDialog;
-import app.social.OpenSocialLink;
-import app.social.SocialViewModel;
+import app.keyboard.ui.GoToMedia;
+import app.keyboard.ui.MainViewModel;
 
 /**
  * The first string is the link to open and the second is its fallback. Mode 0 expects a
@@ -99,10 +98,10 @@ public final class LinkOpener implements U6.e {
             default: {
                 // Both strings are ignored in this mode. OpenSocialLink receives only the context,
                 // and the dialog is closed after the open event is sent.
-                OpenSocialLink openSocialLink = new OpenSocialLink(this.context);
-                SocialViewModel socialViewModel = (SocialViewModel) this.viewModel;
+                GoToMedia openSocialLink = new GoToMedia(this.context);
+                MainViewModel socialViewModel = (MainViewModel) this.viewModel;
                 socialViewModel.handleEvent(openSocialLink);
-                socialViewModel.handleEvent(CloseSocialDialog.INSTANCE);
+                socialViewModel.handleEvent(app.keyboard.ui.EmptyAction.INSTANCE);
                 return H6.B_2.a;
             }
         }
