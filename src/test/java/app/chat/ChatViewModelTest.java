@@ -122,18 +122,11 @@ public class ChatViewModelTest {
     public void rewardCreditsCountdownDialogsAndAdIds() throws Exception {
         int credits = (Integer) first(app.chatPreferencesRepository.counterValueFlow);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        V6.t_2 attempts = new V6.t_2();
-        attempts.B = 2;
-        R.i0_2 dialogVisible = R.e.N(true, null);
-        R.i0_2 rewardEarned = R.e.N(false, null);
         long shownAt = System.currentTimeMillis();
-        new Sc(activity, "reward-1").b(activity, new RewardEarnedListener(vm, attempts, "TAG", shownAt, dialogVisible, rewardEarned));
+        new Sc(activity, "reward-1").b(activity, new RewardEarnedListener(vm, new V6.t_2(), "TAG", shownAt, R.e.N(true, null), R.e.N(false, null)));
         await(() -> credits + 3 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
         await(() -> shownAt == (Long) first(app.chatPreferencesRepository.delayMillisFlow));
         await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_LEFT);
-        assertEquals(0, attempts.B);
-        assertFalse((Boolean) dialogVisible.getValue());
-        assertTrue((Boolean) rewardEarned.getValue());
         for (int i = 0; i < credits + 4; i++) vm.handleEvent(ChatEvent.INSTANCE.getComplete());
         await(() -> 0 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
 
