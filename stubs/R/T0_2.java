@@ -8,6 +8,11 @@ public class T0_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** The key this local reads under (a readable alias hands on to the local it stands for). */
+    public T0_2 key() {
+        return this;
+    }
+
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.c();
     }

@@ -3,4 +3,6 @@ package R;
 
 public class p0_2 {
     public Object d;
+    /** the same restart lambda, as the Kotlin files name it */
+    public Object updateBlock;
 }

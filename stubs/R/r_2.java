@@ -192,6 +192,7 @@ public class r_2 implements runtime.ComposeContext {
 
     /** consume */
     public Object l(T0_2 local) {
+        local = local.key();
         for (Map<T0_2, Object> m : provided) {
             if (m.containsKey(local)) return m.get(local);
         }
@@ -205,7 +206,7 @@ public class r_2 implements runtime.ComposeContext {
 
     public void provide(o0_2[] values) {
         Map<T0_2, Object> m = new HashMap<>();
-        for (o0_2 v : values) m.put(v.local, v.value);
+        for (o0_2 v : values) m.put(v.local.key(), v.value);
         provided.push(m);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle under a readable name.
 package text;
 
-public class TextOptions {
+public class TextOptions extends TextStyling {
 }

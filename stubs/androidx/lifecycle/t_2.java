@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's LifecycleOwner.
 package androidx.lifecycle;
 
-public interface t_2 {
+public interface t_2 extends LifecycleOwner {
 }

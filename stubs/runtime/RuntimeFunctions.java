@@ -1,0 +1,30 @@
+// Stand-in for Compose runtime functions under the readable name the Kotlin files use.
+package runtime;
+
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {}
+
+    public static void updateNode(Object composer, Object setter, Object value) {
+        R.e.V((R.r_2) composer, (U6.e) setter, value);
+    }
+
+    public static void invalidApplier() {
+        R.e.I();
+    }
+
+    public static void sideEffect(kotlin.jvm.functions.Function0<?> effect, Object composer) {
+        effect.invoke();
+    }
+
+    public static R.a0_2 rememberUpdatedState(Object value, Object composer) {
+        return R.e.R(value, (R.r_2) composer);
+    }
+
+    public static R.i0_2 mutableStateOf(Object value, Object policy) {
+        return ComposeRuntime.mutableStateOf(value, policy);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1<Object, ?> effect, Object composer) {
+        R.e.d(key1, key2, effect::invoke, (R.r_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under a readable name.
+package text;
+
+public class TextStyling {
+}
