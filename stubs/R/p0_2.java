@@ -3,6 +3,13 @@ package R;
 
 public class p0_2 {
     public Object d;
-    /** the same restart lambda, as the Kotlin files name it */
-    public Object updateBlock;
+
+    /** updateBlock (the same slot as d) */
+    public Object getUpdateBlock() {
+        return d;
+    }
+
+    public void setUpdateBlock(Object block) {
+        d = block;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under a readable name.
+// Stand-in for Compose's columnMeasurePolicy under a readable name (the same as z.p_2.a).
 package layouts;
 
 public final class ColumnLayouts {

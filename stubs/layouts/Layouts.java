@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy under a readable name.
+// Stand-in for Compose's rowMeasurePolicy under a readable name (the same as z.P_2.a).
 package layouts;
 
 public final class Layouts {

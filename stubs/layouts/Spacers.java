@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer under a readable name.
+// Stand-in for Compose's Spacer under a readable name (the same as z.c_2.a).
 package layouts;
 
 public final class Spacers {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Alignment.CenterHorizontally under a readable name (center).
+// Stand-in for Compose's spacedBy alignment constant under a readable name (the same as z.h.C).
 package layouts;
 
 public final class SpacingAlignments {
-    public static final d0.e center = d0.b_2.O;
+    public static final Object center = z.h.C;
 
     private SpacingAlignments() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ElevatedButton under a readable name.
+// Stand-in for Material 3's ElevatedButton under a readable name; the same element as O.I0_2.d.
 package material;
 
 public final class ButtonGroup {

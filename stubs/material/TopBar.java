@@ -1,4 +1,4 @@
-// Stand-in for Material 3's CenterAlignedTopAppBar under a readable name.
+// Stand-in for Material 3's CenterAlignedTopAppBar under a readable name; the same element as O.k_2.a.
 package material;
 
 public final class TopBar {

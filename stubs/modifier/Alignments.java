@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion members under readable names.
+// Stand-in for Compose's Alignment constants under a readable name (Start, CenterHorizontally, CenterVertically).
 package modifier;
 
 public final class Alignments {

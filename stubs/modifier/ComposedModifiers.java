@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier under a readable name.
+// Stand-in for Compose's materializeModifier under a readable name (the same as d0.a_2.d).
 package modifier;
 
 public final class ComposedModifiers {

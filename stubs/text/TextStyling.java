@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextStyle under a readable name.
-package text;
-
-public class TextStyling {
-}
