@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import ads.AdError;
+import ads.AdLoadError;
 import ads.AdListenerBase;
 
 /**
@@ -20,7 +20,7 @@ public final class AdVisibilityListener extends AdListenerBase {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(AdLoadError adError) {
         view.setVisibility(8);
         Log.d("ThemeScreen", "onAdFailedToLoad: ");
     }

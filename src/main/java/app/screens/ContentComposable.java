@@ -19,7 +19,7 @@ import app.latest.p_2;
 public final class ContentComposable implements U6.e {
     public final int $$changed;
     public final int $$default;
-    public final p_2 $modifier;
+    public final d0.p_2 $modifier;
     public final U6.a_2 $onClick;
     public final boolean $show;
     public final D_2 $state;
@@ -35,7 +35,7 @@ public final class ContentComposable implements U6.e {
         this.$$default = i8;
     }
 
-    public ContentComposable(p_2 modifier, D_2 navController, boolean z, U6.a_2 supplier, int i, int i8) {
+    public ContentComposable(d0.p_2 modifier, D_2 navController, boolean z, U6.a_2 supplier, int i, int i8) {
         this.variant = 1;
         this.$modifier = modifier;
         this.$state = navController;
@@ -58,7 +58,7 @@ public final class ContentComposable implements U6.e {
                 U6.a_2 supplier = this.$onClick;
                 boolean z = this.$show;
                 D_2 navController = this.$state;
-                AppUtils.AdsScreen(i, i8, composer, supplier, navController, this.$modifier, z);
+                AppUtils.AdsScreen(i, i8, composer, supplier, navController, (p_2) this.$modifier, z);
                 return B_2.a;
             default:
                 r_2 composer2 = (r_2) obj;

@@ -14,7 +14,7 @@ import app.about.AboutComposables;
 import app.about.AppViewModel;
 import app.about.ContextAction;
 import app.about.SocialDialogAction;
-import app.actions.IndexedCallback;
+import callbacks.IndexedCallback;
 import app.ads.AdViewCallback;
 import app.calculator.CalculatorButtons;
 import app.calculator.KeyAction;

@@ -46,14 +46,14 @@ public final class ThemeScreenBuilder implements U6.c_2 {
                 CustomThemeDatabase database = (CustomThemeDatabase) this.second;
                 MainViewModel viewModel = (MainViewModel) this.third;
                 MainActivity activity = (MainActivity) this.fourth;
-                SwipeCallback themeContent = new SwipeCallback(navController, database, viewModel, activity);
+                MainNavRoutes themeContent = new MainNavRoutes(navController, database, viewModel, activity);
                 // Route names must match the strings used when navigating, or the destination is
                 // not found.
                 E7.l_2.o(builder, "THEME_SCREEN", null, new Z.a_2(-1220965033, themeContent, true), 254);
 
                 // Same SwipeCallback class as above, with a different constructor order and mode
                 // 2; the updating screen below uses mode 0.
-                SwipeCallback customizeContent = new SwipeCallback(database, navController, activity, viewModel, 2);
+                MainNavRoutes customizeContent = new MainNavRoutes(database, navController, activity, viewModel, 2);
                 E7.l_2.o(builder, "THEME_CUSTOMIZE_SCREEN", null, new Z.a_2(-1580113266, customizeContent, true), 254);
 
                 // every route argument falls back to the string type
@@ -98,7 +98,7 @@ public final class ThemeScreenBuilder implements U6.c_2 {
                 // Names here must match the {placeholders} in the route below, for example
                 // "keyImage".
                 List arguments = I6.n_2.x0(new a2.e[]{backgroundColorArg, keyImageArg, keyBackgroundArg, keyTextArg, previewImageArg, previewColorArg, new a2.e("id", idArgument)});
-                SwipeCallback updatingContent = new SwipeCallback(database, navController, activity, viewModel, 0);
+                MainNavRoutes updatingContent = new MainNavRoutes(database, navController, activity, viewModel, 0);
                 E7.l_2.o(builder,
                 "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}",
                 arguments,
