@@ -5,4 +5,9 @@ public interface p_2 extends app.latest.LatestConfig {
     default p_2 a(p_2 other) {
         return new compose.Mods(this, other);
     }
+
+    /** then, as the Kotlin files name it */
+    default compose.Mods then(app.latest.LatestConfig other) {
+        return new compose.Mods(this, other);
+    }
 }
