@@ -1,8 +1,19 @@
-// Stand-in for Compose's DefaultPagerState under a readable name (a PagerController).
+// Stand-in for rememberPagerState's state factory under a readable name: makes the pager state (a PagerController).
 package pager;
 
-public class ProgressState extends PagerController {
+public class ProgressState implements U6.a_2 {
+    public final int currentPage;
+    public final float currentPageOffsetFraction;
+    public final Object pageCount;
+
     public ProgressState(int currentPage, float currentPageOffsetFraction, Object pageCount) {
-        super(currentPage, currentPageOffsetFraction, pageCount);
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public Object c() {
+        return new PagerController(currentPage, currentPageOffsetFraction, pageCount);
     }
 }

@@ -6,10 +6,10 @@ public class a_2 {
         R.r_2 c = (R.r_2) composer;
         Object view = c.I();
         if (view == R.n_2.a) {
-            view = ((U6.c_2) factory).k(c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            view = ((kotlin.jvm.functions.Function1) factory).invoke(c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             c.d0(view);
         }
-        if (update != null) ((U6.c_2) update).k(view);
+        if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(view);
         compose.UiNode n = c.node("AndroidView");
         n.view = (android.view.View) view;
         compose.Mods.apply(n, modifier);
