@@ -2,5 +2,4 @@
 package k0;
 
 public class O_2 {
-    public static Object b = null;
 }

@@ -2,7 +2,7 @@
 package k0;
 
 public class Q_2 {
-    public Q_2(Object p0) {
+    public Q_2(long p0) {
     }
     public Q_2() {
     }
