@@ -64,7 +64,7 @@ public final class ChatBotStartup extends i_2 implements U6.e {
         // Both flags are set false before the listener is registered.
         isLoading.setValue(falseValue);
         isReady.setValue(falseValue);
-        if (((ChatStartState) uiState.getValue()).chatStartOption == ChatStartOption.FIRST_TIME) {
+        if (((ChatStartState) uiState.getValue()).a == ChatStartOption.FIRST_TIME) {
             DelayCoroutine delay = new DelayCoroutine(isOnline, null);
             // Only the FIRST_TIME state passes a DelayCoroutine for isOnline to f7.z_2.r. Other
             // states skip it.
