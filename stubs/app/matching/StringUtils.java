@@ -7,4 +7,9 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** trim, under its other name */
+    public static CharSequence trimmed(CharSequence text) {
+        return trim(text);
+    }
 }

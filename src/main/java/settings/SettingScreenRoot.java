@@ -37,7 +37,8 @@ public final class SettingScreenRoot implements U6.e {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         X1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : X1.a_2.b;
-        SettingsStore store = (SettingsStore) g4.a_2.O(V6.w_2.a(SettingsStore.class), owner, null, extras, composer);
+        androidx.lifecycle.Q_2 model = g4.a_2.O(V6.w_2.a(SettingsStore.class), owner, null, extras, composer);
+        SettingsStore store = (SettingsStore) model;
         composer.q(false);
         a2.D_2 navController = ComposeScreens.rememberAppNavController(new a2.N_2[0], composer);
         O.F1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.A_2) composer.l(O.C_2.a)).n, 0L, 0.0F, 0.0F, null, Z.b_2.b(-1937467101, new ChatScreenHost(navController, this.activity, store, 1), composer), composer, 12582918, 122);

@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+
 
 import functions.ComposeLambda1;
 import functions.ComposeLambda3;
@@ -26,16 +26,16 @@ import layout.ElevatedCardScope;
  */
 public final class AdCardContent implements ComposeLambda3 {
 
-    public final MutableState colorState;
-    public final MutableState shapeState;
-    public final MutableState borderState;
-    public final MutableState elevationState;
-    public final MutableState textState;
-    public final MutableState sizeState;
+    public final R.a0_2 colorState;
+    public final R.a0_2 shapeState;
+    public final R.a0_2 borderState;
+    public final R.a0_2 elevationState;
+    public final R.a0_2 textState;
+    public final R.a0_2 sizeState;
     public final Context context;
     public final int mode;
 
-    public AdCardContent(Context context, MutableState colorState, MutableState shapeState, MutableState borderState, MutableState elevationState, MutableState textState, MutableState sizeState, final int mode) {
+    public AdCardContent(Context context, R.a0_2 colorState, R.a0_2 shapeState, R.a0_2 borderState, R.a0_2 elevationState, R.a0_2 textState, R.a0_2 sizeState, final int mode) {
         this.mode = mode;
         this.context = context;
         this.colorState = colorState;

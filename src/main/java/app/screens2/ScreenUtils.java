@@ -218,4 +218,11 @@ public final class ScreenUtils {
             return H6.B_2.a;
         }
     }
+
+    /** A yes/no question: yes hands true to onConfirm, no or dismissing runs onDismiss. */
+    public static final void showConfirmDialog(app.latest.LayoutModifier modifier, functions.Supplier onDismiss, functions.ComposeLambda1 onConfirm, runtime.SlotComposer composer, int changed) {
+        composer.V(-1969431702);
+        c1.m_2.b(null, 0L, onDismiss, null, Z.b_2.b(-1969428874, new ConfirmDialogContent(onDismiss, onConfirm), composer), composer, 0, 0);
+        composer.s();
+    }
 }

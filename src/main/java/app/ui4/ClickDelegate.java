@@ -10,8 +10,8 @@ import lang.UnitValue;
  */
 public final class ClickDelegate implements Supplier {
     public final int kind;
-    public final Supplier action;
-    public ClickDelegate(Supplier action, int kind) {
+    public final U6.a_2 action;
+    public ClickDelegate(U6.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

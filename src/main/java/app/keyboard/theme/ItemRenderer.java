@@ -2,7 +2,7 @@ package app.keyboard.theme;
 
 import tabs.TabSelectionLambda;
 
-import runtime.MutableState;
+
 import runtime.ProvidableLocal;
 import runtime.CompositionContext;
 import runtime.Composer;
@@ -61,9 +61,9 @@ import strings.StringResources;
  */
 public final class ItemRenderer implements ComposeLambda3 {
    public final int kind;
-   public final MutableState selectedTab;
+   public final R.a0_2 selectedTab;
 
-   public ItemRenderer(int kind, MutableState selectedTab) {
+   public ItemRenderer(int kind, R.a0_2 selectedTab) {
       this.kind = kind;
       this.selectedTab = selectedTab;
    }

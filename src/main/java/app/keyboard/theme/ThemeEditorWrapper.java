@@ -7,7 +7,7 @@ import java.util.List;
 import app.latest.Modifier;
 import app.chat2.AppUtils;
 
-import ads.InterstitialAd;
+
 
 import functions.Supplier;
 import functions.ComposeLambda1;
@@ -41,14 +41,14 @@ public final class ThemeEditorWrapper implements ComposeLambda2 {
    public final ComposeLambda1 colorCallback6;
    public final List items;
    public final ComposeLambda1 onFontChange;
-   public final InterstitialAd onDone;
+   public final L3.a_2 onDone;
    public final Supplier onSave;
    public final Supplier onReset;
    public final int changed;
    public final int changed2;
    public final int flags;
 
-   public ThemeEditorWrapper(Modifier modifier, NavController fontSpec, boolean enabled, List options, ComposeLambda1 colorCallback1, ComposeLambda1 colorCallback2, ComposeLambda1 colorCallback3, ComposeLambda1 colorCallback4, ComposeLambda1 colorCallback5, ComposeLambda1 colorCallback6, List items, ComposeLambda1 onFontChange, InterstitialAd onDone, Supplier onSave, Supplier onReset, int changed, int changed2, int flags) {
+   public ThemeEditorWrapper(Modifier modifier, NavController fontSpec, boolean enabled, List options, ComposeLambda1 colorCallback1, ComposeLambda1 colorCallback2, ComposeLambda1 colorCallback3, ComposeLambda1 colorCallback4, ComposeLambda1 colorCallback5, ComposeLambda1 colorCallback6, List items, ComposeLambda1 onFontChange, L3.a_2 onDone, Supplier onSave, Supplier onReset, int changed, int changed2, int flags) {
       this.modifier = modifier;
       this.fontSpec = fontSpec;
       this.enabled = enabled;

@@ -63,26 +63,7 @@ public final class ThemeGrids {
 
     /** A button's label: the string resource as text. */
     public static Z.a_2 label(int text, R.r_2 composer) {
-        return Z.b_2.b(-1289434560, new Label(text), composer);
-    }
-
-    static final class Label implements U6.f_2, U6.e {
-        final int text;
-
-        Label(int text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object f(Object rowScope, Object composer, Object changed) {
-            return i(composer, changed);
-        }
-
-        @Override
-        public Object i(Object composer, Object changed) {
-            O.c2_2.b(X6.a_2.Z(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return H6.B_2.a;
-        }
+        return Z.b_2.b(-1289434560, new TextLabel(text), composer);
     }
 
     /** Hands the picked theme to an action (delete), and closes the actions. */

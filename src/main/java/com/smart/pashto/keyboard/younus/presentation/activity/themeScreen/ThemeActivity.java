@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import c.n_2;
 
-import ads.InterstitialLoadListener;
+import app.chat.InterstitialLoadHandler;
 
 import d.b_2;
 
@@ -24,7 +24,7 @@ public final class ThemeActivity extends n_2 {
      */
     public static final void navigateToTheme(ThemeActivity this$0, String themeId) {
         y0_2 themeState = new y0_2();
-        a_2.a(this$0, themeId, new f_2(themeState), new InterstitialLoadListener(this$0, 3));
+        a_2.a(this$0, themeId, new f_2(themeState), new InterstitialLoadHandler(this$0, 3));
     }
 
     @Override
