@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C.s_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's lazy-layout beyond-bounds state (the plain stand-in lays out every item, so nothing is beyond bounds).
 package C;
 
 public class s_2 {

@@ -6,7 +6,7 @@ public abstract class e {
     public final d0.p_2 v = new compose.Mods();
     public Object q;
     public Object t_3;
-    public Object u_3;
+    public C.o_2 u_3;
     public int currentPage;
 
     public abstract int pageCount();

@@ -1,9 +1,7 @@
-// Stand-in for a Compose library class (D.m_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's pager beyond-bounds state (the state and how many pages beyond the viewport it keeps).
 package D;
 
-public class m_2 {
-    public m_2(Object p0, int p1) {
-    }
-    public m_2() {
+public class m_2 extends C.s_2 {
+    public m_2(Object state, int beyondViewportPageCount) {
     }
 }

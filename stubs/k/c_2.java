@@ -20,4 +20,9 @@ public class c_2 {
     public static float e(float stop, float start, float fraction, float startAgain) {
         return startAgain + (stop - start) * fraction;
     }
+
+    /** The element that many places from the end of the list (the vector builder's current group). */
+    public static Object h(int fromEnd, java.util.List list) {
+        return list.get(list.size() - fromEnd);
+    }
 }

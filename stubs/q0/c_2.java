@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class (q0.c_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's vector group parameters (j = its children).
 package q0;
 
+import java.util.ArrayList;
+
 public class c_2 {
+    public final ArrayList<Object> j = new ArrayList<>();
 }

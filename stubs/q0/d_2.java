@@ -1,16 +1,22 @@
-// Stand-in for a Compose library class (q0.d_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ImageVector.Builder: i = the group stack; b() closes the root group; a() builds the ImageVector.
 package q0;
 
+import java.util.ArrayList;
+
 public class d_2 {
-    public Object i;
-    public d_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    public final String name;
+    public final ArrayList<c_2> i = new ArrayList<>();
+
+    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+        i.add(new c_2());
     }
-    public d_2() {
-    }
-    public Object a() {
-        return null;
-    }
+
+    /** clearGroup guard: the plain stand-in keeps its root group open. */
     public void b() {
-        
+    }
+
+    public e a() {
+        return new e(name, i.get(0));
     }
 }

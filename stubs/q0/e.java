@@ -1,5 +1,12 @@
-// Stand-in for a Compose library class (q0.e), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ImageVector (its name and root group).
 package q0;
 
 public class e {
+    public final String name;
+    public final c_2 root;
+
+    public e(String name, c_2 root) {
+        this.name = name;
+        this.root = root;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (q0.i_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PathNode.Close (c).
 package q0;
 
 public class i_2 {
-    public static Object c = null;
+    public static final i_2 c = new i_2();
 }
