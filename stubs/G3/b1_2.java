@@ -1,8 +1,8 @@
-// Stand-in for a library class (G3.b1_2), under its obfuscated name: members its callers use.
+// Stand-in for a library class (G3.b1_2, an ad request parcel), under its obfuscated name: members its callers use.
 package G3;
 
 public class b1_2 {
-    public Object D;
-    public Object T;
-    public Object Y;
+    public android.os.Bundle D;
+    public N_2 T;
+    public String Y;
 }

@@ -1,14 +1,19 @@
-// Stand-in for a library class (n1.c_2), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX core's AppOpsManagerCompat API-29 helpers (n1.c_2), under its obfuscated name.
 package n1;
 
 public class c_2 {
-    public static int a(Object p0, Object p1, int p2, Object p3) {
-        return 0;
+    /** checkOpNoThrow */
+    public static int a(android.app.AppOpsManager manager, String op, int uid, String packageName) {
+        return manager == null ? 1 : manager.unsafeCheckOpNoThrow(op, uid, packageName);
     }
-    public static Object b(Object p0) {
-        return null;
+
+    /** getOpPackageName */
+    public static String b(android.content.Context context) {
+        return context.getOpPackageName();
     }
-    public static Object c(Object p0) {
-        return null;
+
+    /** the AppOpsManager service */
+    public static android.app.AppOpsManager c(android.content.Context context) {
+        return (android.app.AppOpsManager) context.getSystemService(android.app.AppOpsManager.class);
     }
 }

@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class D7_2 {
+    public static final z7_2 B6 = new z7_2("B6", Boolean.FALSE);
+    public static final z7_2 Oa = new z7_2("Oa", Boolean.FALSE);
     public static final z7_2 H9 = new z7_2("H9", Boolean.FALSE);
     public static final z7_2 o4 = new z7_2("o4", Boolean.FALSE);
     public static final z7_2 Na = new z7_2("Na", Boolean.FALSE);

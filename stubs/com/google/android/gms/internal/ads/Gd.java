@@ -11,6 +11,11 @@ public final class Gd {
     private Gd() {}
 
     public static final class Results {
+        /** Runs a logging task on the ads SDK's executor. */
+        public void execute(Runnable task) {
+            task.run();
+        }
+
         public PendingResult a(Dispatcher source) {
             return new PendingResult(source);
         }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class bt {
-    public Object d;
-    public Object r;
+    public G3.b1_2 d;
+    public boolean r;
 }
