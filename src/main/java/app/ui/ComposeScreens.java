@@ -15,7 +15,7 @@ import app.about.AppViewModel;
 import app.about.ContextAction;
 import app.about.SocialDialogAction;
 import callbacks.IndexedCallback;
-import app.ads.AdViewCallback;
+import app.navigation.TitleLambda;
 import app.calculator.CalculatorButtons;
 import app.calculator.KeyAction;
 import app.calculator.KeyInputAction;
@@ -1469,7 +1469,7 @@ public abstract class ComposeScreens {
             Object rememberedUpdate = composer.I();
             // Rebuilt when bannerId's group (0x380) reports a change.
             if (bannerChanged != 0 || rememberedUpdate == empty) {
-                rememberedUpdate = new AdViewCallback(bannerId, 1);
+                rememberedUpdate = new TitleLambda(bannerId, 1);
                 composer.d0(rememberedUpdate);
             }
             U6.c_2 adViewUpdate = (U6.c_2) rememberedUpdate;
