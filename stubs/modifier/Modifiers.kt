@@ -7,3 +7,5 @@ object EmptyModifier {
     @JvmField
     val INSTANCE: app.latest.p_2 = d0.m_2.b
 }
+
+typealias ModifierNode = app.latest.o_2

@@ -24,7 +24,9 @@ public final class RuntimeFunctions {
         return R.e.R(value, (R.r_2) composer);
     }
 
-    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1<Object, ?> effect, Object composer) {
-        R.e.d(key1, key2, effect::invoke, (R.r_2) composer);
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1<?, ?> effect, Object composer) {
+        kotlin.jvm.functions.Function1<Object, ?> block = (kotlin.jvm.functions.Function1<Object, ?>) effect;
+        R.e.d(key1, key2, block::invoke, (R.r_2) composer);
     }
 }

@@ -20,4 +20,14 @@ public final class ComposeUtils {
         }
         c.pop();
     }
+
+    /** boundsInWindow(coordinates) */
+    public static geometry.Bounds boundsInWindow(node.LayoutCoordinates coordinates) {
+        return coordinates.boundsInWindow();
+    }
+
+    /** LazyColumn(state, modifier, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) in the argument order of the inlined call */
+    public static void scrollableColumn(Object state, Object modifier, Object contentPadding, Object flingBehavior, boolean reverseLayout, Object horizontalAlignment, Object verticalArrangement, Object overscroll, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        E7.d_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, 0);
+    }
 }

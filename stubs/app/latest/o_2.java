@@ -6,6 +6,13 @@ public class o_2 {
     public int D;
     public int E;
     public o_2 G;
+    /** isAttached (read by the Kotlin files as node.attached) */
+    public boolean attached;
+
+    /** Modifier.Node.node: the node itself */
+    public o_2 getNode() {
+        return B;
+    }
     public static Object c(Object p0) {
         return null;
     }

@@ -9,7 +9,7 @@ import descriptors.Descriptor;
 /**
  * Converts one value type in both directions: apply writes it and resolve reads it.
  */
-public interface FieldMapper {
+public interface FieldMapper<T> {
 
     Descriptor descriptor();
 

@@ -1,9 +1,9 @@
 package app.utils
 
-import adpager.AdPageContent
-import adpager.AdPagerRestarter
+import app.pager.PagerContent as AdPageContent
+import app.pager.PagerCarousel as AdPagerRestarter
 import adrestart.InterstitialRestarter
-import ads.InterstitialHolder
+import ads.InterstitialAd as InterstitialHolder
 import adviews.AdViewFactory
 import android.content.Context
 import android.graphics.Rect
@@ -18,7 +18,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
-import backhandler.BackCallback
+import d.a_2 as BackCallback
 import backhandler.LocalDispatcherOwner
 import banner.BannerContent
 import banner.BannerRestarter
@@ -29,9 +29,9 @@ import callbacks.BackHandlerLambda
 import composables.ComposableBlocks
 import dialogs.ContentPadding
 import dialogs.DialogHost
-import direction.ResolvedDirection
+import W0.h as ResolvedDirection
 import effects.CallbackUpdater
-import fieldlambdas.StateUpdater
+import widgets.StateUpdater
 import fieldlambdas.TrailingIcon
 import geometry.Bounds
 import geometry.Offsets
@@ -47,7 +47,7 @@ import layouts.Layouts
 import layouts.SpacedArrangement
 import layouts.SpacingAlignments
 import layouts.Spacers
-import locals.LocalKey
+import runtime.LocalKey
 import material.ButtonGroup
 import material.ColorPalette
 import material.IconBox
@@ -94,7 +94,7 @@ import selection.HandleDragObserver
 import selection.HandleGestures
 import selection.HandlePositionProvider
 import selection.HandleRestarter
-import selection.OffsetProvider
+import L.l_2 as OffsetProvider
 import selection.SelectionManager
 import app.fields.FieldMapper
 import serialhelpers.SerializerUtils

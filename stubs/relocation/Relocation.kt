@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's BringIntoViewParent, its local and the default (view-based) parent under readable names.
+package relocation
+
+interface RelocationParent {
+    suspend fun bringChildIntoView(childCoordinates: node.LayoutCoordinates, boundsProvider: () -> geometry.Bounds?)
+}
+
+object RelocationLocals {
+    @JvmField
+    val parentKey: Any = Any()
+}
+
+class DefaultRelocationParent(private val node: node.DelegatableNode) : RelocationParent {
+    var lastRequested: geometry.Bounds? = null
+
+    override suspend fun bringChildIntoView(childCoordinates: node.LayoutCoordinates, boundsProvider: () -> geometry.Bounds?) {
+        lastRequested = boundsProvider()
+    }
+}

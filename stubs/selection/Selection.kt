@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager and its handle pieces (drag observer, position provider, gestures, restart lambda) under readable names.
+package selection
+
+class TextLayoutState(private val coordinates: node.LayoutCoordinates?) {
+    fun coordinates(): node.LayoutCoordinates? = coordinates
+}
+
+class FieldValue(@JvmField val text: String, @JvmField val selection: Long)
+
+class SelectionManager {
+    var layoutState: TextLayoutState? = null
+    var value: FieldValue = FieldValue("", 0L)
+    var startHandlePosition: Long = 0L
+    var endHandlePosition: Long = 0L
+
+    fun handlePosition(isStartHandle: Boolean): Long = if (isStartHandle) startHandlePosition else endHandlePosition
+
+    fun fieldValue(): FieldValue = value
+}
+
+class HandleDragObserver(val manager: SelectionManager, val isStartHandle: Boolean) : handles.PointerState
+
+class HandlePositionProvider(val manager: SelectionManager, val isStartHandle: Boolean) : L.l_2
+
+class HandleGestures(val observer: handles.PointerState, val continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = kotlin.Unit
+}
+
+class HandleRestarter(val isStartHandle: Boolean, val direction: W0.h, val manager: SelectionManager, val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        app.utils.UiHelpers.SelectionHandle(isStartHandle, direction, manager, composer as runtime.ComposeContext, changed or 1)
+        return kotlin.Unit
+    }
+}
