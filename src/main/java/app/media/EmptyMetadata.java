@@ -1,9 +1,7 @@
 package app.media;
 
-import app.utils.UiHelpers;
-
 /**
- * A UiHelpers subtype that adds no fields of its own.
+ * Image source metadata that adds no fields of its own.
  */
-public final class EmptyMetadata extends UiHelpers {
+public final class EmptyMetadata {
 }

@@ -7,8 +7,6 @@ import J7.y_2;
 
 import java.io.Closeable;
 
-import app.utils.UiHelpers;
-
 /** Opens its source lazily through [fileSystemPath]. Closing this class will close [resource]. */
 public final class FileMetadataSource extends MediaSource {
 
@@ -28,7 +26,7 @@ public final class FileMetadataSource extends MediaSource {
     }
 
     @Override
-    public final UiHelpers metadata() {
+    public final Object metadata() {
         // Always null for this source.
         return null;
     }

@@ -5,22 +5,20 @@ import J7.n_2;
 import J7.u_2;
 
 import V6.k_2;
-import app.utils.UiHelpers;
-
 public final class MemorySource extends MediaSource {
 
     public boolean closed;
-    public final UiHelpers metadata;
+    public final Object metadata;
     public final i_2 source;
 
-    public MemorySource(i_2 byteString, UiHelpers metadata) {
+    public MemorySource(i_2 byteString, Object metadata) {
         super();
         this.metadata = metadata;
         source = byteString;
     }
 
     @Override
-    public final UiHelpers metadata() {
+    public final Object metadata() {
         return metadata;
     }
 

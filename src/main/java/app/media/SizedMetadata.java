@@ -1,11 +1,9 @@
 package app.media;
 
-import app.utils.UiHelpers;
-
 /**
- * A UiHelpers subtype that records a single int capacity.
+ * Image source metadata that records a single int capacity.
  */
-public final class SizedMetadata extends UiHelpers {
+public final class SizedMetadata {
 
     public final int capacity;
 
