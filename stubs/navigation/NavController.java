@@ -5,4 +5,9 @@ public class NavController extends a2.D_2 {
     public NavController(android.content.Context context) {
         super(context);
     }
+
+    /** navigate(route) { builder }, the builder a Kotlin lambda */
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        l(route, builder);
+    }
 }

@@ -7,4 +7,9 @@ public final class StringResources {
     public static String string(int id, Object composer) {
         return X6.a_2.Z(id, composer);
     }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return X6.a_2.Z(id, composer);
+    }
 }

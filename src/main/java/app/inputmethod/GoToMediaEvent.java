@@ -4,13 +4,12 @@ import intrinsics.KotlinUtils;
 
 import android.content.Context;
 
-import app.chat2.AppUtils;
 
 /**
  * Event that makes MainViewModel.handleEvent open the current pager model's links. Two events are
  * equal only when their contexts are equal.
  */
-public final class GoToMediaEvent extends AppUtils {
+public final class GoToMediaEvent {
     public final Context context;
 
     public GoToMediaEvent(Context context) {

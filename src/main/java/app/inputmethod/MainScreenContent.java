@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import navigation.NavController;
 
-import ui.Modifier;
+import app.latest.Modifier;
 
 import app.screens2.ScreenUtils;
 

@@ -40,7 +40,7 @@ public final class MainViewModel extends ViewModel {
      * An ad click stores the model and opens the ad. A close resets the model and closes the ad.
      * GoToMedia opens the links and leaves ad state untouched. Any other event type throws.
      */
-    public final void handleEvent(AppUtils event) {
+    public final void handleEvent(Object event) {
         boolean isAdClick = event instanceof OnAdClickEvent;
         ConsentState consentState = this.pagerModel;
         ConsentState consentState2 = this.isAdOpen;

@@ -2,7 +2,6 @@ package app.inputmethod;
 
 import intrinsics.KotlinUtils;
 
-import app.chat2.AppUtils;
 
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
@@ -10,7 +9,7 @@ import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
  * Event that makes handleEvent store this pager model and mark the ad as open. Two events are
  * equal only when their models are equal.
  */
-public final class OnAdClickEvent extends AppUtils {
+public final class OnAdClickEvent {
     public final MyPagerModel pagerModel;
 
     public OnAdClickEvent(MyPagerModel pagerModel) {

@@ -11,8 +11,8 @@ import runtime.Composer;
 
 import intrinsics.KotlinUtils;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import app.latest.Modifier;
+import app.latest.ModifierCompanion;
 
 import layout.RowScope;
 import layout.SpacerComposables;

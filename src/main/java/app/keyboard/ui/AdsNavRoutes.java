@@ -128,7 +128,7 @@ public final class AdsNavRoutes implements U6.g_2 {
                 }
                 final U6.a_2 supplier5 = (U6.a_2) cached5;
                 composer2.q(false);
-                AppUtils.InterstitialScreen(null, this.navController, false, null, interstitialAd2, supplier4, supplier5, composer2, 0, 13);
+                AppUtils.InterstitialScreen(null, this.navController, false, null, (L3.a_2) interstitialAd2, supplier4, supplier5, composer2, 0, 13);
                 return B_2.a;
             case 2:
                 a2.j_2 navBackStackEntry3 = (a2.j_2) entryArg;
