@@ -1,8 +1,8 @@
-// Stand-in for a library class (A2.g_2), under its obfuscated name: members its callers use.
+// Stand-in for androidx.webkit's ApiHelperForP (A2.g_2): b = WebView.getWebViewClassLoader().
 package A2;
 
 public class g_2 {
-    public static Object b() {
-        return null;
+    public static ClassLoader b() {
+        return android.webkit.WebView.getWebViewClassLoader();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (B2.e), under its obfuscated name: members its callers use.
+// Stand-in for WorkManager's ContentUriTriggers (B2.e), under its obfuscated name: a = the set of triggers.
 package B2;
 
 public class e {
-    public Object a;
+    public final java.util.Set<d_2> a = new java.util.LinkedHashSet<>();
 }

@@ -12,7 +12,9 @@ public class e {
         return new k0.m_2(color, 5, null);
     }
 
-    public Object r(Object p0, Object p1) {
-        return null;
+    /** the package's signing signatures (emoji2's font-provider helper; O1.c_2 is its API 28 form) */
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] r(android.content.pm.PackageManager packageManager, String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }

@@ -6,4 +6,10 @@ public final class n_2 {
         if (value < 0) throw new IllegalArgumentException();
         return value;
     }
+
+    /** checkNotNull(reference, message) */
+    public static <T> T f(T reference, Object message) {
+        if (reference == null) throw new NullPointerException(String.valueOf(message));
+        return reference;
+    }
 }

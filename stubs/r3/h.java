@@ -2,7 +2,7 @@
 package r3;
 
 public final class h {
-    public static Object a = null;
+    public static B7.c_2 a = null;
 
     public static float c() {
         return 1.0f;

@@ -22,4 +22,7 @@ public abstract class ComposableSingletons {
 
     /** The instant (translating) mode segment's label. */
     public static final a_2 secondSegmentLabel = lambda3;
+
+    /** The chat bot's top-bar title. */
+    public static final a_2 titleContent = lambda1;
 }

@@ -83,7 +83,7 @@ public final class ItemRenderer implements ComposeLambda3 {
             } else {
                Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, null, 3), 80);
                float size = (float)5;
-               modifier = AppUtils.clip(androidx.compose.foundation.layout.b_2.j(modifier, size), Shapes.rounded(size));
+               modifier = i4.e.B(androidx.compose.foundation.layout.b_2.j(modifier, size), Shapes.rounded(size));
                ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                modifier = androidx.compose.foundation.a_2.a(modifier, ((ThemeColors)composer.consume(colorsLocal)).background, ColorUtils.RECTANGLE_SHAPE);
                // The group key has to stay the same between recompositions so that the remembered
@@ -155,7 +155,7 @@ public final class ItemRenderer implements ComposeLambda3 {
             } else {
                Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, null, 3), 80);
                float size = (float)5;
-               modifier = AppUtils.clip(androidx.compose.foundation.layout.b_2.j(modifier, size), Shapes.rounded(size));
+               modifier = i4.e.B(androidx.compose.foundation.layout.b_2.j(modifier, size), Shapes.rounded(size));
                ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                modifier = androidx.compose.foundation.a_2.a(modifier, ((ThemeColors)composer.consume(colorsLocal)).background, ColorUtils.RECTANGLE_SHAPE);
                composer.startReplaceGroup(-1131920387);

@@ -45,7 +45,7 @@ public final class ThemeItemWrapper implements ComposeLambda2 {
 
       // Bit 1 is or-ed into the saved flags before updateChangedFlags. The last argument is passed
       // on unchanged.
-      AppUtils.IconLabelRow(this.modifier, this.index, this.selected, this.count, this.label, this.textSize, this.padding, composer, ComposerKt.updateChangedFlags(this.extra | 1), this.flags);
+      AppUtils.IconTile(this.modifier, this.index, this.selected, this.count, this.label, this.textSize, this.padding, composer, ComposerKt.updateChangedFlags(this.extra | 1), this.flags);
       return Unit.INSTANCE;
    }
 }
