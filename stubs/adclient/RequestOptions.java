@@ -1,6 +1,6 @@
-// Stand-in for a library class (adclient.RequestOptions), under its obfuscated name: members its callers use.
+// Stand-in for the Mobile Ads AdRequest.Builder under a readable name: the test devices.
 package adclient;
 
 public class RequestOptions {
-    public Object testDevices;
+    public final java.util.List<String> testDevices = new java.util.ArrayList<>();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (adutil.AdExecutors), under its obfuscated name: members its callers use.
+// Stand-in for the Mobile Ads background executor under a readable name: runs the task at once.
 package adutil;
 
 public class AdExecutors {
-    public static Object background = null;
+    public static final java.util.concurrent.Executor background = Runnable::run;
 }

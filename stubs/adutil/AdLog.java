@@ -1,8 +1,8 @@
-// Stand-in for a library class (adutil.AdLog), under its obfuscated name: members its callers use.
+// Stand-in for the Mobile Ads logger under a readable name.
 package adutil;
 
 public class AdLog {
-    public static void error(Object p0, Object p1) {
-        
+    public static void error(String message, Throwable error) {
+        android.util.Log.e("Ads", message, error);
     }
 }

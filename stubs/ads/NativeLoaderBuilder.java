@@ -1,0 +1,26 @@
+// Stand-in for the Mobile Ads AdLoader.Builder under a readable name: the native callback and the listener, then build.
+package ads;
+
+public class NativeLoaderBuilder {
+    public final android.content.Context context;
+    public final String adUnitId;
+    public Object nativeCallback;
+    public AdListenerBase listener;
+
+    public NativeLoaderBuilder(android.content.Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    public void setNativeCallback(Object callback) {
+        this.nativeCallback = callback;
+    }
+
+    public void setAdListener(AdListenerBase listener) {
+        this.listener = listener;
+    }
+
+    public NativeLoader build() {
+        return new NativeLoader(this);
+    }
+}
