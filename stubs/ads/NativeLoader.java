@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads AdLoader under a readable name: loading reports the ad loaded, with no content.
+// Stand-in for the Mobile Ads AdLoader under a readable name: a load sends nothing and reports nothing.
 package ads;
 
 public class NativeLoader {
@@ -18,7 +18,6 @@ public class NativeLoader {
         }
 
         public void loadAd(Object request) throws android.os.RemoteException {
-            if (builder.listener != null) builder.listener.onAdLoaded();
         }
     }
 }

@@ -11,9 +11,8 @@ public final class Gd {
     private Gd() {}
 
     public static final class Results {
-        /** Runs a logging task on the ads SDK's executor. */
-        public void execute(Runnable task) {
-            task.run();
+        /** Hands a logging task to the ads SDK's executor; the stand-in drops it. */
+        public void execute(Object task) {
         }
 
         public PendingResult a(Dispatcher source) {
