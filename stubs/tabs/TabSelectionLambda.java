@@ -1,0 +1,12 @@
+// Stand-in for Compose's tabIndicatorOffset modifier lambda (tabs.TabSelectionLambda): the kind and the selected tab's position; the plain stand-in moves nothing.
+package tabs;
+
+public class TabSelectionLambda {
+    public final int kind;
+    public final Object tabPosition;
+
+    public TabSelectionLambda(int kind, Object tabPosition) {
+        this.kind = kind;
+        this.tabPosition = tabPosition;
+    }
+}
