@@ -30,7 +30,9 @@ import java.util.List;
 import app.ads3.AdLoadListener;
 import app.ads3.ClipItemClickListener;
 import app.ads3.ClipboardChangeListener;
+import app.ads3.KeyboardActionListener;
 import app.ads3.KeyboardLayoutLoader;
+import app.ads3.MenuClickListener;
 import app.ads3.NativeAdBinder;
 import app.ads3.SuggestionAdapter;
 import app.binding.KeyboardBinding;
@@ -406,7 +408,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         return layoutResId == R.xml.pashto;
     }
 
-    /** The windows over the input view. */
+    /** The windows over the input view, and the tool row buttons that open them. */
     private void createWindows() {
         LayoutInflater inflater = getLayoutInflater();
         windowMenuBinding = WindowMenuBinding.inflate(inflater);
@@ -422,6 +424,13 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         themePopup = new PopupWindow(this);
         emojiPopup = new SuggestionPopup(input1.a, this);
         adContainer = input1.adContainer;
+        input1.menuButton.setOnClickListener(new KeyboardActionListener(this, 14));
+        input1.emojiButton.setOnClickListener(new KeyboardActionListener(this, 25));
+        input1.clipboardButton.setOnClickListener(new MenuClickListener(this, 11));
+        input1.voiceButton.setOnClickListener(new MenuClickListener(this, 12));
+        input1.languageButton.setOnClickListener(new MenuClickListener(this, 13));
+        input1.themeButton.setOnClickListener(new MenuClickListener(this, 6));
+        input1.settingsButton.setOnClickListener(new MenuClickListener(this, 14));
     }
 
     /** The binding of a list window (layouts window_clipboard and window_favorite_sentences). */
