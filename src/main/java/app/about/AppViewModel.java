@@ -11,7 +11,7 @@ import app.links.LinkOpened;
  * The contact screen's view model: which social link's dialog is open, and the links each dialog
  * offers (the page to open first, and its fallback).
  */
-public final class AppViewModel extends Q_2 {
+public final class AppViewModel extends androidx.lifecycle.ViewModel {
     public final i0_2 youtubeUrl = R.e.N("https://www.youtube.com/@examplechannel/channels", V_2.G);
     public final i0_2 facebookUrl = R.e.N("https://www.facebook.com/profile.php?id=100000000000000", V_2.G);
     public final i0_2 tiktokUrl = R.e.N("https://www.tiktok.com/@exampleaccount", V_2.G);

@@ -17,7 +17,7 @@ import java.util.List;
  * with × and ÷ before + and –, left to right. An expression that does not evaluate (a trailing
  * operator, a division by zero) stays on screen and a toast says so.
  */
-public final class EventSink extends Q_2 {
+public final class EventSink extends androidx.lifecycle.ViewModel {
     private static final String OPERATORS = "÷×+–";
 
     public final i0_2 displayText = R.e.N("", V_2.G);

@@ -16,7 +16,7 @@ import settings.SettingsSaveResult;
  * edits the states; save keeps them in my_keyboard_prefs, from where InterstitialLoadEffect reads
  * them back when the screen opens. interstitialAdId is the ad unit the screen's interstitial uses.
  */
-public final class SettingsStore extends Q_2 {
+public final class SettingsStore extends androidx.lifecycle.ViewModel {
     public static final String[] TOGGLE_KEYS = {"first_toggle", "second_toggle", "third_toggle", "fourth_toggle", "fifth_toggle"};
 
     public String interstitialAdId = "";

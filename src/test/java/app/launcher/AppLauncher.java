@@ -39,6 +39,8 @@ public class AppLauncher {
             System.out.println(what + " is not in the build yet (see README).");
             return;
         }
+        // The host's part: a device always has a default keyboard.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "default_input_method", "com.android.inputmethod.latin/.LatinIME");
         Activity a = Robolectric.buildActivity(activity.asSubclass(Activity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println(Launch.screen(a));
