@@ -14,7 +14,9 @@ import java.util.concurrent.Executor
  * The behaviour is chosen by mode. Modes 0-2, 5, 6, 8 and 9 only clear adLoader, and any value
  * outside 0-9 runs the consent form flow.
  */
-class ConsentButtonAction(val activity: MainActivity, val mode: Int) : Function0<Unit> {
+class ConsentButtonAction(val activity: MainActivity, val mode: Int) : U6.a_2 {
+
+    override fun c(): Any = invoke()
 
     override fun invoke() {
         when (mode) {
