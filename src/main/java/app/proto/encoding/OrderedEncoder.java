@@ -242,4 +242,15 @@ public final class OrderedEncoder extends AppUtils {
             }
         }
     }
+
+    // The encoder base was merged by R8 with other roles; these two belong to those roles.
+    @Override // app.chat2.AppUtils
+    public final v4.m_2 build() {
+        throw new AbstractMethodError();
+    }
+
+    @Override // app.chat2.AppUtils
+    public final void finish() {
+        throw new AbstractMethodError();
+    }
 }
