@@ -64,7 +64,8 @@ public class ChatViewModelTest {
 
     private static Object first(Flow<?> flow) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
+            // A read that waits on the main looper gives null here, so await() idles the looper and asks again.
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(2000L, (s2, c2) -> FlowKt.first(flow, c2), c));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
