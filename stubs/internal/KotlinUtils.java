@@ -1,20 +1,14 @@
-// Stand-in for Kotlin's Intrinsics (null checks and equality) under a readable name.
+// Stand-in for Kotlin's Intrinsics under a readable name: intrinsics.KotlinUtils with two more spellings.
 package internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinUtils {
+public final class KotlinUtils extends intrinsics.KotlinUtils {
     private KotlinUtils() {}
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 }

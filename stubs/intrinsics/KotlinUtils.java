@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's Intrinsics (null checks and equality) under a readable name.
+// Stand-in for Kotlin's Intrinsics (null checks and equality) under a readable name; internal., support. and app.util.KotlinUtils extend it with their spellings.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KotlinUtils {
-    private KotlinUtils() {}
+public class KotlinUtils {
+    protected KotlinUtils() {}
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,10 +1,6 @@
-// Stand-in for Kotlin's Intrinsics (parameter null check) under a readable name.
+// Stand-in for Kotlin's Intrinsics (parameter null check) under a readable name: intrinsics.KotlinUtils.
 package support;
 
-public final class KotlinUtils {
+public final class KotlinUtils extends intrinsics.KotlinUtils {
     private KotlinUtils() {}
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Firestore's DocumentViewChange: a change type and the document.
 package app.changes;
 
-import app.docs.ChangeKey;
+import app.model.Document;
 
 public class Change {
     public final ChangeType type;
-    public final ChangeKey document;
+    public final Document document;
 
-    public Change(ChangeType type, ChangeKey document) {
+    public Change(ChangeType type, Document document) {
         this.type = type;
         this.document = document;
     }

@@ -1,18 +1,10 @@
-// Stand-in for Kotlin's Intrinsics (null checks and equality) under a readable name.
+// Stand-in for Kotlin's Intrinsics (null checks and equality) under a readable name: intrinsics.KotlinUtils and throwUninitializedProperty.
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KotlinUtils {
+public final class KotlinUtils extends intrinsics.KotlinUtils {
     private KotlinUtils() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
 
     public static void throwUninitializedProperty(String property) {
         Intrinsics.throwUninitializedPropertyAccessException(property);

@@ -21,8 +21,8 @@ import app.data.Options;
 import app.data.Provider;
 import app.data.TaskSource;
 import app.data.ValueData;
-import app.docs.ChangeKey;
-import app.docs.DocumentKey;
+import app.model.Document;
+import app.model.DocumentKey;
 import app.docs.DocumentPath;
 import app.draw.CanvasState;
 import app.fetch.Fetcher;
@@ -443,7 +443,7 @@ public final class TaggedHolder implements ClientCall, ResultMapper, ItemHoverLi
     }
 
     public void mergeChange(Change change) {
-        ChangeKey changeKey = change.document;
+        Document changeKey = change.document;
         DocumentKey key = changeKey.key;
         TreeMap map = (TreeMap) this.value;
         Change change2 = (Change) map.get(key);
