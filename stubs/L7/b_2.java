@@ -42,4 +42,11 @@ public class b_2 {
         };
         O.I0_2.a(onClick, modifier, true, null, null, null, null, null, null, label, c, 0, 0);
     }
+    /** The composable that app.ui6.ContentWrapper kind 0 restarts (no other caller): a control taking a value callback. */
+    public static void g(Object modifier, U6.c_2 onValueChange, boolean enabled, Object composer, int changed) {
+        compose.UiNode n = ((R.r_2) composer).node("Control");
+        compose.Mods.apply(n, modifier);
+        n.onValueChange = onValueChange;
+        n.enabled = enabled;
+    }
 }

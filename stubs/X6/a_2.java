@@ -39,4 +39,11 @@ public class a_2 {
         };
         O.I0_2.a(onClick, modifier, true, null, null, null, null, null, null, label, c, 0, 0);
     }
+    /** The composable that app.ui6.ContentWrapper's other kinds restart (no other caller): a control taking a click action. */
+    public static void e(Object modifier, U6.a_2 onClick, boolean enabled, Object composer, int changed) {
+        compose.UiNode n = ((R.r_2) composer).node("Control");
+        compose.Mods.apply(n, modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+    }
 }
