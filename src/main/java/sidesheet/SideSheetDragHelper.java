@@ -103,7 +103,7 @@ public final class SideSheetDragHelper extends AppUtils {
     }
 
     @Override
-    public final boolean isPastHalfway(View child) {
+    public final boolean isReleasedNearEdge(View child) {
         return switch (side) {
             // Integer division truncates, e.g. start 10 and end -300 give (10 + 300) / 2 = 155.
             case 0 -> child.getRight() < (getDragRangeStart() - getDragRangeEnd()) / 2;
@@ -196,5 +196,36 @@ public final class SideSheetDragHelper extends AppUtils {
                         / (hiddenOffset - getDragRangeStart());
             }
         };
+    }
+
+    // The delegate base was merged by R8 with the drag callback; these belong to that role.
+    @Override
+    public final boolean tryCaptureView(View view, int pointerId) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public final void onViewReleased(View view, float xVelocity, float yVelocity) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public final int clampViewPositionHorizontal(View view, int position) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public final int clampViewPositionVertical(View view, int position) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public final void onStateChanged(int state) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public final void onViewPositionChanged(View view, int left, int top) {
+        throw new AbstractMethodError();
     }
 }
