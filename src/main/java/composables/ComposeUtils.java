@@ -26,6 +26,29 @@ public final class ComposeUtils {
         state.setValue(value);
     }
 
+    /** Opens a layout node (a Column, Row or Box) with its measure policy and modifier, as Compose's inline layouts do; composer.q(true) closes it. */
+    public static void startLayoutNode(R.r_2 composer, Object measurePolicy, d0.p_2 modifier) {
+        int key = composer.P;
+        R.l0_2 locals = composer.n();
+        d0.p_2 materialized = d0.a_2.d(composer, modifier);
+        if (!(composer.a instanceof R.f_2)) {
+            R.e.I();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.m(C0.j_2.b);
+        } else {
+            composer.g0();
+        }
+        R.e.V(composer, C0.j_2.g, measurePolicy);
+        R.e.V(composer, C0.j_2.f, locals);
+        if (composer.O || !V6.k_2.a(composer.I(), key)) {
+            k.c_2.p(key, composer, key, C0.j_2.j);
+        }
+        R.e.V(composer, C0.j_2.d, materialized);
+    }
+
     /**
      * The add-a-sentence screen: a top bar with back, a field for the sentence with an add icon
      * (it adds a sentence that is not blank), and an add button (it hands on whatever is typed,
@@ -44,25 +67,7 @@ public final class ComposeUtils {
         composer.q(false);
         d0.p_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O.I0_2.k(composer).n, k0.K_2.a_3);
         z.q_2 columnPolicy = z.p_2.a(z.i_2.c, d0.b_2.O, composer, 0);
-        int columnKey = composer.P;
-        R.l0_2 columnLocals = composer.n();
-        d0.p_2 column = d0.a_2.d(composer, screen);
-        if (!(composer.a instanceof R.f_2)) {
-            R.e.I();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.m(C0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        R.e.V(composer, C0.j_2.g, columnPolicy);
-        R.e.V(composer, C0.j_2.f, columnLocals);
-        if (composer.O || !V6.k_2.a(composer.I(), columnKey)) {
-            k.c_2.p(columnKey, composer, columnKey, C0.j_2.j);
-        }
-        R.e.V(composer, C0.j_2.d, column);
+        startLayoutNode(composer, columnPolicy, screen);
         O.k_2.a(Z.b_2.b(-1160352617, new FavoriteSentenceContent(0, onBack), composer), null, Z.b_2.b(-1160348210, new FavoriteSentenceContent(1, onBack), composer), null, 0.0F, null, null, composer, 390, 250);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
         d0.p_2 field = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 10);

@@ -12,25 +12,7 @@ public final class CardContents {
         composer.V(1593622851);
         d0.p_2 background = androidx.compose.foundation.a_2.a(modifier, k0.K_2.c(theme.keyboardBackColor), k0.K_2.a_3);
         z.Q_2 rowPolicy = z.P_2.a(z.i_2.e, d0.b_2.K, composer, 0);
-        int key = composer.P;
-        R.l0_2 locals = composer.n();
-        d0.p_2 row = d0.a_2.d(composer, androidx.compose.foundation.layout.b_2.j(background, 8));
-        if (!(composer.a instanceof R.f_2)) {
-            R.e.I();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.m(C0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        R.e.V(composer, C0.j_2.g, rowPolicy);
-        R.e.V(composer, C0.j_2.f, locals);
-        if (composer.O || !V6.k_2.a(composer.I(), key)) {
-            k.c_2.p(key, composer, key, C0.j_2.j);
-        }
-        R.e.V(composer, C0.j_2.d, row);
+        composables.ComposeUtils.startLayoutNode(composer, rowPolicy, androidx.compose.foundation.layout.b_2.j(background, 8));
         for (String letter : new String[]{"ا", "ب", "پ"}) {
             d0.p_2 keyCell = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(d0.m_2.b, 3), k0.K_2.c(theme.keyBackColor), G.e.a(4));
             O.c2_2.b(letter, keyCell, k0.K_2.c(theme.keyTextColor), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65528);

@@ -45,25 +45,7 @@ public final class Intrinsics_commonKt {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d0.p_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((O.A_2) composer.l(O.C_2.a)).n, k0.K_2.a_3);
         z.q_2 columnPolicy = z.p_2.a(z.i_2.c, d0.b_2.N, composer, 0);
-        int key = composer.P;
-        R.l0_2 locals = composer.n();
-        d0.p_2 column = d0.a_2.d(composer, background);
-        if (!(composer.a instanceof R.f_2)) {
-            R.e.I();
-            throw null;
-        }
-        composer.X();
-        if (composer.O) {
-            composer.m(C0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        R.e.V(composer, C0.j_2.g, columnPolicy);
-        R.e.V(composer, C0.j_2.f, locals);
-        if (composer.O || !V6.k_2.a(composer.I(), key)) {
-            k.c_2.p(key, composer, key, C0.j_2.j);
-        }
-        R.e.V(composer, C0.j_2.d, column);
+        composables.ComposeUtils.startLayoutNode(composer, columnPolicy, background);
         O.k_2.a(app.keyboard.theme.ThemeGrids.label(com.smart.pashto.keyboard.younus.R.string.create_theme, composer), null, Z.b_2.b(-1926052212, new ContentSlot(navigateBack, 3), composer), Z.b_2.b(-1926049300, new ThemeTopBarContent((AdsHelper) interstitialAd, keyImage, keyPreviewImage, keyTextColor, keyboardBackgroundColor, keyBackgroundColor, keyPreviewColor, selectedItem, database, navigateBack, onThemeSelected, onUpdate, context), composer), 0.0f, null, null, composer, 3462, 242);
         O.I0_2.e(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 1.0f), null, null, null, Z.b_2.b(-1926039855, new AdCardContent(context, keyImage, keyPreviewImage, keyTextColor, keyboardBackgroundColor, keyBackgroundColor, keyPreviewColor, 1), composer), composer, 24576);
         AppUtils.tabsScreen(null, null, false, ThemeOptions.options, new StateSetter(4, keyboardBackgroundColor), new StateSetter(5, keyBackgroundColor), new StateSetter(6, keyTextColor), new ThemeSelectionHandler(keyImage, selectedItem, 1), new StateSetter(7, keyPreviewColor), new app.ui4.StateSetter(5, keyPreviewImage), null, null, null, null, null, composer, 920347008, 0, 31747);
