@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's logger: levels H (error), K (warning), P (verbose), written to the Android log.
+// Stand-in for the measurement SDK's logger: levels H (error), K (warning), P (verbose), written to the Android log; Logger2 names it readably.
 package measurement;
 
 import android.util.Log;
@@ -27,6 +27,21 @@ public class Y_2 {
 
         public void l(String message) {
             Log.println(priority, "FA", message);
+        }
+
+        /** l under its readable name */
+        public void log(String message) {
+            l(message);
+        }
+
+        /** k under its readable name */
+        public void logValue(Object value, String message) {
+            k(value, message);
+        }
+
+        /** j under its readable name */
+        public void logValues(Object first, Object second, String message) {
+            j(first, second, message);
         }
 
         public void k(Object value, String message) {

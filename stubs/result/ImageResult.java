@@ -4,7 +4,19 @@ package result;
 import android.graphics.drawable.Drawable;
 
 public abstract class ImageResult {
-    public abstract Drawable getDrawable();
+    public final Drawable drawable;
+    public final ImageRequest request;
 
-    public abstract ImageRequest getRequest();
+    protected ImageResult(Drawable drawable, ImageRequest request) {
+        this.drawable = drawable;
+        this.request = request;
+    }
+
+    public Drawable getDrawable() {
+        return drawable;
+    }
+
+    public ImageRequest getRequest() {
+        return request;
+    }
 }
