@@ -3,6 +3,8 @@ package com.smart.pashto.keyboard.younus.presentation.activity.settingScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
+
 import compose.ComposeUi;
 import compose.UiNode;
 
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen: its switches, slider and language change on screen, save keeps them for the next opening, back closes it. */
+/** The settings screen: its switches, slider and language change on screen, save keeps them for the next opening, back closes it (or, in the home, returns there). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private static final String CHANGED = "Text \"32\"\n          Slider value=\"32.0\"\n      Divider\n      SegmentedButtonRow\n"
@@ -40,8 +42,9 @@ public class SettingActivityTest {
     @Test
     public void changesAreShownSavedAndBackOnTheNextOpening() {
         SettingActivity activity = open();
-        for (int i = 1; i <= 5; i += 2) {
+        for (int i : new int[]{1, 2, 3, 4, 5, 2, 4}) {
             toggle(ComposeUi.of(activity).root, "Keyboard option " + i).onClick.c();
+            compose.Composition.flush();
         }
         ComposeUi.type(activity, "20.0", "31.6");
         ComposeUi.click(activity, "English");
@@ -72,5 +75,16 @@ public class SettingActivityTest {
         ComposeUi.click(activity, "Save");
         assertEquals("Setting Saved!", ShadowToast.getTextOfLatestToast());
         assertTrue(shown.callback != null && activity.settingsStore != null && activity.settingsStore != shown);
+    }
+
+    @Test
+    public void insideTheHomeBackReturnsToTheHome() {
+        android.content.Intent home = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("keyboard", "MAIN_SCREEN");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeUi.click(activity, "Settings");
+        assertTrue(ComposeUi.dump(activity).contains("Keyboard option 1"));
+        ComposeUi.click(activity, "Back");
+        assertTrue(ComposeUi.dump(activity).contains("Test keyboard") && !activity.isFinishing());
     }
 }
