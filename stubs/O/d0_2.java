@@ -4,6 +4,7 @@ package O;
 public class d0_2 {
     public static void a(Object painter, Object contentDescription, Object modifier, Object tint, Object composer, int changed, int defaults) {
         compose.UiNode n = ((R.r_2) composer).node("Icon");
+        n.paint(painter, composer);
         n.label = (String) contentDescription;
         compose.Mods.apply(n, modifier);
     }

@@ -9,6 +9,8 @@ public final class UiNode {
     public String text;
     public String label;
     public String value;
+    /** The drawable an Icon or Image paints, by its resource name. */
+    public String image;
     public boolean enabled = true;
     public Boolean selected;
     public U6.a_2 onClick;
@@ -32,6 +34,7 @@ public final class UiNode {
         if (text != null) sb.append(text).append(' ');
         if (label != null) sb.append(label).append(' ');
         if (value != null) sb.append(value).append(' ');
+        if (image != null) sb.append(image).append(' ');
         for (UiNode c : children) sb.append(c.allText());
         return sb.toString();
     }
@@ -47,12 +50,24 @@ public final class UiNode {
         if (text != null) sb.append(" \"").append(text).append('"');
         if (label != null) sb.append(" label=\"").append(label).append('"');
         if (value != null) sb.append(" value=\"").append(value).append('"');
+        if (image != null) sb.append(" image=").append(image);
         if (selected != null) sb.append(selected ? " [selected]" : " [not selected]");
         if (!enabled) sb.append(" [disabled]");
         if (onClick != null) sb.append(" [clickable]");
         if (view != null) sb.append(" <").append(view.getClass().getSimpleName()).append(viewText(view)).append('>');
         sb.append('\n');
         for (UiNode c : children) c.dump(sb, depth + 1);
+    }
+
+    /** Records the drawable that a painter paints, as a person would see which picture it is. */
+    public void paint(Object painter, Object composer) {
+        if (!(painter instanceof p0.b_2) || ((p0.b_2) painter).resId == 0) return;
+        Object context = ((R.r_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        try {
+            if (context != null) image = ((android.content.Context) context).getResources().getResourceEntryName(((p0.b_2) painter).resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            image = null;
+        }
     }
 
     private static String viewText(android.view.View v) {

@@ -66,6 +66,7 @@ public final class o_2 implements encoding.Encoder {
     /** Compose Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): records an Image node. */
     public static void b(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         compose.UiNode n = ((R.r_2) composer).node("Image");
+        n.paint(painter, composer);
         n.label = (String) contentDescription;
         compose.Mods.apply(n, modifier);
     }
