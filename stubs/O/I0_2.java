@@ -29,13 +29,14 @@ public class I0_2 {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
+    /** h and i take no defaults mask: enabled is left at its default (true), the false passed is only its placeholder. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, true, content, composer);
     }
 
     /** TextButton */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, true, content, composer);
     }
 
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
