@@ -2,5 +2,4 @@
 package d0;
 
 public class m_2 extends app.latest.m_2 {
-    public static final m_2 b = new m_2();
 }

@@ -2,7 +2,7 @@
 package d0;
 
 public interface p_2 extends app.latest.LatestConfig {
-    default p_2 a(p_2 other) {
+    default compose.Mods a(p_2 other) {
         return new compose.Mods(this, other);
     }
 

@@ -2,7 +2,7 @@
 package app.latest;
 
 public final class LatestDefaults {
-    public static final EmptyModifier instance = new d0.m_2();
+    public static final EmptyModifier instance = ModifierCompanion.INSTANCE;
 
     private LatestDefaults() {}
 }

@@ -2,5 +2,4 @@
 package app.latest;
 
 public class m_2 extends EmptyModifier {
-    public static final d0.m_2 b = new d0.m_2();
 }

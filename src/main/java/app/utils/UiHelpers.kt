@@ -38,7 +38,7 @@ import geometry.Offsets
 import graphics.Shapes
 import handles.PointerState
 import handles.RecomposeUpdater
-import handleviews.HandleViews
+import app.chat2.AppUtils
 import http.HeaderList
 import keys.KeyHashes
 import layouts.Arrangements
@@ -833,7 +833,7 @@ abstract class UiHelpers : FocusTraversal {
                 // dirty shl 3 and 0x3f0 moves the isStartHandle and direction slots from bits 1 to
                 // 6 up to bits 4 to 9. Those are the callee's slots for its second and third
                 // arguments.
-                HandleViews.selectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, SuspendPointerInputElement(dragObserver, null, gestureBlock, 6), composer, dirty shl 3 and 0x3f0)
+                AppUtils.selectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, SuspendPointerInputElement(dragObserver, null, gestureBlock, 6), composer as R.r_2, dirty shl 3 and 0x3f0)
             }
             composer.endRestartGroup()?.updateBlock = HandleRestarter(isStartHandle, direction, manager, changed)
         }
