@@ -2,21 +2,35 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.CalculatorActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The calculator opened as the keyboard opens it, its keys pressed as a person presses them; then its evaluation rules. */
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The calculator opened as the keyboard opens it (and as the home opens it), its keys pressed as a
+ * person presses them; then its evaluation rules.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CalculatorActivityTest {
-    private final CalculatorActivity activity = Robolectric.buildActivity(CalculatorActivity.class).setup().get();
+    private Activity activity = Robolectric.buildActivity(CalculatorActivity.class).setup().get();
 
     /** Presses each key (C is AC, &lt; is backspace) and returns what the display shows. */
     private String press(String keys) {
@@ -57,6 +71,22 @@ public class CalculatorActivityTest {
     public void keyboardKeyFinishesTheActivity() {
         compose.ComposeUi.click(activity, "ic_calc_keyboard");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void homeOpensTheCalculatorAndItsKeyboardKeyGoesBack() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The keyboard is enabled and chosen, so the home opens past its set-up screen.
+        String service = "com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService";
+        shadowOf((InputMethodManager) app.getSystemService("input_method")).setEnabledInputMethodInfoList(
+                Collections.singletonList(new InputMethodInfo(app.getPackageName(), service, "Pashto", null)));
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "default_input_method", new ComponentName(app, service).flattenToString());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        compose.ComposeUi.click(activity, "Calculator");
+        assertEquals("2", press("1+1="));
+        compose.ComposeUi.click(activity, "ic_calc_keyboard");
+        assertTrue(compose.ComposeUi.dump(activity).contains("Chat bot"));
     }
 
     @Test
