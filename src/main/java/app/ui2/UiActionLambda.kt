@@ -18,7 +18,9 @@ import com.smart.pashto.keyboard.younus.MyApplication
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView
 
 // Each kind selects one of the bundled lambda bodies.
-class UiActionLambda(private val kind: Int) : (Any?) -> Any? {
+class UiActionLambda(private val kind: Int) : (Any?) -> Any?, U6.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
+
     /**
      * kind picks the branch; any kind above 23 or below 0 falls through to else.
      */
