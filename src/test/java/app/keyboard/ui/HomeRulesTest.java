@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home's rules: promo links, the ad ids, the keyboard check of the enable screen, the drawer's picks. */
+/** The home's rules: promo links, the ad ids, the keyboard check of the enable screen, the drawer's toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRulesTest {
     private static final String PKG = "com.smart.pashto.keyboard.younus";
@@ -100,20 +100,12 @@ public class HomeRulesTest {
     }
 
     @Test
-    public void drawerPicksRateShareAndToggleThenCloseTheDrawer() {
+    public void drawerToggleFlipsTheMenuFlagAndClosesTheDrawer() {
         R.a0_2 menuState = R.e.N(Boolean.FALSE, R.V_2.G);
         O.Y_2 drawer = new O.Y_2(O.Z_2.Open);
-        MenuActionHandler pick = new MenuActionHandler(new a2.D_2(activity), activity, () -> kotlin.Unit.INSTANCE,
-                new k7.e(Dispatchers.getUnconfined()), menuState, drawer);
-        pick.invoke(5);
-        assertEquals("market://details?id=YOUR_APP_ID", shadowOf(activity).getNextStartedActivity().getDataString());
-        assertEquals(O.Z_2.Closed, drawer.a.f.getValue());
-        pick.invoke(6);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://play.google.com/store/apps/details"));
-        pick.invoke(7);
+        new MenuActionHandler(new a2.D_2(activity), activity, () -> kotlin.Unit.INSTANCE,
+                new k7.e(Dispatchers.getUnconfined()), menuState, drawer).invoke(7);
         assertTrue((Boolean) menuState.getValue());
+        assertEquals(O.Z_2.Closed, drawer.a.f.getValue());
     }
 }

@@ -1,11 +1,18 @@
 package app.keyboard.ui;
 
+import static compose.ComposeUi.click;
+import static compose.ComposeUi.dump;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
 import java.util.Collections;
 
@@ -13,50 +20,105 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/**
- * The home's screens composed in a plain host (MainActivity's NavHost is not in the build yet):
- * the home with its promo card, feature buttons and drawer, and the test-keyboard screen.
- */
+/** MainActivity's jobs: the enable screen, then the home with its promo cards, feature buttons, drawer and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
-    private final c.n_2 host = Robolectric.buildActivity(c.n_2.class).setup().get();
-    private final a2.D_2 nav = new a2.D_2(host);
-    private final U6.a_2 none = () -> H6.B_2.a;
+    private static final String PKG = "com.smart.pashto.keyboard.younus";
+    private final Context context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
 
-    private String show(U6.e content) {
-        d.b_2.a(host, new Z.a_2(1, content, true));
+    /** The system's picker, which Robolectric does not record. */
+    @Implements(InputMethodManager.class)
+    public static class PickerShadow extends ShadowInputMethodManager {
+        static int shown;
+
+        @Implementation
+        protected void showInputMethodPicker() {
+            shown++;
+        }
+    }
+
+    private void keyboard(boolean ready) {
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        shadowOf(imm).setEnabledInputMethodInfoList(!ready ? Collections.emptyList() : Collections.singletonList(
+                new InputMethodInfo(PKG, PKG + ".presentation.keyboardWindow.MyInputService", "Pashto", null)));
+        Settings.Secure.putString(context.getContentResolver(), "default_input_method",
+                ready ? PKG + "/" + PKG + ".presentation.keyboardWindow.MyInputService" : "com.android.inputmethod.latin/.LatinIME");
+    }
+
+    private String start(String... clicks) {
+        keyboard(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        return compose.ComposeUi.dump(host);
+        for (String text : clicks) {
+            click(activity, text);
+            ShadowLooper.idleMainLooper();
+        }
+        return dump(activity);
     }
 
     @Test
-    public void homeShowsCardsAndButtonsAndItsDrawerSendsTheRateIntent() {
-        String home = show((composer, changed) -> {
-            app.ads.AdViewUtilsKt.AdScreenContent(null, nav, Collections.singletonList(new MyPagerModel("img", "l1", "l2", "Card", "")),
-                    none, none, false, null, (U6.c_2) m -> H6.B_2.a, "banner", null, none, none, true, none, (R.r_2) composer, 0, 0);
-            return H6.B_2.a;
-        });
-        assertTrue(home.contains("value=\"img\""));
-        assertTrue(home.contains("Themes") && home.contains("Chat bot") && home.contains("Test keyboard"));
-        assertFalse(home.contains("Rate us"));
-        compose.ComposeUi.click(host, "Menu");
+    @Config(shadows = PickerShadow.class)
+    public void enableScreenSendsSettingsAndPickerThenMovesOnToHome() throws Exception {
+        keyboard(false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(compose.ComposeUi.dump(host).contains("Privacy options"));
-        compose.ComposeUi.click(host, "Rate us");
+        click(activity, "Enable the keyboard");
+        assertEquals("android.settings.INPUT_METHOD_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        click(activity, "Select the keyboard");
+        assertEquals(1, PickerShadow.shown);
+        assertTrue(dump(activity).contains("Set up the keyboard"));
+        keyboard(true);
+        activity.onWindowFocusChanged(true);
         ShadowLooper.idleMainLooper();
-        assertEquals("market://details?id=YOUR_APP_ID", shadowOf(host).getNextStartedActivity().getDataString());
-        assertFalse(compose.ComposeUi.dump(host).contains("Rate us"));
+        Thread.sleep(600);
+        ShadowLooper.idleMainLooper();
+        assertTrue(dump(activity).contains("Test keyboard"));
+    }
+
+    @Test
+    public void homeShowsThePromoCardsAndACardOpensItsLink() {
+        String home = start();
+        assertEquals(3, home.split("label=\"Promotion\"").length);
+        assertTrue(start("Promotion").contains("Keyboard tutorial"));
+        click(activity, "Open link");
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://example.com/keyboard/tutorial", link.getDataString());
+    }
+
+    @Test
+    public void featureButtonsOpenTheirScreens() {
+        assertTrue(start("Instructions").contains("Proceed"));
+        assertTrue(start("Calculator").contains("AC"));
+        assertTrue(start("Exit").contains("Do you want to exit?"));
+        click(activity, "Exit");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void drawerItemsNavigateRateAndShare() {
+        assertTrue(start("Menu", "How to use").contains("Proceed"));
+        assertTrue(start("Menu", "Calculator keyboard").contains("AC"));
+        assertTrue(start("Menu", "Contact us").contains("Contact Us"));
+        start("Menu", "Rate us");
+        assertEquals("market://details?id=YOUR_APP_ID", shadowOf(activity).getNextStartedActivity().getDataString());
+        start("Menu", "Share");
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
     }
 
     @Test
     public void testKeyboardFieldTakesTypedText() {
-        show((composer, changed) -> {
-            app.screens.UiHelpers.NavigationScreen(null, nav, (R.r_2) composer, 0);
-            return H6.B_2.a;
-        });
-        compose.ComposeUi.type(host, "Type here", "سلام");
-        assertTrue(compose.ComposeUi.dump(host).contains("سلام"));
+        start("Test keyboard");
+        compose.ComposeUi.type(activity, "Type here", "سلام");
+        assertTrue(dump(activity).contains("سلام"));
     }
 }
