@@ -4,7 +4,7 @@ package measurement;
 import java.util.ArrayList;
 import java.util.List;
 
-public class K1 {
+public class K1 extends Component {
     public final q0_2 scion;
     public final l_2 D;
     public final a0_2 H = new a0_2();

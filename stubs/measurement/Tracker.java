@@ -3,7 +3,8 @@ package measurement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class Tracker extends Component {
+// One class with K1 (BackgroundTask case 18 reads the holder's tracker as K1).
+public class Tracker extends K1 {
     public ConnectionWatcher connectionWatcher;
     public LocalDatabase database;
     public Object provider;
@@ -23,7 +24,8 @@ public class Tracker extends Component {
     public final Service owner;
 
     public Tracker(Service host) {
-        super(host);
+        super(new q0_2(host.context));
+        this.host = host;
         this.owner = host;
     }
 

@@ -1,0 +1,35 @@
+package app.keyboard.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home's privacy button when a consent form is required: the cached form shows, and TaskRunner kind 4 loads the next. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyFormTest {
+    @Test
+    public void privacyButtonShowsTheCachedFormAndLoadsTheNext() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        n4.l_2 loader = (n4.l_2) n4.c_2.o(activity).G.a_4();
+        n4.j_2 form = new n4.j_2();
+        // The consent stand-in needs no form; the test asks for one.
+        loader.c.set(new Object());
+        loader.d.set(form);
+        try {
+            new ConsentButtonAction(activity, 10).invoke();
+            assertTrue(form.shown);
+            assertNotNull(loader.d.get());
+            assertNotSame(form, loader.d.get());
+        } finally {
+            loader.c.set(null);
+            loader.d.set(null);
+        }
+    }
+}
