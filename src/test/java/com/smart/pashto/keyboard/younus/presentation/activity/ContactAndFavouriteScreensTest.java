@@ -2,11 +2,15 @@ package com.smart.pashto.keyboard.younus.presentation.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -55,6 +59,22 @@ public class ContactAndFavouriteScreensTest {
         assertEquals("mailto:" + activity.getString(R.string.contact_email), shadowOf(activity).getNextStartedActivity().getDataString());
         ComposeUi.click(activity, activity.getString(R.string.back));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutTheSocialAppTheLinkOpensItsFallbackPage() {
+        ContactUsActivity activity = open(ContactUsActivity.class);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/")), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ComposeUi.click(activity, "YouTube");
+        ComposeUi.click(activity, activity.getString(R.string.link_dialog_open));
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://www.youtube.com/", sent.getDataString());
+        assertNull(sent.getPackage());
     }
 
     @Test
