@@ -3,20 +3,11 @@ package measurement;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class LocalDatabase extends Component {
-    public final Tracker tracker;
+public class LocalDatabase extends TrackerComponent {
     private SQLiteDatabase database;
 
     public LocalDatabase(Tracker tracker) {
-        super(tracker.host);
-        this.tracker = tracker;
-        tracker.expectedComponents++;
-    }
-
-    @Override
-    public void initialize() {
-        super.initialize();
-        tracker.initializedComponents++;
+        super(tracker);
     }
 
     public SQLiteDatabase getDatabase() {

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's SuspendLambda under a readable name: a real kotlin SuspendLambda (create, invokeSuspend).
+// Stand-in for Kotlin's SuspendLambda under a readable name: coroutines.SuspendLambda whose create takes and gives a Resumable.
 package app.suspending;
 
 import app.continuations.Resumable;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Resumable {
+public abstract class SuspendBlock extends coroutines.SuspendLambda {
     public SuspendBlock(int arity, Resumable completion) {
         super(arity, completion);
     }
@@ -11,8 +11,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     public abstract Resumable create(Resumable completion, Object value);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(L6.d_2.of(completion), f7.y_2.of(value));
+    public final continuations.Continuation create(continuations.Continuation completion, Object value) {
+        return create((Resumable) completion, value);
     }
 }
