@@ -9,8 +9,12 @@ public class a_2 {
     public static void o(Object scope, Object content) {
         ((A.j_2) scope).a.c(1, content);
     }
+    /** Ends the open group, starts the next (key), and gives its remembered value. */
     public static Object u(Object p0, boolean p1, int p2) {
-        return null;
+        R.r_2 c = (R.r_2) p0;
+        c.q(p1);
+        c.T(p2);
+        return c.I();
     }
     public static String v(int p0, int p1, Object p2, Object p3) {
         return "" + p2 + p0 + p3 + p1;
