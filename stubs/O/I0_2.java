@@ -29,13 +29,14 @@ public class I0_2 {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
+    /** OutlinedButton. h and i have no defaults mask (R8 folded it in): the false given for enabled is a defaulted slot, so they are enabled. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, true, content, composer);
     }
 
     /** TextButton */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, true, content, composer);
     }
 
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {

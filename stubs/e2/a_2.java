@@ -9,8 +9,12 @@ public class a_2 {
     public static void o(Object scope, Object content) {
         ((A.j_2) scope).a.c(1, content);
     }
-    public static Object u(Object p0, boolean p1, int p2) {
-        return null;
+    /** Ends the open replace group, starts the next one under key, and returns its remembered value. */
+    public static Object u(Object composer, boolean p1, int key) {
+        R.r_2 c = (R.r_2) composer;
+        c.q(p1);
+        c.T(key);
+        return c.I();
     }
     public static String v(int p0, int p1, Object p2, Object p3) {
         return "" + p2 + p0 + p3 + p1;

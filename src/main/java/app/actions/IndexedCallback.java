@@ -5,6 +5,7 @@ import app.ui6.LambdaHolder;
 /**
  * Lambdas R8 merged into one class; kind picks the body. Kind 4 fills the instructions screen's
  * list: the instruction texts, then the proceed button, which goes back to the screen before.
+ * Kind 6 makes the theme list's native ad view.
  */
 public final class IndexedCallback implements U6.c_2 {
     public final int kind;
@@ -17,6 +18,7 @@ public final class IndexedCallback implements U6.c_2 {
 
     @Override
     public final Object k(Object scope) {
+        if (kind == 6) return new com.google.android.ads.nativetemplates.TemplateView((android.content.Context) target);
         a2.D_2 navController = (a2.D_2) this.target;
         e2.a_2.o(scope, LambdaHolder.ItemsLambda);
         e2.a_2.o(scope, new Z.a_2(-1250236532, new Proceed(navController), true));

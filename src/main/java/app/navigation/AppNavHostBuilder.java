@@ -34,7 +34,7 @@ import k0.u_2;
  * Branches 0 and 1 configure a MyKeyboardView identically from state holders. Every other branch
  * registers the app's navigation destinations on a NavHost builder.
  */
-public final class AppNavHostBuilder implements U6.c_2 {
+public final class AppNavHostBuilder implements functions.ComposeLambda1 {
     public final int branch;
     // In the navigation branch these hold the nav controller, activity, view model and database instead of colors.
     public final Object keyTextColor;
@@ -63,6 +63,11 @@ public final class AppNavHostBuilder implements U6.c_2 {
         this.context = context;
         this.keyPreviewBackground = mainScreenState;
         this.keyPreviewColor = customThemeDatabase;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.about.AboutComposables;
 import app.about.AppViewModel;
 import app.about.ContextAction;
 import app.about.SocialDialogAction;
-import callbacks.IndexedCallback;
+import app.actions.IndexedCallback;
 import app.navigation.TitleLambda;
 import app.calculator.CalculatorButtons;
 import app.calculator.KeyAction;

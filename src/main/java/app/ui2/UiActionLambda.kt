@@ -18,7 +18,7 @@ import com.smart.pashto.keyboard.younus.MyApplication
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView
 
 // Each kind selects one of the bundled lambda bodies.
-class UiActionLambda(private val kind: Int) : (Any?) -> Any? {
+class UiActionLambda(private val kind: Int) : functions.ComposeLambda1 {
     /**
      * kind picks the branch; any kind above 23 or below 0 falls through to else.
      */

@@ -5,7 +5,7 @@ import H6.B_2;
 import R.a0_2;
 
 // State-updating callbacks sharing one class; `kind` selects the update applied to `state`.
-public final class ValueSetter implements U6.a_2 {
+public final class ValueSetter implements functions.Supplier {
     public final a0_2 state;
     public final int kind;
 
@@ -18,6 +18,11 @@ public final class ValueSetter implements U6.a_2 {
      * Every kind returns B_2.a. Kinds 3, 4 and 7 set TRUE. Kinds 1, 5, 6, 9, 12, 14, 16 and 18 set
      * FALSE. Kinds 11, 13, 15, 17 and the default flip the current value.
      */
+    @Override
+    public Object invoke() {
+        return c();
+    }
+
     @Override
     public Object c() {
         switch (kind) {

@@ -1,0 +1,117 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.SharedPreferences;
+import android.view.inputmethod.EditorInfo;
+
+import app.db.CustomThemeDatabase;
+import app.model.KeyboardTheme;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
+
+import compose.ComposeUi;
+import compose.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The theme screen as the app opens it: the two tabs, picking, creating, editing and deleting themes. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeActivityTest {
+    private final CustomThemeDatabase db = new CustomThemeDatabase(org.robolectric.RuntimeEnvironment.getApplication());
+    private ThemeActivity activity;
+
+    private void start() {
+        activity = Robolectric.buildActivity(ThemeActivity.class).setup().get();
+    }
+
+    private SharedPreferences prefs() {
+        return db.context.getSharedPreferences("my_keyboard_prefs", 0);
+    }
+
+    private void click(String text) {
+        ComposeUi.click(activity, text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The cells of the grid the screen shows. */
+    private java.util.List<UiNode> cells() {
+        ComposeUi.dump(activity);
+        java.util.ArrayDeque<UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(ComposeUi.of(activity).root));
+        while (!nodes.peek().kind.equals("LazyVerticalGrid")) nodes.addAll(nodes.pop().children);
+        return nodes.peek().children;
+    }
+
+    private void clickCell(int index) {
+        cells().get(index).onClick.c();
+        ComposeUi.dump(activity);
+    }
+
+    private KeyboardTheme customTheme() {
+        ContentValues row = new ContentValues();
+        row.put("keyboard_back_color", 0xFF123456);
+        row.put("key_back", 0x7f07058a);
+        row.put("key_text_color", 0xFFFFFFFF);
+        row.put("key_preview_image", 0x7f07008d);
+        db.getWritableDatabase().insert("custom_themes", null, row);
+        start();
+        click("My Themes");
+        click("ا");
+        return (KeyboardTheme) db.getCustomThemes().get(0);
+    }
+
+    @Test
+    public void listsBothTabsAndPickingABuiltInThemeSetsItForTheKeyboard() {
+        customTheme();
+        assertEquals(2, cells().size());
+        prefs().edit().putBoolean("is_custom_theme_to_keyboard", true).apply();
+        click("Themes");
+        assertEquals(16, cells().size());
+        clickCell(5);
+        assertEquals(5, prefs().getInt("default_theme_index", -1));
+        assertFalse(prefs().getBoolean("is_custom_theme_to_keyboard", true));
+    }
+
+    @Test
+    public void createsACustomTheme() {
+        start();
+        click("My Themes");
+        click("Create a new theme");
+        click("Save");
+        assertEquals(1, db.getCustomThemes().size());
+    }
+
+    @Test
+    public void editingACustomThemeSavesItAndTheKeyboardShowsIt() {
+        KeyboardTheme before = customTheme();
+        click("Edit");
+        click("Text");
+        clickCell(3);
+        click("Update");
+        KeyboardTheme after = db.getCustomTheme(before.id);
+        assertNotEquals(before.keyTextColor, after.keyTextColor);
+        assertTrue(prefs().getBoolean("is_custom_theme_to_keyboard", false));
+        assertEquals(before.id, prefs().getInt("custom_theme_id", -1));
+        MyInputService service = Robolectric.buildService(MyInputService.class).create().get();
+        service.onCreateInputView();
+        service.onStartInputView(new EditorInfo(), false);
+        assertEquals(after.keyTextColor, service.keyboardView.getKeyTextColor());
+    }
+
+    @Test
+    public void deletesACustomTheme() {
+        customTheme();
+        click("Delete");
+        assertTrue(db.getCustomThemes().isEmpty());
+        assertEquals(1, cells().size());
+    }
+}
