@@ -29,7 +29,7 @@ public class I0_2 {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    /** OutlinedButton. h and i have no defaults mask (R8 folded it in): the false given for enabled is a defaulted slot, so they are enabled. */
+    /** h and i take no defaults mask: enabled is left at its default (true), the false passed is only its placeholder. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
         button("Button", onClick, modifier, true, content, composer);
     }

@@ -9,10 +9,10 @@ public class a_2 {
     public static void o(Object scope, Object content) {
         ((A.j_2) scope).a.c(1, content);
     }
-    /** Ends the open replace group, starts the next one under key, and returns its remembered value. */
-    public static Object u(Object composer, boolean p1, int key) {
+    /** The composer's end(isNode), startReplaceGroup(key) and rememberedValue, merged into one call. */
+    public static Object u(Object composer, boolean isNode, int key) {
         R.r_2 c = (R.r_2) composer;
-        c.q(p1);
+        c.q(isNode);
         c.T(key);
         return c.I();
     }
