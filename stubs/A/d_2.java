@@ -4,6 +4,4 @@ package A;
 public class d_2 {
     public d_2(Object p0, boolean p1) {
     }
-    public d_2() {
-    }
 }

@@ -4,6 +4,4 @@ package A;
 public class u_2 {
     public u_2(Object p0, Object p1, Object p2, int p3) {
     }
-    public u_2() {
-    }
 }

@@ -4,6 +4,4 @@ package A0;
 public class ItemKeys {
     public ItemKeys(int p0, Object p1) {
     }
-    public ItemKeys() {
-    }
 }

@@ -4,6 +4,4 @@ package B2;
 public class d_2 {
     public d_2(boolean p0, Object p1) {
     }
-    public d_2() {
-    }
 }

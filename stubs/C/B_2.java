@@ -4,6 +4,4 @@ package C;
 public class B_2 {
     public B_2(int p0, Object p1, Object p2) {
     }
-    public B_2() {
-    }
 }

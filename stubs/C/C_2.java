@@ -4,6 +4,4 @@ package C;
 public class C_2 {
     public C_2(Object p0, Object p1, int p2, Object p3, int p4) {
     }
-    public C_2() {
-    }
 }

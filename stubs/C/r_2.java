@@ -4,6 +4,4 @@ package C;
 public class r_2 implements d0.p_2 {
     public r_2(Object p0, Object p1, boolean p2, Object p3, Object p4) {
     }
-    public r_2() {
-    }
 }

@@ -8,6 +8,4 @@ public class f_2 {
 
     public f_2(Object workManager, java.util.List requests) {
     }
-    public f_2() {
-    }
 }

@@ -4,6 +4,4 @@ package D;
 public class L_2 {
     public L_2(Object p0, Object p1) {
     }
-    public L_2() {
-    }
 }

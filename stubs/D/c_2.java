@@ -4,6 +4,4 @@ package D;
 public class c_2 {
     public c_2(int p0, Object p1) {
     }
-    public c_2() {
-    }
 }

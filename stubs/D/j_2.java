@@ -4,6 +4,4 @@ package D;
 public class j_2 {
     public j_2(Object p0, Object p1) {
     }
-    public j_2() {
-    }
 }

@@ -4,6 +4,4 @@ package D;
 public class n_2 {
     public n_2(Object p0, Object p1) {
     }
-    public n_2() {
-    }
 }

@@ -4,6 +4,4 @@ package D;
 public class r_2 {
     public r_2(boolean p0, Object p1, Object p2) {
     }
-    public r_2() {
-    }
 }

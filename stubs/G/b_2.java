@@ -4,6 +4,4 @@ package G;
 public class b_2 {
     public b_2(float p0) {
     }
-    public b_2() {
-    }
 }

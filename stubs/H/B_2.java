@@ -4,6 +4,4 @@ package H;
 public class B_2 {
     public B_2(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
-    public B_2() {
-    }
 }

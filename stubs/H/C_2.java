@@ -4,6 +4,4 @@ package H;
 public class C_2 {
     public C_2(boolean p0, Object p1, int p2, int p3) {
     }
-    public C_2() {
-    }
 }

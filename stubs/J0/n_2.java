@@ -6,8 +6,6 @@ public class n_2 {
 
     public n_2(Object p0, boolean p1, Object p2, Object p3) {
     }
-    public n_2() {
-    }
     public Coordinator c() {
         return null;
     }

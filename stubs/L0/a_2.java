@@ -2,8 +2,6 @@
 package L0;
 
 public class a_2 {
-    public a_2() {
-    }
 
     public a_2(T0.d_2 intrinsics, int maxLines, boolean ellipsis, long constraints) {
     }

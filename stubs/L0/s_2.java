@@ -4,6 +4,4 @@ package L0;
 public class s_2 {
     public s_2(int p0, int p1, long p2, Object p3, int p4) {
     }
-    public s_2() {
-    }
 }

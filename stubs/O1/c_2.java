@@ -4,6 +4,4 @@ package O1;
 public class c_2 extends N4.e {
     public c_2(int p0) {
     }
-    public c_2() {
-    }
 }

@@ -4,6 +4,4 @@ package O1;
 public class t_2 {
     public t_2(Object p0, Object p1) {
     }
-    public t_2() {
-    }
 }

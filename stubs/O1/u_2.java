@@ -4,6 +4,4 @@ package O1;
 public class u_2 {
     public u_2(Object p0) {
     }
-    public u_2() {
-    }
 }

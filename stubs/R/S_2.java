@@ -4,6 +4,4 @@ package R;
 public class S_2 {
     public S_2(Object p0, Object p1) {
     }
-    public S_2() {
-    }
 }

@@ -10,8 +10,6 @@ public class d_2 {
 
     public d_2(Object[] p0) {
     }
-    public d_2() {
-    }
     public void b(Object element) {
         items.add(element);
         D = items.size();

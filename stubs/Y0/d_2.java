@@ -4,6 +4,4 @@ package Y0;
 public class d_2 {
     public d_2(float p0, float p1, Object p2) {
     }
-    public d_2() {
-    }
 }

@@ -4,6 +4,4 @@ package adclient;
 public class AdRequestData {
     public AdRequestData(Object p0) {
     }
-    public AdRequestData() {
-    }
 }

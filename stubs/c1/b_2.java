@@ -4,6 +4,4 @@ package c1;
 public class b_2 {
     public b_2(Object p0, int p1) {
     }
-    public b_2() {
-    }
 }

@@ -4,6 +4,4 @@ package c1;
 public class d_2 {
     public d_2(int p0, Object p1) {
     }
-    public d_2() {
-    }
 }

@@ -5,6 +5,4 @@ public class t_2 {
     public r_2 H = new r_2();
     public t_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
-    public t_2() {
-    }
 }

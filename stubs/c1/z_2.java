@@ -4,6 +4,4 @@ package c1;
 public class z_2 {
     public z_2(boolean p0, boolean p1, boolean p2, int p3, boolean p4, boolean p5) {
     }
-    public z_2() {
-    }
 }

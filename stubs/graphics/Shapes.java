@@ -5,8 +5,4 @@ public final class Shapes {
     public static final Object rectangle = k0.K_2.a_3;
 
     private Shapes() {}
-
-    public static Object rounded(Object size) {
-        return G.e.a(0);
-    }
 }

@@ -4,6 +4,4 @@ package k0;
 public class Q_2 {
     public Q_2(long p0) {
     }
-    public Q_2() {
-    }
 }

@@ -4,6 +4,4 @@ package k0;
 public class m_2 {
     public m_2(long p0, int p1, Object p2) {
     }
-    public m_2() {
-    }
 }

@@ -8,7 +8,4 @@ public final class j_2 {
     public Object d;
     public Object e;
     public Object f;
-
-    public j_2() {
-    }
 }

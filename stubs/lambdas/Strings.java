@@ -8,9 +8,4 @@ public final class Strings {
     public static String join(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
-
-    /** prefix + value */
-    public static String concat(int value, String prefix) {
-        return prefix + value;
-    }
 }

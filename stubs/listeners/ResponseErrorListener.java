@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Volley error listener of a request: fails its future.
+// Stand-in for the ads SDK's Volley error listener of a request: its kind, URL and future.
 package listeners;
 
 import com.google.android.gms.internal.ads.Hd;
@@ -14,9 +14,5 @@ public class ResponseErrorListener {
         this.url = url;
         this.future = future;
         this.flag = flag;
-    }
-
-    public void onErrorResponse(Exception error) {
-        future.c(error);
     }
 }

@@ -4,6 +4,4 @@ package q0;
 public class l_2 {
     public l_2(float p0, float p1) {
     }
-    public l_2() {
-    }
 }

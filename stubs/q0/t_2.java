@@ -4,6 +4,4 @@ package q0;
 public class t_2 {
     public t_2(float p0, float p1) {
     }
-    public t_2() {
-    }
 }

@@ -21,7 +21,4 @@ public class j_2 {
 
     public static void d(Object p0) {
     }
-
-    public static void k(Object p0, Object p1) {
-    }
 }

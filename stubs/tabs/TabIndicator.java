@@ -4,6 +4,4 @@ package tabs;
 public class TabIndicator {
     public TabIndicator(int p0, Object p1) {
     }
-    public TabIndicator() {
-    }
 }

@@ -1,14 +1,5 @@
-// Stand-in for Play services' Clock: wall and elapsed time.
+// Stand-in for Play services' Clock (no caller reads the time from it).
 package time;
 
-import android.os.SystemClock;
-
 public class TimeSource {
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
-
-    public long elapsedRealtime() {
-        return SystemClock.elapsedRealtime();
-    }
 }

@@ -4,6 +4,4 @@ package v1;
 public class c_2 {
     public c_2(Object p0, Object p1, Object p2, Object p3) {
     }
-    public c_2() {
-    }
 }

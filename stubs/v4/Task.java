@@ -6,11 +6,6 @@ public class Task {
     public Exception exception;
     public boolean complete;
 
-    public void setResult(Object result) {
-        this.result = result;
-        this.complete = true;
-    }
-
     public void setException(Exception exception) {
         this.exception = exception;
         this.complete = true;

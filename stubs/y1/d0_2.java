@@ -2,5 +2,4 @@
 package y1;
 
 public class d0_2 {
-    public float fraction;
 }

@@ -4,6 +4,4 @@ package z;
 public class f_2 implements b_2, d_2 {
     public f_2(float p0, boolean p1, Object p2) {
     }
-    public f_2() {
-    }
 }

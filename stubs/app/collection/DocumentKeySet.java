@@ -24,10 +24,6 @@ public final class DocumentKeySet {
         return new DocumentKeySet(copy);
     }
 
-    public boolean contains(DocumentKey key) {
-        return data.containsKey(key);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof DocumentKeySet && data.equals(((DocumentKeySet) other).data);

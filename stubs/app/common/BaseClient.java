@@ -9,11 +9,6 @@ public abstract class BaseClient {
 
     public abstract IInterface createServiceInterface(IBinder binder);
 
-    /** Called when the Play services binder arrives; there is none on this host. */
-    public void onServiceConnected(IBinder binder) {
-        service = createServiceInterface(binder);
-    }
-
     public IInterface getService() {
         if (service == null) {
             throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");

@@ -1,4 +1,4 @@
-// Stand-in for the emoji-loaded callback of a font-loaded state: sets the state true when EmojiCompat has loaded.
+// Stand-in for the emoji-loaded callback of a font-loaded state: it holds the state that loading would set true (no emoji font loads on this host).
 package app.consent;
 
 import app.state.ConsentState;
@@ -10,9 +10,5 @@ public class ConsentCallback {
     public ConsentCallback(ConsentState state, Object owner) {
         this.state = state;
         this.owner = owner;
-    }
-
-    public void onInitialized() {
-        state.setValue(Boolean.TRUE);
     }
 }

@@ -12,10 +12,6 @@ public final class Status {
         this.description = description;
     }
 
-    public boolean isOk() {
-        return code == 0;
-    }
-
     @Override
     public String toString() {
         return "Status{code=" + code + ", description=" + description + '}';

@@ -18,10 +18,6 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public RecyclerAdapter getAdapter() {
-        return adapter;
-    }
-
     public void setAdapter(RecyclerAdapter adapter) {
         this.adapter = adapter;
         if (adapter != null) {

@@ -12,10 +12,6 @@ public final class k_2 {
         this.bytes = bytes.clone();
     }
 
-    public byte[] toByteArray() {
-        return bytes.clone();
-    }
-
     public byte byteAt(int index) {
         return bytes[index];
     }

@@ -4,6 +4,4 @@ package androidx.compose.foundation.layout;
 public class HorizontalAlignElement implements app.latest.p_2 {
     public HorizontalAlignElement(Object p0) {
     }
-    public HorizontalAlignElement() {
-    }
 }

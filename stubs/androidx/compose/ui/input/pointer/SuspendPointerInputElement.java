@@ -4,6 +4,4 @@ package androidx.compose.ui.input.pointer;
 public class SuspendPointerInputElement implements d0.p_2 {
     public SuspendPointerInputElement(Object p0, Object p1, Object p2, int p3) {
     }
-    public SuspendPointerInputElement() {
-    }
 }

@@ -11,9 +11,6 @@ public class U1_2 {
     public Object D;
     private kotlinx.coroutines.Job job;
 
-    public U1_2() {
-    }
-
     /** OnBackInstance(scope, isPredictiveBack, onBack, callback): runs onBack over the back events until the channel closes. */
     public U1_2(Object scope, boolean isPredictiveBack, U6.e onBack, c.u_2 callback) {
         this.C = isPredictiveBack;
