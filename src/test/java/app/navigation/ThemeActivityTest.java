@@ -108,6 +108,21 @@ public class ThemeActivityTest {
     }
 
     @Test
+    public void applyingACustomThemeSetsItForTheKeyboard() {
+        KeyboardTheme theme = customTheme();
+        click("Apply");
+        assertTrue(prefs().getBoolean("is_custom_theme_to_keyboard", false));
+        assertEquals(theme.id, prefs().getInt("custom_theme_id", -1));
+    }
+
+    @Test
+    public void backLeavesTheScreen() {
+        start();
+        click("Back");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void deletesACustomTheme() {
         customTheme();
         click("Delete");
