@@ -82,12 +82,14 @@ public class ThemeActivityTest {
     }
 
     @Test
-    public void createsACustomTheme() {
+    public void createsACustomThemeInAColourOfTheWiderPalette() {
         start();
         click("My Themes");
         click("Create a new theme");
+        click("Custom colour");
+        clickCell(1);
         click("Save");
-        assertEquals(1, db.getCustomThemes().size());
+        assertEquals(0xFFFFCDD2, ((KeyboardTheme) db.getCustomThemes().get(0)).keyboardBackColor);
     }
 
     @Test

@@ -14,13 +14,13 @@ public final class ColorTabs {
         composer.T(-1289699223);
         Object slot = composer.I();
         if (slot == R.n_2.a) {
-            slot = R.e.N(0, R.V_2.G);
+            slot = R.e.N(Boolean.FALSE, R.V_2.G);
             composer.d0(slot);
         }
-        R.i0_2 palette = (R.i0_2) slot;
+        R.i0_2 wide = (R.i0_2) slot;
         composer.q(false);
-        int kind = ((Number) palette.getValue()).intValue() == 0 ? 0 : 1;
-        L7.b_2.e(new B.a_2(5), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, new GridBuilder(kind, palette, onColorSelected), composer, 48);
+        int kind = (Boolean) wide.getValue() ? 1 : 0;
+        L7.b_2.e(new B.a_2(5), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, new GridBuilder(kind, wide, onColorSelected), composer, 48);
         composer.s();
     }
 
