@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (lambdas.ComposeLambdaFactory), under its obfuscated name: members its callers use.
+// Stand-in for Compose's rememberComposableLambda under a readable name (Z.b_2.b).
 package lambdas;
 
 public class ComposeLambdaFactory {
-    public static Object create(int p0, Object p1, Object p2) {
-        return null;
+    public static Object create(int key, Object block, Object composer) {
+        return Z.b_2.b(key, block, (R.r_2) composer);
     }
 }

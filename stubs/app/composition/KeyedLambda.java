@@ -1,9 +1,8 @@
-// Stand-in for a Compose library class (app.composition.KeyedLambda), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ComposableLambdaImpl under a readable name: the same keyed composable lambda as Z.a_2.
 package app.composition;
 
-public class KeyedLambda {
-    public KeyedLambda(int p0, Object p1, boolean p2) {
-    }
-    public KeyedLambda() {
+public class KeyedLambda extends Z.a_2 {
+    public KeyedLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

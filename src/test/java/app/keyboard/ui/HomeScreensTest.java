@@ -98,6 +98,9 @@ public class HomeScreensTest {
     public void featureButtonsOpenTheirScreens() {
         assertTrue(start("Instructions").contains("Proceed"));
         assertTrue(start("Calculator").contains("AC"));
+        assertTrue(start("Settings").contains("Text size"));
+        assertTrue(start("Themes").contains("My Themes"));
+        assertTrue(start("Chat bot").contains("Start chat"));
         assertTrue(start("Exit").contains("Do you want to exit?"));
         click(activity, "Exit");
         assertTrue(activity.isFinishing());
