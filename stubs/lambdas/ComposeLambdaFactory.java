@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under a readable name (Z.b_2.b).
+// Stand-in for Compose's rememberComposableLambda under a readable name (the same as Z.b_2.b).
 package lambdas;
 
 public class ComposeLambdaFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable name: the same keyed composable lambda as Z.a_2.
+// Stand-in for Compose's ComposableLambdaImpl under a second readable name: the same as Z.a_2.
 package app.composition;
 
 public class KeyedLambda extends Z.a_2 {
