@@ -46,10 +46,10 @@ import connections.ConnectionCache;
 
 import coroutines.CoroutineMarkers;
 
-import emojimodel.Emoji;
+import app.emojicon.Emoji;
 
-import emojiui.EmojiListener;
-import emojiui.EmojiPicker;
+import app.emoji.EmojiPageView;
+import app.emoji.OnEmojiSelectedListener;
 
 import fonts.ProviderQuery;
 
@@ -91,7 +91,7 @@ import windowcompat.DismissAction;
  * to the type that constructor stored. Calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class MultiTypeHolder implements SpecProvider, VectorSpec, EmojiListener, ProviderQuery, SuccessListener, FailureListener, DoneListener, FlingHandler, MediaViewListener, ContentInfoSource, StreamSupplier, ViewCommand {
+public final class MultiTypeHolder implements SpecProvider, VectorSpec, OnEmojiSelectedListener, ProviderQuery, SuccessListener, FailureListener, DoneListener, FlingHandler, MediaViewListener, ContentInfoSource, StreamSupplier, ViewCommand {
     // Selects which role this instance plays; each constructor sets it together with the wrapped object
     public final int kind;
     public Object wrapped;
@@ -294,7 +294,7 @@ public final class MultiTypeHolder implements SpecProvider, VectorSpec, EmojiLis
     @Override
     public void onEmojiSelected(Emoji emoji) {
         // The emoji is dropped when the picker's owner has no listener.
-        EmojiListener listener = ((EmojiPicker) wrapped).owner.listener;
+        OnEmojiSelectedListener listener = ((EmojiPageView) wrapped).popup.emojiListener;
         if (listener != null) {
             listener.onEmojiSelected(emoji);
         }
