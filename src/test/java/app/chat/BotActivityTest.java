@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import app.start.MyApplicationTest;
 import chatbot.ChatStartOption;
 import com.smart.pashto.keyboard.younus.MyApplication;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.LocalChatServer;
 
@@ -87,6 +91,13 @@ public class BotActivityTest {
         return await(s -> s.contains("You said"));
     }
 
+    /** Opens the chat itself from the intro, with the given credits. */
+    private void chat(int credits) throws Exception {
+        open(ChatStartOption.TIME_COMPLETED, credits, 0);
+        ComposeUi.click(activity, "Start chat");
+        await(s -> s.contains("Instant"));
+    }
+
     @Test
     public void introStartButtonFollowsTheStartOption() throws Exception {
         open(ChatStartOption.FIRST_TIME, 5, 0); // straight in after the interstitial, which loads again
@@ -109,14 +120,67 @@ public class BotActivityTest {
 
     @Test
     public void messagesAreAnsweredInChatAndInstantMode() throws Exception {
-        open(ChatStartOption.TIME_COMPLETED, 5, 0);
-        ComposeUi.click(activity, "Start chat");
-        await(s -> s.contains("Instant"));
+        chat(5);
         assertTrue(send("good morning").contains("Text \"You said \"good morning\": 2 words, 12 characters, 1 messages so far.\""));
         ComposeUi.click(activity, "Instant");
         await(s -> s.contains("[selected] [clickable]\n        Text \"Instant\""));
         String screen = send("salaam");
         assertTrue(screen.contains("Text \"[en] salaam\"") && screen.contains("Text \"[ps] You said \"[en] salaam\": 2 words, 11 characters, 1 messages so far.\""));
         assertFalse(screen.contains("good morning"));
+    }
+
+    @Test
+    public void withTheServerDownTryAgainSendsTheMessageAgain() throws Exception {
+        chat(5);
+        LocalChatServer.stop();
+        try {
+            ComposeUi.type(activity, "Chat Bot", "hello");
+            ComposeUi.click(activity, "Add sentence");
+            await(s -> s.contains("Try again"));
+        } finally {
+            LocalChatServer.start();
+        }
+        ComposeUi.click(activity, "Try again");
+        assertFalse(await(s -> s.contains("You said \"hello\"")).contains("Try again"));
+    }
+
+    @Test
+    public void copyPutsTheBubbleOnTheClipboard() throws Exception {
+        chat(5);
+        send("copy me");
+        ComposeUi.click(activity, "Copy");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("You said \"copy me\": 2 words, 7 characters, 1 messages so far.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void eachMessageCostsACreditAndTheInputClosesAtZero() throws Exception {
+        chat(2);
+        assertFalse(send("one").contains("[disabled]"));
+        await(s -> s.contains("Text \"1\""));
+        send("two");
+        await(s -> s.contains("Text \"0\"") && s.contains("TextField value=\"\" [disabled]"));
+    }
+
+    @Test
+    public void aRewardedAdOrAFollowAddsCredits() throws Exception {
+        open(ChatStartOption.SECOND_TIME_AD, 0, 0);
+        ComposeUi.click(activity, "Start chat");
+        ComposeUi.click(activity, "Watch ad");
+        await(s -> s.contains("Text \"3\"") && !s.contains("Watch ad"));
+        ComposeUi.click(activity, "YouTube");
+        ComposeUi.click(activity, "Open");
+        assertFalse(await(s -> s.contains("Text \"5\"")).contains("YouTube"));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.google.android.youtube", opened.getPackage());
+    }
+
+    @Test
+    public void promoCardsShowOnceTheFollowsAreDone() throws Exception {
+        store((s, c) -> app.chatPreferencesRepository.setFeatureEnabled(true, c));
+        store((s, c) -> app.chatPreferencesRepository.setOptionEnabled(true, c));
+        store((s, c) -> app.chatPreferencesRepository.setSettingEnabled(true, c));
+        open(ChatStartOption.TIME_COMPLETED, 5, 0);
+        await(s -> s.contains("Card [clickable]\n      Text \"Pashto keyboard\""));
     }
 }

@@ -2,19 +2,16 @@ package app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.app.Activity;
 import com.google.android.gms.internal.ads.Sc;
 import app.start.MyApplicationTest;
 import chatbot.ChatEvent;
-import chatbot.ChatMessage;
 import chatbot.ChatSession;
 import chatbot.ChatStartOption;
 import chatbot.ChatStartState;
 import com.smart.pashto.keyboard.younus.MyApplication;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,25 +19,18 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import server.LocalChatServer;
 
-/** The chat bot's view model: chat and instant translation through the local server, credits, start state, dialogs. */
+/** The chat bot's rules under its screens (BotActivityTest runs the jobs): credit counting, the countdown, the ad ids. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatViewModelTest {
     private MyApplication app;
     private ChatViewModel vm;
-
-    @BeforeClass
-    public static void startServer() {
-        LocalChatServer.start();
-    }
 
     @Before
     public void makeViewModel() {
@@ -84,52 +74,8 @@ public class ChatViewModelTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CountdownCoroutineKt.countdownCoroutine(vm, end, mode, left, loading, c));
     }
 
-    private static String text(Object list, int index) {
-        return ((ChatMessage) ((List<?>) list).get(index)).content;
-    }
-
     @Test
-    public void chatMessageIsAnsweredAndCostsACredit() throws Exception {
-        int credits = (Integer) first(app.chatPreferencesRepository.counterValueFlow);
-        vm.sendMessage("good morning");
-        await(() -> vm.chatModeState.getValue() == ChatModes.ready);
-        assertEquals("You said \"good morning\": 2 words, 12 characters, 1 messages so far.", text(vm.chatMessages.getValue(), 1));
-        await(() -> credits - 1 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
-    }
-
-    @Test
-    public void instantMessageGoesThroughTheTranslator() throws Exception {
-        new ViewEventSender(vm, 6).c(); // the instant segment
-        BuildersKt.launch(androidx.lifecycle.K_2.l(vm), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, c) -> FlowKt.collect(vm.sendingFlag, c));
-        await(() -> (Boolean) vm.sendingFlag.B.getValue());
-        vm.sendMessage("salaam");
-        await(() -> vm.chatModeState.getValue() == ChatModes.ready);
-        Object messages = vm.instantMessages.getValue();
-        assertEquals("salaam", text(messages, 0));
-        assertEquals("[en] salaam", text(messages, 1));
-        assertEquals("[ps] You said \"[en] salaam\": 2 words, 11 characters, 1 messages so far.", text(messages, 2));
-        assertEquals("", vm.lastInstantMessage);
-        assertTrue(((List<?>) vm.chatMessages.getValue()).isEmpty());
-    }
-
-    @Test
-    public void withTheServerDownTheMessageCanBeSentAgain() throws Exception {
-        LocalChatServer.stop();
-        try {
-            vm.sendMessage("hello");
-            await(() -> vm.chatModeState.getValue() == ChatModes.sending);
-            assertEquals("hello", vm.lastUserMessage);
-        } finally {
-            LocalChatServer.start();
-        }
-        new PendingSubmitAction(vm, vm.lastUserMessage, 0).c(); // "try again"
-        await(() -> vm.chatModeState.getValue() == ChatModes.ready);
-        assertEquals(3, ((List<?>) vm.chatMessages.getValue()).size());
-    }
-
-    @Test
-    public void rewardCreditsCountdownDialogsAndAdIds() throws Exception {
+    public void aRewardAddsThreeCreditsAndStartsTheCountdownAndMessagesTakeThemDownToZero() throws Exception {
         int credits = (Integer) first(app.chatPreferencesRepository.counterValueFlow);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         long shownAt = System.currentTimeMillis();
@@ -139,13 +85,10 @@ public class ChatViewModelTest {
         await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_LEFT);
         for (int i = 0; i < credits + 4; i++) vm.handleEvent(ChatEvent.INSTANCE.getComplete());
         await(() -> 0 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
+    }
 
-        new ViewEventSender(vm, 2).c(); // the YouTube link
-        assertTrue((Boolean) vm.youtubeDialogShown.getValue() && (Boolean) vm.showLinkDialog.getValue());
-        assertFalse((Boolean) vm.socialRewardClaimed.getValue());
-        new ViewEventSender(vm, 0).c();
-        assertFalse((Boolean) vm.youtubeDialogShown.getValue() || (Boolean) vm.showLinkDialog.getValue());
-
+    @Test
+    public void countdownShowsTheTimeLeftThenUnlocks() throws Exception {
         R.i0_2 end = R.e.N(System.currentTimeMillis() - 45000, null);
         R.i0_2 left = R.e.N("", null);
         R.i0_2 loading = R.e.N(true, null);
@@ -155,7 +98,10 @@ public class ChatViewModelTest {
         end.setValue(System.currentTimeMillis() - 181000);
         countdown(end, R.e.N(new ChatStartState(ChatStartOption.TIME_LEFT), null), left, loading);
         await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_COMPLETED);
+    }
 
+    @Test
+    public void adIdsComeFromTheKeyboardPreferences() {
         app.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE).edit()
                 .putString("interstitial_id", "inter-1").putString("rewarded_id", "reward-1").commit();
         vm.handleEvent(new ChatSession(app));
