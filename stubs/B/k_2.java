@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemScope instance (a).
+// Stand-in for Compose's LazyGridItemScope instance (a); lazy.LazyItemScope is its readable name.
 package B;
 
 public class k_2 extends lazy.LazyItemScope {

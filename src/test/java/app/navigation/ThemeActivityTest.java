@@ -82,12 +82,14 @@ public class ThemeActivityTest {
     }
 
     @Test
-    public void createsACustomTheme() {
+    public void createsACustomThemeInAColourOfTheWiderPalette() {
         start();
         click("My Themes");
         click("Create a new theme");
+        click("Custom colour");
+        clickCell(1);
         click("Save");
-        assertEquals(1, db.getCustomThemes().size());
+        assertEquals(0xFFFFCDD2, ((KeyboardTheme) db.getCustomThemes().get(0)).keyboardBackColor);
     }
 
     @Test
@@ -105,6 +107,21 @@ public class ThemeActivityTest {
         service.onCreateInputView();
         service.onStartInputView(new EditorInfo(), false);
         assertEquals(after.keyTextColor, service.keyboardView.getKeyTextColor());
+    }
+
+    @Test
+    public void applyingACustomThemeSetsItForTheKeyboard() {
+        KeyboardTheme theme = customTheme();
+        click("Apply");
+        assertTrue(prefs().getBoolean("is_custom_theme_to_keyboard", false));
+        assertEquals(theme.id, prefs().getInt("custom_theme_id", -1));
+    }
+
+    @Test
+    public void backLeavesTheScreen() {
+        start();
+        click("Back");
+        assertTrue(activity.isFinishing());
     }
 
     @Test
