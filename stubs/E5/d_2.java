@@ -9,10 +9,6 @@ public class d_2 {
     /** the argument builder (its C is the NavType) */
     public Object C = new S5.b_2(null);
 
-    public d_2() {
-        this(-1);
-    }
-
     public d_2(int kind) {
         this.kind = kind;
         this.store = null;

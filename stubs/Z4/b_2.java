@@ -34,9 +34,6 @@ public class b_2 {
         c.pop();
     }
 
-    public static void d(Object modifier, Object options, Object primaryClick, Object secondaryClick, Object composer, int changed) {
-    }
-
     static final class Handler extends c.u_2 implements compose.Composition.Forgettable {
         U6.a_2 onBack;
         c.D_2 dispatcher;

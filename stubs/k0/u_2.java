@@ -11,10 +11,6 @@ public class u_2 extends app.coroutines.DefaultViewHolder {
         this.a = value;
     }
 
-    public u_2() {
-        this(0L);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof u_2 && ((u_2) other).a == a;

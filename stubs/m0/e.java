@@ -2,8 +2,6 @@
 package m0;
 
 public class e {
-    public static void g(Object p0, Object p1, Object p2, float p3, int p4) {
-    }
     public static void g(Object scope, long color, long size, float alpha, int flags) {
     }
     public static void b(Object p0, Object p1, float p2, long p3, Object p4, int p5) {

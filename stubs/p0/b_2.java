@@ -7,8 +7,4 @@ public class b_2 {
     public b_2(int resId) {
         this.resId = resId;
     }
-
-    public b_2() {
-        this(0);
-    }
 }

@@ -18,7 +18,4 @@ public class j_2 {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }
-
-    public static void d(Object p0) {
-    }
 }

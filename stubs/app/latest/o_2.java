@@ -13,10 +13,4 @@ public class o_2 {
     public o_2 getNode() {
         return B;
     }
-    public static Object c(Object p0) {
-        return null;
-    }
-    public static void d(Object p0, int p1) {
-        
-    }
 }

@@ -13,7 +13,4 @@ public class ConsentState implements BoolState {
         return value;
     }
 
-    public void setValue(Object value) {
-        this.value = value;
-    }
 }
