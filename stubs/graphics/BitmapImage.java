@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (graphics.BitmapImage), under its obfuscated name: members its callers use.
+// Stand-in for Compose graphics' ImageBitmap on Android: the bitmap it wraps.
 package graphics;
 
 public class BitmapImage {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (graphics.BlockLayerNode), under its obfuscated name: members its callers use.
+// Stand-in for Compose UI's BlockGraphicsLayerModifier node: its graphics layer block.
 package graphics;
 
 public class BlockLayerNode {
-    public Object layerBlock;
+    public functions.ComposeLambda1 layerBlock;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (graphics.CanvasBridge), under its obfuscated name: members its callers use.
+// Stand-in for Compose graphics' nativeCanvas: the Android canvas behind a Compose canvas.
 package graphics;
 
 public class CanvasBridge {
-    public static Object nativeCanvas(Object p0) {
-        return null;
+    public static android.graphics.Canvas nativeCanvas(Matrix canvas) {
+        return canvas.nativeCanvas;
     }
 }

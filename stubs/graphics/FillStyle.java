@@ -1,5 +1,6 @@
-// Stand-in for a Compose library class (graphics.FillStyle), under its obfuscated name: members its callers use.
+// Stand-in for Compose graphics' Brush: the paint a path is filled with.
 package graphics;
 
 public class FillStyle {
+    public final android.graphics.Paint paint = new android.graphics.Paint();
 }

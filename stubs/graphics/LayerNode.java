@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (graphics.LayerNode), under its obfuscated name: members its callers use.
+// Stand-in for Compose UI's SimpleGraphicsLayerModifier node: its layer block.
 package graphics;
 
 public class LayerNode {
-    public Object layerBlock;
+    public snapshots.LayerBlock layerBlock;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (graphics.Paints), under its obfuscated name: members its callers use.
+// Stand-in for Compose graphics' Paint(): a new default paint.
 package graphics;
 
 public class Paints {
-    public static Object standard() {
-        return null;
+    public static android.graphics.Paint standard() {
+        return new android.graphics.Paint();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class (graphics.PathOutline), under its obfuscated name: members its callers use.
+// Stand-in for Compose graphics' Outline.Generic: the path of the outline.
 package graphics;
 
 public class PathOutline {
-    public Object path;
+    public android.graphics.Path path;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class (graphics.PathShape), under its obfuscated name: members its callers use.
+// Stand-in for Compose graphics' Path: an Android path.
 package graphics;
 
-public class PathShape {
+public class PathShape extends android.graphics.Path {
 }

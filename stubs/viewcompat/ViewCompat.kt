@@ -22,3 +22,14 @@ class InsetsControllerImpl(kind: Int, view: View?) : DismissAction(kind, view) {
 object ViewSupport {
     @JvmField var cachedField: Field? = null
 }
+
+/** ViewCompat under another name: its cached field, and the insets animation callback (no insets animations on this host). */
+object ViewHelpers {
+    @JvmField var cachedField: Field? = null
+    @JvmStatic fun registerCallback(view: View, listener: insets.InsetsListener) {}
+}
+
+/** ViewCompat.setOnApplyWindowInsetsListener */
+object InsetsCompat {
+    @JvmStatic fun setApplyListener(view: View, listener: insets.InsetsListener) = view.setOnApplyWindowInsetsListener(listener)
+}

@@ -25,7 +25,7 @@ import support.ClipItemClickListener;
 import support.KotlinUtils;
 import support.ValueRef;
 
-import packing.AppUtils;
+import app.util.AppUtils;
 
 import android.graphics.Bitmap;
 import android.graphics.PointF;
@@ -161,7 +161,7 @@ public final class ContinuationLambda extends ClipItemClickListener implements C
             // The runnable is removed whatever the throwable is, including null.
             case 1:
                 Throwable th2 = (Throwable) obj;
-                ((handlers.HandlerDispatcher) pivotKey).handler.removeCallbacks((Runnable) currentKey);
+                ((app.mainthread.HandlerWrapper) pivotKey).handler.removeCallbacks((Runnable) currentKey);
                 return result;
             case 2:
                 // Places the node at the origin using the node's own layer block.

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's default scroll motion spec object.
+package specs
+
+class MotionKind

@@ -1,0 +1,28 @@
+// Stand-in for Compose animation's coroutine that runs a transition's animations: there are none to run on this host.
+package transition;
+
+import continuations.Continuation;
+
+public final class TransitionJob extends coroutines.SuspendLambda implements functions.ComposeLambda2 {
+    public final TransitionHolder holder;
+
+    public TransitionJob(TransitionHolder holder, Continuation completion) {
+        super(2, completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new TransitionJob(holder, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((TransitionJob) create((Continuation) completion, scope)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return core.Unit.INSTANCE;
+    }
+}

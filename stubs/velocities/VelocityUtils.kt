@@ -1,0 +1,6 @@
+// Stand-in for Compose's Velocity(x, y): two floats packed in a long.
+package velocities
+
+object VelocityUtils {
+    @JvmStatic fun packFloats(x: Float, y: Float): Long = offsets.OffsetMath.pack(x, y)
+}
