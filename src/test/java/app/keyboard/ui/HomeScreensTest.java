@@ -123,5 +123,16 @@ public class HomeScreensTest {
         start("Test keyboard");
         compose.ComposeUi.type(activity, "Type here", "سلام");
         assertTrue(dump(activity).contains("سلام"));
+        click(activity, "Keyboard settings");
+        assertEquals("android.settings.INPUT_METHOD_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theKeyboardsMenuOpensTheHomeEvenBeforeSetup() {
+        keyboard(false);
+        Intent fromKeyboard = new Intent(context, MainActivity.class).putExtra("keyboard", "MAIN_SCREEN");
+        activity = Robolectric.buildActivity(MainActivity.class, fromKeyboard).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dump(activity).contains("Test keyboard"));
     }
 }
