@@ -2,5 +2,5 @@
 package velocities
 
 object VelocityUtils {
-    @JvmStatic fun packFloats(x: Float, y: Float): Long = offsets.OffsetMath.pack(x, y)
+    @JvmStatic fun packFloats(x: Float, y: Float): Long = app.util.AppUtils.packFloats(x, y)
 }

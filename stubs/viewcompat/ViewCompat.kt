@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's view helpers: ContentInfoCompat's source, the window insets controller (API 30) and ViewCompat's cached field.
+// Stand-in for AndroidX core's view helpers: ContentInfoCompat's source, the window insets controller (API 30), ViewCompat (its cached field, insets listener and insets animation callback).
 package viewcompat
 
 import android.content.ClipData
@@ -19,11 +19,7 @@ class InsetsControllerImpl(kind: Int, view: View?) : DismissAction(kind, view) {
     @JvmField var controller: WindowInsetsController? = null
 }
 
-object ViewSupport {
-    @JvmField var cachedField: Field? = null
-}
-
-/** ViewCompat under another name: its cached field, and the insets animation callback (no insets animations on this host). */
+/** ViewCompat: its cached field, and the insets animation callback (no insets animations on this host). */
 object ViewHelpers {
     @JvmField var cachedField: Field? = null
     @JvmStatic fun registerCallback(view: View, listener: insets.InsetsListener) {}

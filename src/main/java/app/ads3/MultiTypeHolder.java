@@ -82,7 +82,7 @@ import vectorized.VectorizedSpec;
 
 import viewcompat.ContentInfoSource;
 import viewcompat.InsetsControllerImpl;
-import viewcompat.ViewSupport;
+import viewcompat.ViewHelpers;
 
 import windowcompat.DismissAction;
 
@@ -161,7 +161,7 @@ public final class MultiTypeHolder implements SpecProvider, VectorSpec, OnEmojiS
         if (!swipeDismissBehavior.r(view)) {
             return false;
         }
-        Field field = ViewSupport.cachedField;
+        Field field = ViewHelpers.cachedField;
         // Layout direction 1 is right-to-left. The offset is minus the width when d is 0 in RTL or
         // d is 1 in LTR, and plus the width otherwise; for example, a 200-wide view with d 0 in
         // LTR moves +200.
