@@ -24,6 +24,8 @@ public final class Composition {
     private boolean composing;
     private boolean disposed;
     private int rounds;
+    // The application this composition belongs to; once the host starts another, this one is gone.
+    private final android.app.Application app = android.app.ActivityThread.currentApplication();
 
     /** content is a composable two-argument lambda (composer, changed). */
     public Composition(Object content, Map<R.T0_2, Object> locals) {
@@ -66,7 +68,9 @@ public final class Composition {
             all = new ArrayList<>(LIVE.keySet());
         }
         for (Composition c : all) {
-            if (!c.dirty) {
+            if (c.app != android.app.ActivityThread.currentApplication()) {
+                c.dispose();
+            } else if (!c.dirty) {
                 c.dirty = true;
                 if (!c.composing) c.post();
             }
@@ -79,7 +83,7 @@ public final class Composition {
         synchronized (LIVE) {
             all = new ArrayList<>(LIVE.keySet());
         }
-        for (Composition c : all) if (c.dirty) c.compose();
+        for (Composition c : all) if (c.app != android.app.ActivityThread.currentApplication()) c.dispose(); else if (c.dirty) c.compose();
     }
 
     private void post() {
