@@ -4,30 +4,42 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 
 import app.db.CustomThemeDatabase;
 import app.model.KeyboardTheme;
 
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
 import compose.ComposeUi;
 import compose.UiNode;
 
+import java.util.ArrayDeque;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The theme screen as the app opens it: the two tabs, picking, creating, editing and deleting themes. */
+/** The theme screen as the app opens it (ThemeActivity, and the home's Themes button): the two tabs, picking, creating, editing, applying and deleting themes. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeActivityTest {
-    private final CustomThemeDatabase db = new CustomThemeDatabase(org.robolectric.RuntimeEnvironment.getApplication());
+    private final CustomThemeDatabase db = new CustomThemeDatabase(RuntimeEnvironment.getApplication());
     private ThemeActivity activity;
 
     private void start() {
@@ -44,9 +56,9 @@ public class ThemeActivityTest {
     }
 
     /** The cells of the grid the screen shows. */
-    private java.util.List<UiNode> cells() {
+    private List<UiNode> cells() {
         ComposeUi.dump(activity);
-        java.util.ArrayDeque<UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(ComposeUi.of(activity).root));
+        ArrayDeque<UiNode> nodes = new ArrayDeque<>(List.of(ComposeUi.of(activity).root));
         while (!nodes.peek().kind.equals("LazyVerticalGrid")) nodes.addAll(nodes.pop().children);
         return nodes.peek().children;
     }
@@ -122,6 +134,24 @@ public class ThemeActivityTest {
         start();
         click("Back");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theHomesThemesButtonOpensTheSameScreenAndBackReturns() {
+        Application app = RuntimeEnvironment.getApplication();
+        String service = "com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService";
+        shadowOf((InputMethodManager) app.getSystemService("input_method")).setEnabledInputMethodInfoList(
+                List.of(new InputMethodInfo(app.getPackageName(), service, "Pashto", null)));
+        Settings.Secure.putString(app.getContentResolver(), "default_input_method", new ComponentName(app, service).flattenToString());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ComposeUi.click(home, "Themes");
+        ComposeUi.click(home, "My Themes");
+        ComposeUi.click(home, "Create a new theme");
+        ComposeUi.click(home, "Save");
+        assertEquals(1, db.getCustomThemes().size());
+        ComposeUi.click(home, "Back");
+        assertTrue(ComposeUi.dump(home).contains("Calculator"));
     }
 
     @Test
