@@ -8,11 +8,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 import app.start.MyApplicationTest;
 import chatbot.ChatStartOption;
 import com.smart.pashto.keyboard.younus.MyApplication;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 import compose.ComposeUi;
+import java.util.Collections;
 import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -31,11 +36,12 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.LocalChatServer;
 
-/** The chat bot from its activity: the intro's start button, the chat and instant replies, credits, promo cards. */
+/** The chat bot from its activity (and the home's chat route): the intro's start button, the replies, credits, promo cards. */
 @RunWith(RobolectricTestRunner.class)
 public class BotActivityTest {
     private MyApplication app;
     private BotActivity activity;
+    private MainActivity home;
 
     @BeforeClass
     public static void startServer() {
@@ -79,7 +85,7 @@ public class BotActivityTest {
     private String await(Predicate<String> shows) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; ; Thread.sleep(5)) {
             ShadowLooper.idleMainLooper();
-            String screen = ComposeUi.dump(activity);
+            String screen = ComposeUi.dump(home != null ? home : activity);
             if (shows.test(screen)) return screen;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out on:\n" + screen);
         }
@@ -182,5 +188,27 @@ public class BotActivityTest {
         store((s, c) -> app.chatPreferencesRepository.setSettingEnabled(true, c));
         open(ChatStartOption.TIME_COMPLETED, 5, 0);
         await(s -> s.contains("Card [clickable]\n      Text \"Pashto keyboard\""));
+    }
+
+    @Test
+    public void backOnTheIntroClosesTheChatBot() throws Exception {
+        open(ChatStartOption.TIME_COMPLETED, 5, 0);
+        ComposeUi.click(activity, "Back");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theHomesChatRouteOpensTheSameChat() throws Exception {
+        String service = app.getPackageName() + "/com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService";
+        Settings.Secure.putString(app.getContentResolver(), "default_input_method", service); // the keyboard is set up
+        Shadows.shadowOf((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(
+                Collections.singletonList(new InputMethodInfo(app.getPackageName(), service.substring(service.indexOf('/') + 1), "Pashto", null)));
+        home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(s -> s.contains("Chat bot"));
+        ComposeUi.click(home, "Chat bot");
+        ComposeUi.click(home, "Start chat");
+        ComposeUi.type(home, "Chat Bot", "hi there");
+        ComposeUi.click(home, "Add sentence");
+        await(s -> s.contains("You said \"hi there\""));
     }
 }
