@@ -1,5 +1,0 @@
-// Stand-in for a Compose library class (app.routing.RouteController), under its obfuscated name: members its callers use.
-package app.routing;
-
-public class RouteController {
-}
