@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.LocalChatServer;
 
 /** The chat bot from its activity (and the home's chat route): the intro's start button, the replies, credits, promo cards. */
@@ -106,7 +107,9 @@ public class BotActivityTest {
 
     @Test
     public void introStartButtonFollowsTheStartOption() throws Exception {
-        open(ChatStartOption.FIRST_TIME, 5, 0); // straight in after the interstitial, which loads again
+        open(ChatStartOption.FIRST_TIME, 5, 0); // a welcome after a second, then straight in after the interstitial, which loads again
+        await(s -> s.contains("Text \"OK\""));
+        ComposeUi.click(activity, "OK");
         Object ad = activity.adLoader;
         ComposeUi.click(activity, "Start chat");
         await(s -> s.contains("Instant"));
@@ -157,6 +160,7 @@ public class BotActivityTest {
         ComposeUi.click(activity, "Copy");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("You said \"copy me\": 2 words, 7 characters, 1 messages so far.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(activity.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -188,6 +192,8 @@ public class BotActivityTest {
         store((s, c) -> app.chatPreferencesRepository.setSettingEnabled(true, c));
         open(ChatStartOption.TIME_COMPLETED, 5, 0);
         await(s -> s.contains("Card [clickable]\n      Text \"Pashto keyboard\""));
+        Thread.sleep(1100); // no welcome on a later start
+        assertFalse(await(s -> true).contains("Text \"OK\""));
     }
 
     @Test
