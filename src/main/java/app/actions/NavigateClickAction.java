@@ -4,7 +4,7 @@ package app.actions;
  * A screen's back button: when the screen has its own activity (enabled) its callback closes it,
  * otherwise the screen's route is popped from the back stack.
  */
-public final class NavigateClickAction implements U6.a_2 {
+public class NavigateClickAction implements U6.a_2 {
     public final boolean enabled;
     public final a2.D_2 navController;
     public final U6.a_2 callback;
