@@ -194,6 +194,10 @@ public class BotActivityTest {
         await(s -> s.contains("Card [clickable]\n      Text \"Pashto keyboard\""));
         Thread.sleep(1100); // no welcome on a later start
         assertFalse(await(s -> true).contains("Text \"OK\""));
+        ComposeUi.click(activity, "Pashto keyboard"); // its links, without credits
+        ComposeUi.click(activity, "Open");
+        assertEquals("https://example.com/keyboard", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(await(s -> !s.contains("Cancel")).contains("Text \"5\""));
     }
 
     @Test
