@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under a readable name.
+// Stand-in for Kotlin's Unit under a readable name (core.UnitValue and lang.UnitValue hand on this value).
 package app.runtime;
 
 public final class UnitValue {

@@ -19,12 +19,8 @@ public final class H_2 {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
+    /** The same write as the ads helper's. */
     public static void c(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        com.google.android.gms.internal.ads.D5_2.c(parcel, value);
     }
 }
