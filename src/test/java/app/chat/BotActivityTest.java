@@ -115,9 +115,11 @@ public class BotActivityTest {
         await(s -> s.contains("Instant"));
         assertNotSame(ad, activity.adLoader);
 
-        open(ChatStartOption.SECOND_TIME_AD, 0, 0); // no credits: the rewarded-ad dialog instead
+        open(ChatStartOption.SECOND_TIME_AD, 5, 0); // after the interstitial too
+        ad = activity.adLoader;
         ComposeUi.click(activity, "Start chat");
-        await(s -> s.contains("Watch ad"));
+        await(s -> s.contains("Instant"));
+        assertNotSame(ad, activity.adLoader);
 
         open(ChatStartOption.TIME_LEFT, 0, System.currentTimeMillis() - 45000); // the countdown
         await(s -> s.matches("(?s).*Text \"2m 1\\ds\".*"));
@@ -175,7 +177,7 @@ public class BotActivityTest {
     @Test
     public void aRewardedAdOrAFollowAddsCredits() throws Exception {
         open(ChatStartOption.SECOND_TIME_AD, 0, 0);
-        ComposeUi.click(activity, "Start chat");
+        ComposeUi.click(activity, "Start chat"); // no credits: the rewarded-ad dialog instead of the chat
         ComposeUi.click(activity, "Watch ad");
         await(s -> s.contains("Text \"3\"") && !s.contains("Watch ad"));
         ComposeUi.click(activity, "YouTube");
