@@ -149,14 +149,15 @@ public final class ScreenUtils {
     }
 
     /**
-     * The exit screen: exit (onExit) finishes the app, stay goes back to the screen before. The
-     * banner shows the banner ad unit.
+     * The exit screen: exit (onExit) finishes the app, stay opens the home again in its place
+     * (NavigationAction branch 1, after the interstitial). The banner shows the banner ad unit.
      */
     public static final void appScaffold(d0.p_2 modifier, a2.D_2 navController, U6.a_2 onExit, String bannerId, app.adloader.InterstitialAd interstitialAd, U6.a_2 onAdShown, U6.a_2 onAdClosed, R.r_2 composer, int changed) {
         composer.V(-1961347215);
         text(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.exit_question, composer), composer);
         O.I0_2.a(onExit, null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.home_exit, composer), composer, 805306368, 510);
-        O.I0_2.a(new Back(navController), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.exit_stay, composer), composer, 805306368, 510);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        O.I0_2.a(new app.chat.NavigationAction((L3.a_2) interstitialAd, navController, context, onAdShown, onAdClosed, 1), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.exit_stay, composer), composer, 805306368, 510);
         androidx.compose.ui.viewinterop.a_2.a(6, composer, new UiActionLambda(12), new app.navigation.TitleLambda(bannerId, 2), null);
         composer.s();
     }
@@ -200,21 +201,6 @@ public final class ScreenUtils {
             if (Boolean.TRUE.equals(this.done.getValue())) {
                 O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_step_done, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.step_done, composer), null, 0L, composer, 0, 12);
             }
-            return H6.B_2.a;
-        }
-    }
-
-    /** Goes back to the screen before. */
-    static final class Back implements U6.a_2 {
-        final a2.D_2 navController;
-
-        Back(a2.D_2 navController) {
-            this.navController = navController;
-        }
-
-        @Override
-        public Object c() {
-            this.navController.n();
             return H6.B_2.a;
         }
     }

@@ -31,7 +31,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.activity.addFavoriteSentenceScreen.AddFavoriteSentenceActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.CalculatorActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.contactUs.ContactUsActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.component.PermissionActivity;
 
@@ -120,6 +124,17 @@ public class KeyboardWindowsTest {
         service.input1.menuButton.performClick();
         service.windowMenuBinding.homeItem.performClick();
         assertEquals("MAIN_SCREEN", assertStarted(MainActivity.class).getStringExtra("keyboard"));
+        View[] items = {service.windowMenuBinding.themeItem, service.windowMenuBinding.settingsItem, service.windowMenuBinding.contactItem, service.windowMenuBinding.chatBotItem};
+        Class<?>[] screens = {ThemeActivity.class, SettingActivity.class, ContactUsActivity.class, BotActivity.class};
+        for (int i = 0; i < items.length; i++) {
+            service.input1.menuButton.performClick();
+            items[i].performClick();
+            assertStarted(screens[i]);
+        }
+        service.input1.themeButton.performClick();
+        assertStarted(ThemeActivity.class);
+        service.input1.settingsButton.performClick();
+        assertStarted(SettingActivity.class);
     }
 
     @Test
@@ -207,6 +222,9 @@ public class KeyboardWindowsTest {
         shadowOf(speech).triggerOnResults(results);
         assertEquals("سلام", field.getText().toString());
         assertEquals(View.VISIBLE, service.lockPanelBinding.micIcon.getVisibility());
+        service.lockPanelBinding.micIcon.performClick();
+        service.lockPanelBinding.listeningLabel.performClick();
+        assertEquals(View.INVISIBLE, service.lockPanelBinding.listeningLabel.getVisibility());
         service.lockPanelBinding.micButton.performClick();
         assertFalse(service.fontPopup.isShowing());
     }

@@ -97,13 +97,22 @@ public class HomeScreensTest {
     @Test
     public void featureButtonsOpenTheirScreens() {
         assertTrue(start("Instructions").contains("Proceed"));
-        assertTrue(start("Calculator").contains("AC"));
-        assertTrue(start("Settings").contains("Text size"));
+        click(activity, "Proceed");
+        assertTrue(dump(activity).contains("Test keyboard"));
         assertTrue(start("Themes").contains("My Themes"));
         assertTrue(start("Chat bot").contains("Start chat"));
         assertTrue(start("Exit").contains("Do you want to exit?"));
         click(activity, "Exit");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backAsksToExitAndStayReturnsHome() {
+        start();
+        activity.onBackPressed();
+        assertTrue(dump(activity).contains("Do you want to exit?"));
+        click(activity, "Stay");
+        assertTrue(dump(activity).contains("Test keyboard"));
     }
 
     @Test

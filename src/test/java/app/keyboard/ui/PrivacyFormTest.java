@@ -11,19 +11,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home's privacy button when a consent form is required: the cached form shows, and TaskRunner kind 4 loads the next. */
+/** The drawer's privacy options when a consent form is required: the cached form shows, and TaskRunner kind 4 loads the next. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyFormTest {
     @Test
     public void privacyButtonShowsTheCachedFormAndLoadsTheNext() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.content.Intent home = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("keyboard", "MAIN_SCREEN");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         n4.l_2 loader = (n4.l_2) n4.c_2.o(activity).G.a_4();
         n4.j_2 form = new n4.j_2();
         // The consent stand-in needs no form; the test asks for one.
         loader.c.set(new Object());
         loader.d.set(form);
         try {
-            new ConsentButtonAction(activity, 10).invoke();
+            compose.ComposeUi.click(activity, "Menu");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            compose.ComposeUi.click(activity, "Privacy options");
             assertTrue(form.shown);
             assertNotNull(loader.d.get());
             assertNotSame(form, loader.d.get());
