@@ -1,24 +1,22 @@
-// Stand-in for Kotlin's Intrinsics (null checks) under a readable name.
+// Stand-in for Kotlin's Intrinsics (null checks) under a readable name: intrinsics.KotlinUtils with its own spellings.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinUtils {
+public final class KotlinUtils extends intrinsics.KotlinUtils {
     private KotlinUtils() {}
 
     public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        Checks.checkNotNull(value);
     }
 
     public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void throwUninitialized(String property) {
-        Intrinsics.throwUninitializedPropertyAccessException(property);
+        throwUninitializedProperty(property);
     }
 }

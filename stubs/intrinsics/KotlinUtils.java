@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (null checks and equality) under a readable name; internal., support. and app.util.KotlinUtils extend it with their spellings.
+// Stand-in for Kotlin's Intrinsics (null checks and equality) under a readable name; the KotlinUtils of internal, support, app.util, checks, kotlinutils and util extend it with their spellings.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ public class KotlinUtils {
     }
 
     public static void checkNotNullArg(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
@@ -20,5 +20,9 @@ public class KotlinUtils {
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitializedProperty(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

@@ -1,20 +1,18 @@
-// Stand-in for Kotlin's Intrinsics (null checks) under a readable name.
+// Stand-in for Kotlin's Intrinsics (null checks) under a readable name: intrinsics.KotlinUtils with its own spellings.
 package kotlinutils;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinUtils {
+public final class KotlinUtils extends intrinsics.KotlinUtils {
     private KotlinUtils() {}
 
     public static void checkExpressionNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void throwUninitialized(String property) {
-        Intrinsics.throwUninitializedPropertyAccessException(property);
+        throwUninitializedProperty(property);
     }
 }

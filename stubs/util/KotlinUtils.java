@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's Intrinsics (parameter null check) under a readable name.
+// Stand-in for Kotlin's Intrinsics (parameter null check) under a readable name: intrinsics.KotlinUtils with its own spelling.
 package util;
 
-public final class KotlinUtils {
+public final class KotlinUtils extends intrinsics.KotlinUtils {
     private KotlinUtils() {}
 
     public static void checkParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 }
