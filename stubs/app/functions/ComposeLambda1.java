@@ -1,11 +1,5 @@
-// Stand-in for Kotlin's Function1 under a readable name; the same type as U6.c_2.
+// Stand-in for Kotlin's Function1 under a readable name: functions.ComposeLambda1.
 package app.functions;
 
-public interface ComposeLambda1 extends U6.c_2 {
-    Object invoke(Object p1);
-
-    @Override
-    default Object k(Object p1) {
-        return invoke(p1);
-    }
+public interface ComposeLambda1 extends functions.ComposeLambda1 {
 }

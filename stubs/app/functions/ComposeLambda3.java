@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's Function3 under a readable name; the same type as U6.f_2.
+// Stand-in for Kotlin's Function3 under a readable name: functions.ComposeLambda3, whose implementers define invoke.
 package app.functions;
 
-public interface ComposeLambda3 extends U6.f_2 {
-    Object invoke(Object p1, Object p2, Object p3);
-
+public interface ComposeLambda3 extends functions.ComposeLambda3 {
     @Override
-    default Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+    Object invoke(Object p1, Object p2, Object p3);
 }
