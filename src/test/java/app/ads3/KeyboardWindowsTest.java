@@ -10,9 +10,12 @@ import android.Manifest;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.inputmethodservice.InputMethodService;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -59,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The keyboard's windows, opened from the tool row of the input view as the user does. */
@@ -205,9 +209,7 @@ public class KeyboardWindowsTest {
 
     @Test
     public void voiceInputTypesTheFirstResult() {
-        ComponentName recognizer = new ComponentName("org.example.speech", "org.example.speech.Recognizer");
-        shadowOf(service.getPackageManager()).addServiceIfNotPresent(recognizer);
-        shadowOf(service.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        addRecognizer();
         service.input1.voiceButton.performClick();
         assertStarted(PermissionActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -227,6 +229,31 @@ public class KeyboardWindowsTest {
         assertEquals(View.INVISIBLE, service.lockPanelBinding.listeningLabel.getVisibility());
         service.lockPanelBinding.micButton.performClick();
         assertFalse(service.fontPopup.isShowing());
+    }
+
+    @Test
+    public void voiceInputSaysWhyItCannotListen() {
+        service.input1.voiceButton.performClick();
+        assertEquals(service.getString(R.string.error_no_speech), ShadowToast.getTextOfLatestToast());
+        addRecognizer();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        service.input1.voiceButton.performClick();
+        ConnectivityManager connectivity = (ConnectivityManager) service.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        service.lockPanelBinding.micIcon.performClick();
+        assertEquals(service.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        service.lockPanelBinding.micIcon.performClick();
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+        assertEquals(service.getString(R.string.speech_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, service.lockPanelBinding.micIcon.getVisibility());
+    }
+
+    private void addRecognizer() {
+        ComponentName recognizer = new ComponentName("org.example.speech", "org.example.speech.Recognizer");
+        shadowOf(service.getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(service.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
     }
 
     @Test

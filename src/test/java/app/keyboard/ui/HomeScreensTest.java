@@ -72,8 +72,9 @@ public class HomeScreensTest {
         ShadowLooper.idleMainLooper();
         click(activity, "Enable the keyboard");
         assertEquals("android.settings.INPUT_METHOD_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        int shown = PickerShadow.shown;
         click(activity, "Select the keyboard");
-        assertEquals(1, PickerShadow.shown);
+        assertEquals(shown + 1, PickerShadow.shown);
         assertTrue(dump(activity).contains("Set up the keyboard"));
         keyboard(true);
         activity.onWindowFocusChanged(true);
@@ -120,6 +121,8 @@ public class HomeScreensTest {
         assertTrue(start("Menu", "How to use").contains("Proceed"));
         assertTrue(start("Menu", "Calculator keyboard").contains("AC"));
         assertTrue(start("Menu", "Contact us").contains("Contact Us"));
+        click(activity, "Back");
+        assertTrue(dump(activity).contains("Test keyboard"));
         start("Menu", "Rate us");
         assertEquals("market://details?id=YOUR_APP_ID", shadowOf(activity).getNextStartedActivity().getDataString());
         start("Menu", "Share");
@@ -128,12 +131,16 @@ public class HomeScreensTest {
     }
 
     @Test
+    @Config(shadows = PickerShadow.class)
     public void testKeyboardFieldTakesTypedText() {
         start("Test keyboard");
         compose.ComposeUi.type(activity, "Type here", "سلام");
         assertTrue(dump(activity).contains("سلام"));
         click(activity, "Keyboard settings");
         assertEquals("android.settings.INPUT_METHOD_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        int shown = PickerShadow.shown;
+        click(activity, "Switch keyboard");
+        assertEquals(shown + 1, PickerShadow.shown);
     }
 
     @Test
