@@ -142,7 +142,7 @@ import app.keyboard.theme.ThemeEditorWrapper;
 
 import widgets.StateAction;
 import app.ui4.ScreenContent;
-import widgets.StateUpdater;
+import app.ui4.StateSetter;
 
 import z.P_2;
 import z.q_2;
@@ -2528,7 +2528,7 @@ public abstract class AppUtils {
             composer.T(-798101231);
             Object setter = composer.I();
             if (setter == empty) {
-                setter = new StateUpdater(1, inputText);
+                setter = new StateSetter(1, inputText);
                 composer.d0(setter);
             }
             U6.c_2 onValueChange = (U6.c_2) setter;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import composables.ComposableBlocks
-import widgets.StateUpdater
+import app.ui4.StateSetter as StateUpdater
 import fieldlambdas.TrailingIcon
 import graphics.Shapes
 import keys.KeyHashes

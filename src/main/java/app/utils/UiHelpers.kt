@@ -31,7 +31,7 @@ import dialogs.ContentPadding
 import dialogs.DialogHost
 import W0.h as ResolvedDirection
 import effects.CallbackUpdater
-import widgets.StateUpdater
+import app.ui4.StateSetter as StateUpdater
 import fieldlambdas.TrailingIcon
 import geometry.Bounds
 import geometry.Offsets
