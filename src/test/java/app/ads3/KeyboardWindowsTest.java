@@ -139,6 +139,8 @@ public class KeyboardWindowsTest {
         assertStarted(ThemeActivity.class);
         service.input1.settingsButton.performClick();
         assertStarted(SettingActivity.class);
+        service.input1.chatBotButton.performClick();
+        assertStarted(BotActivity.class);
     }
 
     @Test

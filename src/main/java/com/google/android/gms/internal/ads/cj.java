@@ -26,6 +26,7 @@ public final class cj {
     public final View languageButton;
     public final View themeButton;
     public final View settingsButton;
+    public final View chatBotButton;
 
     private cj(View root) {
         this.a = (RelativeLayout) root;
@@ -39,6 +40,7 @@ public final class cj {
         this.languageButton = root.findViewById(R.id.language_button);
         this.themeButton = root.findViewById(R.id.theme_button);
         this.settingsButton = root.findViewById(R.id.settings_button);
+        this.chatBotButton = root.findViewById(R.id.chat_bot_button);
     }
 
     public static cj inflate(LayoutInflater inflater) {

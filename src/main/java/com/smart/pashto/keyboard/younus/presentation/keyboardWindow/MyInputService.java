@@ -431,6 +431,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         input1.languageButton.setOnClickListener(new MenuClickListener(this, 13));
         input1.themeButton.setOnClickListener(new MenuClickListener(this, 6));
         input1.settingsButton.setOnClickListener(new MenuClickListener(this, 14));
+        input1.chatBotButton.setOnClickListener(new MenuClickListener(this, 10));
     }
 
     /** The binding of a list window (layouts window_clipboard and window_favorite_sentences). */
