@@ -26,6 +26,18 @@ public final class ComposeUtils {
         state.setValue(value);
     }
 
+    /** remember { mutableStateOf(initial) } in a replace group of the given key. */
+    public static R.i0_2 rememberState(R.r_2 composer, int key, Object initial) {
+        composer.T(key);
+        Object slot = composer.I();
+        if (slot == R.n_2.a) {
+            slot = R.e.N(initial, R.V_2.G);
+            composer.d0(slot);
+        }
+        composer.q(false);
+        return (R.i0_2) slot;
+    }
+
     /** Opens a layout node (a Column, Row or Box) with its measure policy and modifier, as Compose's inline layouts do; composer.q(true) closes it. */
     public static void startLayoutNode(R.r_2 composer, Object measurePolicy, d0.p_2 modifier) {
         int key = composer.P;
@@ -57,14 +69,7 @@ public final class ComposeUtils {
     public static void favoriteSentenceScreen(LayoutModifier modifier, Supplier onBack, ComposeLambda1 onAdd, SlotComposer composer, int changed) {
         composer.V(-1404431520);
         d0.m_2 companion = d0.m_2.b;
-        composer.T(-1404427190);
-        Object remembered = composer.I();
-        if (remembered == R.n_2.a) {
-            remembered = R.e.N("", R.V_2.G);
-            composer.d0(remembered);
-        }
-        R.i0_2 text = (R.i0_2) remembered;
-        composer.q(false);
+        R.i0_2 text = rememberState(composer, -1404427190, "");
         d0.p_2 screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O.I0_2.k(composer).n, k0.K_2.a_3);
         z.q_2 columnPolicy = z.p_2.a(z.i_2.c, d0.b_2.O, composer, 0);
         startLayoutNode(composer, columnPolicy, screen);

@@ -10,14 +10,7 @@ public final class ColorPickerDialogKt {
 
     public static final void ColorPickerDialog(d0.p_2 modifier, U6.a_2 onDismiss, U6.c_2 onColorSelected, R.r_2 composer, int changed) {
         composer.V(-1077427613);
-        composer.T(-1077425000);
-        Object remembered = composer.I();
-        if (remembered == R.n_2.a) {
-            remembered = R.e.N("#", R.V_2.G);
-            composer.d0(remembered);
-        }
-        R.i0_2 hex = (R.i0_2) remembered;
-        composer.q(false);
+        R.i0_2 hex = composables.ComposeUtils.rememberState(composer, -1077425000, "#");
         c1.m_2.b(null, 0L, onDismiss, null, Z.b_2.b(-1541736209, new ColorPickerContent(0, hex, onColorSelected), composer), composer, 0, 0);
         composer.s();
     }

@@ -17,17 +17,6 @@ public final class Intrinsics_commonKt {
     private Intrinsics_commonKt() {
     }
 
-    private static R.i0_2 remember(R.r_2 composer, int key, Object initial) {
-        composer.T(key);
-        Object slot = composer.I();
-        if (slot == R.n_2.a) {
-            slot = R.e.N(initial, R.V_2.G);
-            composer.d0(slot);
-        }
-        composer.q(false);
-        return (R.i0_2) slot;
-    }
-
     /**
      * Like the theme editor, from the default theme's colours and images: a top bar (back, and
      * save, which adds the theme), the keyboard's preview, and the editor's tabs that set each
@@ -35,13 +24,13 @@ public final class Intrinsics_commonKt {
      */
     public static final void ThemeCustomizeScreen(d0.p_2 modifier, CustomThemeDatabase database, U6.a_2 navigateBack, U6.a_2 navigateSettings, ads.InterstitialAd interstitialAd, U6.a_2 onThemeSelected, U6.a_2 onUpdate, R.r_2 composer, int changed) {
         composer.V(1660329461);
-        R.i0_2 keyboardBackgroundColor = remember(composer, 1660331021, new k0.u_2(k0.K_2.d(4294112245L)));
-        R.i0_2 keyBackgroundColor = remember(composer, 1660332589, new k0.u_2(k0.K_2.d(4294967295L)));
-        R.i0_2 keyTextColor = remember(composer, 1660334157, new k0.u_2(k0.K_2.d(4278190080L)));
-        R.i0_2 keyPreviewColor = remember(composer, 1660335725, new k0.u_2(k0.K_2.d(4291741639L)));
-        R.i0_2 keyImage = remember(composer, 1660337293, 2131165315);
-        R.i0_2 selectedItem = remember(composer, 1660338861, 2131165315);
-        R.i0_2 keyPreviewImage = remember(composer, 1660340429, 2131165325);
+        R.i0_2 keyboardBackgroundColor = composables.ComposeUtils.rememberState(composer, 1660331021, new k0.u_2(k0.K_2.d(4294112245L)));
+        R.i0_2 keyBackgroundColor = composables.ComposeUtils.rememberState(composer, 1660332589, new k0.u_2(k0.K_2.d(4294967295L)));
+        R.i0_2 keyTextColor = composables.ComposeUtils.rememberState(composer, 1660334157, new k0.u_2(k0.K_2.d(4278190080L)));
+        R.i0_2 keyPreviewColor = composables.ComposeUtils.rememberState(composer, 1660335725, new k0.u_2(k0.K_2.d(4291741639L)));
+        R.i0_2 keyImage = composables.ComposeUtils.rememberState(composer, 1660337293, 2131165315);
+        R.i0_2 selectedItem = composables.ComposeUtils.rememberState(composer, 1660338861, 2131165315);
+        R.i0_2 keyPreviewImage = composables.ComposeUtils.rememberState(composer, 1660340429, 2131165325);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d0.p_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((O.A_2) composer.l(O.C_2.a)).n, k0.K_2.a_3);
         z.q_2 columnPolicy = z.p_2.a(z.i_2.c, d0.b_2.N, composer, 0);
