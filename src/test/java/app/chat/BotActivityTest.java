@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import app.start.MyApplicationTest;
 import chatbot.ChatStartOption;
+import chatbot.ChatStartState;
 import com.smart.pashto.keyboard.younus.MyApplication;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
@@ -24,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,17 +71,25 @@ public class BotActivityTest {
         await(s -> s.contains("Text \"" + credits + "\""));
     }
 
-    /** Changes a store off the main thread (its writes may wait on the main looper), running the looper meanwhile. */
-    private static void store(Function2<CoroutineScope, Continuation<? super Object>, Object> change) throws InterruptedException {
+    /** Reads or changes a store off the main thread (its writes may wait on the main looper), running the looper meanwhile. */
+    private static Object store(Function2<CoroutineScope, Continuation<? super Object>, Object> change) throws InterruptedException {
+        Object[] out = {null};
         Thread writer = new Thread(() -> {
             try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, change);
+                out[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, change);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         });
         writer.start();
         for (; writer.isAlive(); writer.join(5)) ShadowLooper.idleMainLooper();
+        return out[0];
+    }
+
+    private void awaitStart(ChatStartOption option) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; option != ((ChatStartState) store((s, c) -> FlowKt.first(app.chatProtoDatastoreRepository.chatStartFlow, c))).chatStartOption; ) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the start never became " + option);
+        }
     }
 
     /** Runs the main looper until the screen shows what is asked; returns the screen. */
@@ -95,7 +105,7 @@ public class BotActivityTest {
     private String send(String text) throws InterruptedException {
         ComposeUi.type(activity, "Chat Bot", text);
         ComposeUi.click(activity, "Add sentence");
-        return await(s -> s.contains("You said"));
+        return await(s -> s.contains(text + "\": ")); // the reply quotes it
     }
 
     /** Opens the chat itself from the intro, with the given credits. */
@@ -114,6 +124,12 @@ public class BotActivityTest {
         ComposeUi.click(activity, "Start chat");
         await(s -> s.contains("Instant"));
         assertNotSame(ad, activity.adLoader);
+        awaitStart(ChatStartOption.SECOND_TIME_AD); // entering used up the free start: without credits the ad dialog comes now
+        activity.onBackPressed();
+        store((s, c) -> app.chatPreferencesRepository.addCredits(-100, c));
+        await(s -> s.contains("Text \"0\""));
+        ComposeUi.click(activity, "Start chat");
+        await(s -> s.contains("Watch ad"));
 
         open(ChatStartOption.SECOND_TIME_AD, 5, 0); // after the interstitial too
         ad = activity.adLoader;
