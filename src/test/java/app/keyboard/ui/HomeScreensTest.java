@@ -3,6 +3,7 @@ package app.keyboard.ui;
 import static compose.ComposeUi.click;
 import static compose.ComposeUi.dump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,8 @@ public class HomeScreensTest {
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://example.com/keyboard/tutorial", link.getDataString());
+        assertFalse(start("Promotion", "Stay").contains("Open link"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -149,6 +149,9 @@ public class MyInputServiceTest {
         touch(popup, MotionEvent.ACTION_UP, popup.keys[1]);
         assertEquals(":", text());
         assertFalse(view.popupShowing);
+        hold(".", 700);
+        view.popupView.findViewById(com.smart.pashto.keyboard.younus.R.id.close_button).performClick();
+        assertFalse(view.popupShowing);
     }
 
     @Test
