@@ -1,16 +1,12 @@
-// Stand-in for gRPC's Status: a code and a description; withDescription gives a copy.
+// Stand-in for gRPC's Status (app.rpc.Status) with its OK and UNAVAILABLE constants; withDescription gives a copy.
 package rpc;
 
-public final class RpcStatus {
+public final class RpcStatus extends app.rpc.Status {
     public static final RpcStatus OK = new RpcStatus(0, null);
     public static final RpcStatus UNAVAILABLE = new RpcStatus(14, null);
 
-    public final int code;
-    public final String description;
-
     public RpcStatus(int code, String description) {
-        this.code = code;
-        this.description = description;
+        super(code, description);
     }
 
     public RpcStatus withDescription(String description) {

@@ -1,9 +1,7 @@
-// Stand-in for gRPC's Status: a code and a description; OK is code 0.
+// Stand-in for gRPC's Status: a code and a description (rpc.RpcStatus is one, with its constants).
 package app.rpc;
 
-public final class Status {
-    public static final Status OK = new Status(0, null);
-
+public class Status {
     public final int code;
     public final String description;
 
