@@ -111,8 +111,11 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void backAsksToExitAndStayReturnsHome() {
-        start();
+    public void backClosesTheDrawerThenAsksToExitAndStayReturnsHome() {
+        assertTrue(start("Menu").contains("Share"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dump(activity).contains("Share"));
         activity.onBackPressed();
         assertTrue(dump(activity).contains("Do you want to exit?"));
         click(activity, "Stay");
