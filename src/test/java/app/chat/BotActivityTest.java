@@ -137,8 +137,11 @@ public class BotActivityTest {
         await(s -> s.contains("Instant"));
         assertNotSame(ad, activity.adLoader);
 
-        open(ChatStartOption.TIME_LEFT, 0, System.currentTimeMillis() - 45000); // the countdown
+        open(ChatStartOption.TIME_LEFT, 0, System.currentTimeMillis() - 45000); // the countdown while out of credits
         await(s -> s.matches("(?s).*Text \"2m 1\\ds\".*"));
+        open(ChatStartOption.TIME_LEFT, 3, System.currentTimeMillis()); // the rewarded credits let it in meanwhile
+        ComposeUi.click(activity, "Start chat");
+        await(s -> s.contains("Instant"));
 
         open(ChatStartOption.TIME_COMPLETED, 2, 0); // unlocked again
         ComposeUi.click(activity, "Start chat");
