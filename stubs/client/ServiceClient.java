@@ -13,14 +13,10 @@ import settings.ClientSettings;
 
 public abstract class ServiceClient extends BaseClient {
     public final Context context;
-    public final Looper looper;
-    public final int serviceId;
     public final ClientSettings settings;
 
     public ServiceClient(Context context, Looper looper, int serviceId, ClientSettings settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
         this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
         this.settings = settings;
     }
 

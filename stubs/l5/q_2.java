@@ -12,12 +12,10 @@ import n5.C_2;
 public final class q_2 {
     public final b_2 query;
     public final C_2 snapshot;
-    public final FirebaseFirestore firestore;
 
     public q_2(b_2 query, C_2 snapshot, FirebaseFirestore firestore) {
         this.query = query;
         this.snapshot = snapshot;
-        this.firestore = firestore;
     }
 
     private static String text(Map<String, Object> fields, String name) {

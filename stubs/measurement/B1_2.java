@@ -4,21 +4,17 @@ package measurement;
 import android.os.Bundle;
 
 public class B1_2 {
-    public final long rowId;
     public byte[] C;
     public final String url;
     public final Bundle headers;
     public final int type;
-    public final long creationMillis;
     public String H;
 
     public B1_2(long rowId, byte[] data, String url, Bundle headers, int type, long creationMillis, String description) {
-        this.rowId = rowId;
         this.C = data;
         this.url = url;
         this.headers = headers;
         this.type = type;
-        this.creationMillis = creationMillis;
         this.H = description;
     }
 }

@@ -6,19 +6,13 @@ import android.os.Bundle;
 public class w_2 {
     public final q0_2 scion;
     public final String origin;
-    public final String appId;
     public final String name;
     public final long timestamp;
-    public final long previousTimestamp;
-    public final Bundle params;
 
     public w_2(q0_2 scion, String origin, String appId, String name, long timestamp, long previousTimestamp, Bundle params) {
         this.scion = scion;
         this.origin = origin;
-        this.appId = appId;
         this.name = name;
         this.timestamp = timestamp;
-        this.previousTimestamp = previousTimestamp;
-        this.params = params;
     }
 }

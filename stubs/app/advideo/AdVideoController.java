@@ -4,11 +4,9 @@ package app.advideo;
 import ads.AdCallbackBase;
 
 public class AdVideoController {
-    public Object controller;
     public AdCallbackBase callbacks;
 
     public void setVideoController(Object controller) {
-        this.controller = controller;
     }
 
     public void setAdClosedListener(AdCallbackBase callbacks) {

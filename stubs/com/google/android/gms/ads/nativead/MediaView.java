@@ -8,13 +8,10 @@ import android.widget.FrameLayout;
 import app.admedia.AdMediaContent;
 
 public class MediaView extends FrameLayout {
-    public AdMediaContent mediaContent;
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaContent(AdMediaContent mediaContent) {
-        this.mediaContent = mediaContent;
     }
 }
