@@ -199,6 +199,7 @@ public class BotActivityTest {
         ComposeUi.click(activity, "Start chat"); // no credits: the rewarded-ad dialog instead of the chat
         ComposeUi.click(activity, "Watch ad");
         await(s -> s.contains("Text \"3\"") && !s.contains("Watch ad"));
+        awaitStart(ChatStartOption.TIME_LEFT); // and the countdown starts
         ComposeUi.click(activity, "YouTube");
         ComposeUi.click(activity, "Open");
         assertFalse(await(s -> s.contains("Text \"5\"")).contains("YouTube"));

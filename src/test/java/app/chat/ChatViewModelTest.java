@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
-import android.app.Activity;
-import com.google.android.gms.internal.ads.Sc;
 import app.start.MyApplicationTest;
 import chatbot.ChatEvent;
 import chatbot.ChatSession;
@@ -21,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -75,15 +72,9 @@ public class ChatViewModelTest {
     }
 
     @Test
-    public void aRewardAddsThreeCreditsAndStartsTheCountdownAndMessagesTakeThemDownToZero() throws Exception {
+    public void answersTakeCreditsDownToZeroAndNoFurther() throws Exception {
         int credits = (Integer) first(app.chatPreferencesRepository.counterValueFlow);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        long shownAt = System.currentTimeMillis();
-        new Sc(activity, "reward-1").b(activity, new RewardEarnedListener(vm, new V6.t_2(), "TAG", shownAt, R.e.N(true, null), R.e.N(false, null)));
-        await(() -> credits + 3 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
-        await(() -> shownAt == (Long) first(app.chatPreferencesRepository.delayMillisFlow));
-        await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_LEFT);
-        for (int i = 0; i < credits + 4; i++) vm.handleEvent(ChatEvent.INSTANCE.getComplete());
+        for (int i = 0; i < credits + 2; i++) vm.handleEvent(ChatEvent.INSTANCE.getComplete());
         await(() -> 0 == (Integer) first(app.chatPreferencesRepository.counterValueFlow));
     }
 
