@@ -82,7 +82,10 @@ public class BotActivityTest {
             }
         });
         writer.start();
-        for (; writer.isAlive(); writer.join(5)) ShadowLooper.idleMainLooper();
+        for (long end = System.currentTimeMillis() + 10000; writer.isAlive(); writer.join(5)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the store did not answer");
+            ShadowLooper.idleMainLooper();
+        }
         return out[0];
     }
 
