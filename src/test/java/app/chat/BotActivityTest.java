@@ -82,7 +82,10 @@ public class BotActivityTest {
             }
         });
         writer.start();
-        for (; writer.isAlive(); writer.join(5)) ShadowLooper.idleMainLooper();
+        for (long end = System.currentTimeMillis() + 10000; writer.isAlive(); writer.join(5)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the store did not answer");
+            ShadowLooper.idleMainLooper();
+        }
         return out[0];
     }
 
@@ -199,6 +202,7 @@ public class BotActivityTest {
         ComposeUi.click(activity, "Start chat"); // no credits: the rewarded-ad dialog instead of the chat
         ComposeUi.click(activity, "Watch ad");
         await(s -> s.contains("Text \"3\"") && !s.contains("Watch ad"));
+        awaitStart(ChatStartOption.TIME_LEFT); // and the countdown starts
         ComposeUi.click(activity, "YouTube");
         ComposeUi.click(activity, "Open");
         assertFalse(await(s -> s.contains("Text \"5\"")).contains("YouTube"));
