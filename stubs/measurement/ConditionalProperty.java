@@ -4,7 +4,7 @@ package measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ConditionalProperty implements Parcelable {
+public class ConditionalProperty extends EmptyParcel {
     public static final Parcelable.Creator<ConditionalProperty> CREATOR = new Parcelable.Creator<ConditionalProperty>() {
         @Override
         public ConditionalProperty createFromParcel(Parcel source) {
@@ -16,12 +16,4 @@ public class ConditionalProperty implements Parcelable {
             return new ConditionalProperty[size];
         }
     };
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-    }
 }

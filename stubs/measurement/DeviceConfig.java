@@ -4,7 +4,7 @@ package measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class DeviceConfig implements Parcelable {
+public class DeviceConfig extends EmptyParcel {
     public static final Parcelable.Creator<DeviceConfig> CREATOR = new Parcelable.Creator<DeviceConfig>() {
         @Override
         public DeviceConfig createFromParcel(Parcel source) {
@@ -16,12 +16,4 @@ public class DeviceConfig implements Parcelable {
             return new DeviceConfig[size];
         }
     };
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-    }
 }

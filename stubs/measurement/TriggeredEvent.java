@@ -4,7 +4,7 @@ package measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class TriggeredEvent implements Parcelable {
+public class TriggeredEvent extends EmptyParcel {
     public static final Parcelable.Creator<TriggeredEvent> CREATOR = new Parcelable.Creator<TriggeredEvent>() {
         @Override
         public TriggeredEvent createFromParcel(Parcel source) {
@@ -16,12 +16,4 @@ public class TriggeredEvent implements Parcelable {
             return new TriggeredEvent[size];
         }
     };
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firestore's DocumentViewChange.Type.
+// Stand-in for Firestore's DocumentViewChange.Type, in its declared order.
 package app.changes;
 
 public enum ChangeType {

@@ -3,7 +3,7 @@ package app.watch;
 import com.google.protobuf.k_2;
 
 import app.collection.DocumentKeySet;
-import app.core.ChangeType;
+import app.changes.ChangeType;
 import app.model.DocumentKey;
 import app.util.Logger;
 
