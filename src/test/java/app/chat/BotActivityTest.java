@@ -203,6 +203,7 @@ public class BotActivityTest {
         ComposeUi.click(activity, "Watch ad");
         await(s -> s.contains("Text \"3\"") && !s.contains("Watch ad"));
         awaitStart(ChatStartOption.TIME_LEFT); // and the countdown starts
+        assertTrue(await(s -> true).contains("Follow us and earn 2 credits"));
         ComposeUi.click(activity, "YouTube");
         ComposeUi.click(activity, "Open");
         assertFalse(await(s -> s.contains("Text \"5\"")).contains("YouTube"));
