@@ -13,7 +13,8 @@ public final class IndexedCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int size(Parcel parcel, int header) {
+    /** The size in a safe-parcel header: in its high half, or in the next int when that half is all ones. */
+    public static int size(Parcel parcel, int header) {
         return (header & -65536) != -65536 ? (header >>> 16) : parcel.readInt();
     }
 

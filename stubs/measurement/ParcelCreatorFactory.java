@@ -11,14 +11,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int size(Parcel parcel, int header) {
-        return (header & -65536) != -65536 ? (header >>> 16) : parcel.readInt();
-    }
-
     @Override
     public Object createFromParcel(Parcel parcel) {
         int objectHeader = parcel.readInt();
-        int end = parcel.dataPosition() + size(parcel, objectHeader);
+        int end = parcel.dataPosition() + creators.IndexedCreator.size(parcel, objectHeader);
         int versionCode = 0;
         String name = null;
         long timestamp = 0;
@@ -29,7 +25,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         Double doubleValue = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int fieldSize = size(parcel, header);
+            int fieldSize = creators.IndexedCreator.size(parcel, header);
             int fieldEnd = parcel.dataPosition() + fieldSize;
             switch (header & 65535) {
                 case 1: versionCode = parcel.readInt(); break;
