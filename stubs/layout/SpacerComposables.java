@@ -1,10 +1,6 @@
-// Stand-in for Compose's Spacer under a readable name.
+// Stand-in for Compose's Spacer under a readable name: layouts.Spacers.
 package layout;
 
-public final class SpacerComposables {
+public final class SpacerComposables extends layouts.Spacers {
     private SpacerComposables() {}
-
-    public static void spacer(Object composer, Object modifier) {
-        z.c_2.a(composer, modifier);
-    }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Material 3's Icon under a readable name; the same element as O.d0_2.a.
+// Stand-in for Material 3's Icon under a readable name: material.IconBox.
 package material;
 
-public final class IconComposables {
+public final class IconComposables extends IconBox {
     private IconComposables() {}
-
-    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        O.d0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Composer.Empty marker under a readable name.
 package runtime;
 
-public final class ComposerDefaults {
+public class ComposerDefaults {
     public static final EmptySlot EMPTY = R.n_2.a;
 
-    private ComposerDefaults() {}
+    protected ComposerDefaults() {}
 }

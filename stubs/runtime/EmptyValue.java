@@ -1,8 +1,6 @@
-// Stand-in for Compose's Composer.Empty marker under a readable name.
+// Stand-in for Compose's Composer.Empty marker under a readable name: runtime.ComposerDefaults.
 package runtime;
 
-public final class EmptyValue {
-    public static final EmptySlot EMPTY = R.n_2.a;
-
+public final class EmptyValue extends ComposerDefaults {
     private EmptyValue() {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Material 3's Icon under a readable name.
+// Stand-in for Material 3's Icon under a readable name: material.IconBox.
 package app.coroutines;
 
-public final class IconHelper {
+public final class IconHelper extends material.IconBox {
     private IconHelper() {}
-
-    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        O.d0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }
