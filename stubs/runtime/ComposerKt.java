@@ -1,18 +1,10 @@
-// Stand-in for Compose runtime functions under a readable name (Updater.set, updateChangedFlags, invalidApplier).
+// Stand-in for Compose runtime functions under a readable name: RuntimeFunctions, with Updater.set as set.
 package runtime;
 
-public final class ComposerKt {
+public final class ComposerKt extends RuntimeFunctions {
     private ComposerKt() {}
 
-    public static void invalidApplier() {
-        R.e.I();
-    }
-
     public static void set(Object composer, Object setter, Object value) {
-        R.e.V((R.r_2) composer, (U6.e) setter, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return R.e.Z(flags);
+        updateNode(composer, setter, value);
     }
 }

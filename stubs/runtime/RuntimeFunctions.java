@@ -1,11 +1,15 @@
-// Stand-in for Compose runtime functions under the readable name the Kotlin files use (mutableStateOf, invalidApplier, Updater.set, effects).
+// Stand-in for Compose runtime functions under the readable name the Kotlin files use (mutableStateOf, updateChangedFlags, invalidApplier, Updater.set, effects); ComposerKt and ComposeRuntime are it under other names.
 package runtime;
 
-public final class RuntimeFunctions {
-    private RuntimeFunctions() {}
+public class RuntimeFunctions {
+    protected RuntimeFunctions() {}
 
     public static R.i0_2 mutableStateOf(Object value, Object policy) {
-        return R.e.N(value, (R.V_2) policy);
+        return R.e.N(value, policy instanceof R.V_2 ? (R.V_2) policy : R.V_2.G);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return R.e.Z(flags);
     }
 
     public static void invalidApplier() {
