@@ -6,10 +6,10 @@ public final class ColorFunctions {
 
     /** Color(0xAARRGGBB): the ARGB value in the upper 32 bits. */
     public static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return k0.K_2.d(argb);
     }
 
     public static int toArgb(long color) {
-        return (int) (color >>> 32);
+        return k0.K_2.E(color);
     }
 }

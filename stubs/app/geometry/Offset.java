@@ -5,10 +5,10 @@ public final class Offset {
     private Offset() {}
 
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return j0.c_2.d(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return j0.c_2.e(packed);
     }
 }

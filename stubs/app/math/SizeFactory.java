@@ -1,10 +1,10 @@
-// Stand-in for Compose's Size(width, height) packing.
+// Stand-in for Compose's Size(width, height) packing: the two floats packed as an Offset (j0.c_2) packs them.
 package app.math;
 
 public final class SizeFactory {
     private SizeFactory() {}
 
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return j0.c_2.pack(width, height);
     }
 }
