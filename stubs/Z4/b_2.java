@@ -23,7 +23,7 @@ public class b_2 {
 
     /** the text size of an Int in sp */
     public static long z(int value) {
-        return (0x100000000L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** The app's dialog frame: a Dialog node holding the content, closed through onDismiss. */
