@@ -32,7 +32,7 @@ public class l_2 {
     }
     /** Size(width, height), packed as two floats */
     public static long g(float p0, float p1) {
-        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL);
+        return j0.c_2.pack(p0, p1);
     }
     public static long g(int p0, int p1) {
         return 0L;
