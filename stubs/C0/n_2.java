@@ -4,7 +4,4 @@ package C0;
 public class n_2 extends app.latest.o_2 {
     /** the first delegate */
     public app.latest.o_2 P;
-    public static Object a(Object p0) {
-        return null;
-    }
 }

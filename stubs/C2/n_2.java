@@ -5,6 +5,4 @@ public interface n_2 {
     /** the task executor */
     A6.g_2 f = null;
 
-    public static void f(Object p0, Object p1) {
-    }
 }

@@ -32,10 +32,6 @@ public class d_2 {
     public static void n(int p0) {
         
     }
-    /** a theme-tab composable of the merged class, as called */
-    public static void a(Object modifier, a2.D_2 navController, java.util.List items, U6.c_2 onItem, L3.a_2 options, U6.a_2 primaryClick, U6.a_2 secondaryClick, Object composer, int changed) {
-    }
-
     /** The chat intro's first-time welcome dialog: a Dialog node with the welcome text and an OK button (onDismiss). */
     public static void f(Object modifier, float width, U6.a_2 onDismiss, Object composer, int changed) {
         R.r_2 c = (R.r_2) composer;

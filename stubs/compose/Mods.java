@@ -28,10 +28,6 @@ public final class Mods implements d0.p_2, app.latest.LayoutModifier, app.latest
         }
     }
 
-    public static Mods of(Object modifier, Object element) {
-        return new Mods(modifier, element);
-    }
-
     /** Puts what the modifier tells a person (a click) on the node. */
     public static void apply(UiNode node, Object modifier) {
         if (!(modifier instanceof Mods)) return;

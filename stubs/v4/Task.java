@@ -2,7 +2,6 @@
 package v4;
 
 public class Task {
-    public Object result;
     public Exception exception;
     public boolean complete;
 
