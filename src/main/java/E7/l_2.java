@@ -34,9 +34,6 @@ public class l_2 {
     public static long g(float p0, float p1) {
         return j0.c_2.pack(p0, p1);
     }
-    public static long g(int p0, int p1) {
-        return 0L;
-    }
     /** NavGraphBuilder.composable(route, arguments, content) */
     public static void o(a2.B_2 builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.composable(route, arguments, content);
