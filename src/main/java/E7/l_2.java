@@ -6,9 +6,6 @@ package E7;
  */
 
 public class l_2 {
-    public static void b(int p0, Object p1, Object p2, Object p3, Object p4) {
-        
-    }
     /**
      * The app's confirm dialog: a title, a text, and Yes (onConfirm) and No (onCancel) buttons;
      * dismissing it any other way calls onDismiss.
