@@ -32,6 +32,7 @@ public class b_2 {
     public static void f(Object composition, Object progress, Object modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment, Object contentScale, boolean clipToCompositionBounds, Object fontMap, int asyncUpdates, Object composer, int changed, int changed1, int defaults) {
         compose.UiNode n = ((R.r_2) composer).node("Animation");
         compose.Mods.apply(n, modifier);
+        if (composition != null) n.paint(new p0.b_2(((f3.a_2) composition).resId), composer);
     }
     /** The chat intro's start button (an app composable of the merged class): a Button showing the string resource. */
     public static void h(Object modifier, U6.a_2 onClick, int flags, int labelId, Object composer, int changed) {
