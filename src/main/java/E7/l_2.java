@@ -32,10 +32,7 @@ public class l_2 {
     }
     /** Size(width, height), packed as two floats */
     public static long g(float p0, float p1) {
-        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL);
-    }
-    public static long g(int p0, int p1) {
-        return 0L;
+        return j0.c_2.pack(p0, p1);
     }
     /** NavGraphBuilder.composable(route, arguments, content) */
     public static void o(a2.B_2 builder, String route, java.util.List arguments, Object content, int defaults) {
