@@ -21,12 +21,4 @@ public class H_2 {
         popUpTo = route;
         inclusive = p.a;
     }
-
-    /** popUpTo with a builder that is a Kotlin lambda */
-    public void a(String route, kotlin.jvm.functions.Function1 popUpToBuilder) {
-        P_2 p = new P_2();
-        popUpToBuilder.invoke(p);
-        popUpTo = route;
-        inclusive = p.a;
-    }
 }

@@ -2,10 +2,6 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static compose.Mods a(Object modifier, Object color, Object shape) {
-        return new compose.Mods(modifier);
-    }
-
     public static compose.Mods a(Object modifier, long color, Object shape) {
         return new compose.Mods(modifier);
     }
