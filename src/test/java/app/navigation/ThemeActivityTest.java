@@ -105,6 +105,17 @@ public class ThemeActivityTest {
     }
 
     @Test
+    public void aPickedKeyShapeIsSavedWithItsKeyImage() {
+        start();
+        click("My Themes");
+        click("Create a new theme");
+        click("Keys");
+        click("Shape");
+        click("Save");
+        assertEquals(com.smart.pashto.keyboard.younus.R.drawable.key_shape_a, ((KeyboardTheme) db.getCustomThemes().get(0)).keyBackCopy);
+    }
+
+    @Test
     public void editingACustomThemeSavesItAndTheKeyboardShowsIt() {
         KeyboardTheme before = customTheme();
         click("Edit");
