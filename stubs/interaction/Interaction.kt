@@ -1,9 +1,8 @@
-// Stand-in for Compose foundation's interactions: an interaction, and the source that emits it to its collectors.
+// Stand-in for Compose foundation's interactions under readable names: an Interaction is y.i_2, and the source is y.j_2 (MutableInteractionSource), whose flow tryEmit feeds.
 package interaction
 
-interface Interaction
+interface Interaction : y.i_2
 
-class InteractionSource {
-    @JvmField val interactions = kotlinx.coroutines.flow.MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-    fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+class InteractionSource : y.j_2() {
+    fun tryEmit(interaction: Interaction): Boolean = a.tryEmit(interaction)
 }

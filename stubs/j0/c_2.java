@@ -20,7 +20,8 @@ public class c_2 {
         return pack(d(first) + d(second), e(first) + e(second));
     }
 
+    /** packFloats, the app's own (app.util.AppUtils) */
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return app.util.AppUtils.packFloats(x, y);
     }
 }

@@ -9,7 +9,7 @@ object IntOffsets {
 class IntSizeValue(@JvmField val packed: Long)
 
 object PackedVelocity {
-    @JvmStatic fun x(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
-    @JvmStatic fun y(packed: Long): Float = Float.fromBits(packed.toInt())
+    @JvmStatic fun x(packed: Long): Float = j0.c_2.d(packed)
+    @JvmStatic fun y(packed: Long): Float = j0.c_2.e(packed)
     @JvmStatic fun describe(packed: Long): String = "(" + x(packed) + ", " + y(packed) + ") px/sec"
 }
