@@ -15,12 +15,6 @@ class BannerRestarter(
 }
 
 /** The banner dialog's content (kind 1): nothing to draw while the ad has no view. */
-class BannerContent(
-    private val modifier: app.latest.p_2?,
-    private val height: Float,
-    private val onDismissClick: () -> Unit,
-    private val basicAd: app.chat.RewardedAdAction?,
-    private val kind: Int,
-) : U6.e {
+class BannerContent(modifier: app.latest.p_2?, height: Float, onDismissClick: () -> Unit, basicAd: app.chat.RewardedAdAction?, kind: Int) : U6.e {
     override fun i(composer: Any?, ignored: Any?): Any? = kotlin.Unit
 }

@@ -23,20 +23,10 @@ public final class ShowList implements U6.e {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            O.I0_2.a(new OpenDrawer(this.scope, this.drawerState), null, true, null, null, null, null, null, null,
-                    Z.b_2.b(-1542306127, new MenuIcon(), composer), composer, 805306368, 510);
+            app.topbar.TopBarActions.iconButton(new OpenDrawer(this.scope, this.drawerState), com.smart.pashto.keyboard.younus.R.drawable.ic_home_menu,
+                    com.smart.pashto.keyboard.younus.R.string.home_menu, -1542306127, composer);
         }
         return H6.B_2.a;
-    }
-
-    /** The button's icon. */
-    static final class MenuIcon implements U6.f_2 {
-        @Override
-        public Object f(Object rowScope, Object composer, Object changed) {
-            O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_home_menu, composer, 6),
-                    X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.home_menu, composer), null, 0L, composer, 0, 12);
-            return H6.B_2.a;
-        }
     }
 
     /** Opens the drawer in the scope. */

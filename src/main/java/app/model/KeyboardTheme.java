@@ -57,10 +57,6 @@ public final class KeyboardTheme {
         return keyboardBackColor;
     }
 
-    public int getThemeId() {
-        return id;
-    }
-
     public int getKeyColor() {
         return keyBackColor;
     }

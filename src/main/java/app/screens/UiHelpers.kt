@@ -8,7 +8,6 @@ import composables.ComposableBlocks
 import app.ui4.StateSetter as StateUpdater
 import fieldlambdas.TrailingIcon
 import graphics.Shapes
-import keys.KeyHashes
 import layouts.Arrangements
 import layouts.ColumnLayouts
 import layouts.Layouts
@@ -21,20 +20,15 @@ import material.LocalColors
 import material.TextFieldBox
 import material.TopBar
 import modifier.Alignments
-import modifier.ComposedModifiers
 import modifier.EmptyModifier
 import modifier.UiModifier
 import navactions.NavigationAction
 import navigation.NavigationController
-import node.UiNodeSetters
 import platform.BackStack
 import platform.LocalBackStack
 import runtime.ComposeContext
 import runtime.ConsentDefaults
-import runtime.NodeApplier
 import runtime.StateHolder
-import runtime.RuntimeFunctions
-import runtime.RuntimeMarker
 import screenparts.LinkOpener
 import screenparts.ScreenSingletons
 import screens.ScreenRestarter
@@ -53,44 +47,14 @@ object UiHelpers {
             restartModifier = modifier
         } else {
             val emptyModifier = EmptyModifier.INSTANCE
-            composer.startReplaceableGroup(-534743687)
-            var rememberedQuery = composer.rememberedValue()
-            val empty = ConsentDefaults.empty
             // The query starts as an empty string and is created only on the first composition
             // of this group. StateUpdater and TrailingIcon are both given this same state.
-            if (rememberedQuery === empty) {
-                rememberedQuery = RuntimeFunctions.mutableStateOf("", RuntimeMarker.structuralPolicy)
-                composer.updateRememberedValue(rememberedQuery)
-            }
-            val query = rememberedQuery as StateHolder
-            composer.end(false)
+            val query: StateHolder = composables.ComposeUtils.rememberState(composer as R.r_2, -534743687, "")
+            val empty = ConsentDefaults.empty
             val backStack = composer.consume(LocalBackStack.local) as BackStack
             val backgroundModifier = a_2.a(c_2.c, (composer.consume(LocalColors.local) as ColorPalette).background, Shapes.rectangle)
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
-            val columnKeyHash = composer.compoundKeyHash
-            val columnLocalMap = composer.currentLocalMap()
-            val columnModifier = ComposedModifiers.materialize(composer, backgroundModifier)
-            val nodeFactory = UiNodeSetters.nodeFactory
-            val applierValid = composer.applier is NodeApplier
-            if (!applierValid) {
-                RuntimeFunctions.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(nodeFactory)
-            } else {
-                composer.useNode()
-            }
-            val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy)
-            val setLocalMap = UiNodeSetters.setLocalMap
-            RuntimeFunctions.updateNode(composer, setLocalMap, columnLocalMap)
-            val setKeyHash = UiNodeSetters.setCompositeKeyHash
-            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                KeyHashes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
-            }
-            val setModifier = UiNodeSetters.setModifier
-            RuntimeFunctions.updateNode(composer, setModifier, columnModifier)
+            composables.ComposeUtils.startLayoutNode(composer, columnPolicy, backgroundModifier)
             TopBar.show(ScreenSingletons.title, null, ComposableBlocks.create(1973171634, NavigationAction(navController, 1), composer), null, 0.0f, null, null, composer,
                 390, 250)
             val spacing = 10f
@@ -114,26 +78,8 @@ object UiHelpers {
             val horizontalAlignment = Alignments.centerHorizontally
             val alignedModifier = wrappedModifier.then(HorizontalAlignElement(horizontalAlignment))
             val rowPolicy = Layouts.rowMeasurePolicy(SpacedArrangement(rowSpacing, true, SpacingAlignments.center), Alignments.centerVertically, composer, 6)
-            val rowKeyHash = composer.compoundKeyHash
-            val rowLocalMap = composer.currentLocalMap()
-            val rowModifier = ComposedModifiers.materialize(composer, alignedModifier)
-            // The row reuses the column's applier check and is emitted as a child of the
-            // column node, which is still open.
-            if (!applierValid) {
-                RuntimeFunctions.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(nodeFactory)
-            } else {
-                composer.useNode()
-            }
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, rowPolicy)
-            RuntimeFunctions.updateNode(composer, setLocalMap, rowLocalMap)
-            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                KeyHashes.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
-            }
-            RuntimeFunctions.updateNode(composer, setModifier, rowModifier)
+            // The row is emitted as a child of the column node, which is still open.
+            composables.ComposeUtils.startLayoutNode(composer, rowPolicy, alignedModifier)
             // Both icon handlers are keyed on the back stack and rebuilt only when it changes.
             // LinkOpener receives 0 for the first icon and 1 for the second.
             composer.startReplaceableGroup(-332016562)

@@ -14,17 +14,28 @@ public final class TopBarActions implements U6.f_2 {
 
     @Override
     public final Object f(Object rowScope, Object composerArg, Object changedArg) {
-        R.r_2 composer = (R.r_2) composerArg;
-        O.I0_2.a(new ToExit(this.navController), null, true, null, null, null, null, null, null,
-                Z.b_2.b(1290546610, new ExitIcon(), composer), composer, 805306368, 510);
+        iconButton(new ToExit(this.navController), com.smart.pashto.keyboard.younus.R.drawable.ic_home_exit,
+                com.smart.pashto.keyboard.younus.R.string.home_exit, 1290546610, (R.r_2) composerArg);
         return H6.B_2.a;
     }
 
-    static final class ExitIcon implements U6.f_2 {
+    /** A top bar button showing an icon with its description (the home's exit and menu buttons). */
+    public static void iconButton(U6.a_2 onClick, int icon, int description, int key, R.r_2 composer) {
+        O.I0_2.a(onClick, null, true, null, null, null, null, null, null, Z.b_2.b(key, new Icon(icon, description), composer), composer, 805306368, 510);
+    }
+
+    static final class Icon implements U6.f_2 {
+        final int icon;
+        final int description;
+
+        Icon(int icon, int description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
         @Override
         public Object f(Object rowScope, Object composer, Object changed) {
-            O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_home_exit, composer, 6),
-                    X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.home_exit, composer), null, 0L, composer, 0, 12);
+            O.d0_2.a(L7.b_2.L(this.icon, composer, 6), X6.a_2.Z(this.description, composer), null, 0L, composer, 0, 12);
             return H6.B_2.a;
         }
     }

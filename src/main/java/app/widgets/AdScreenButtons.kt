@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.c_2
 import app.ui6.ActionButtonsWrapper
 import app.ui6.ElevatedButtonContent
 import composables.ComposableBlocks
-import keys.KeyHashes
 import layouts.Arrangements
 import layouts.ColumnLayouts
 import layouts.Layouts
@@ -15,17 +14,13 @@ import material.ButtonGroup
 import material.LocalTheme
 import material.Theme
 import modifier.Alignments
-import modifier.ComposedModifiers
 import modifier.EmptyModifier
 import modifier.UiModifier
-import node.UiNodeSetters
 import pager.Dimens
 import pager.PagerController
 import pager.ProgressState
 import runtime.ComposeContext
 import runtime.ConsentDefaults
-import runtime.NodeApplier
-import runtime.RuntimeFunctions
 import saveable.Saveables
 import text.TextStyling
 import uikit.ComposeUtils
@@ -94,34 +89,12 @@ object AdScreenButtons {
             pagerState.pageCountState.value = pageCount
             val fillModifier = c_2.c(emptyModifier, 1.0f)
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
-            val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentLocalMap()
-            val materialized = ComposedModifiers.materialize(composer, fillModifier)
-            val nodeFactory = UiNodeSetters.nodeFactory
-            // The applier must be a NodeApplier. A node is created when inserting and reused
-            // otherwise. The composite key hash is written only when inserting or when the
-            // stored hash differs.
-            if (composer.applier !is NodeApplier) {
-                RuntimeFunctions.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(nodeFactory)
-            } else {
-                composer.useNode()
-            }
-            RuntimeFunctions.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy)
-            RuntimeFunctions.updateNode(composer, UiNodeSetters.setLocalMap, localMap)
-            val setKeyHash = UiNodeSetters.setCompositeKeyHash
-            if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-            }
-            RuntimeFunctions.updateNode(composer, UiNodeSetters.setModifier, materialized)
+            composables.ComposeUtils.startLayoutNode(composer as R.r_2, columnPolicy, fillModifier)
             val contentPadding = b_2.a(2, 70)
             val pageContent = ComposableBlocks.create(-567086876, AdPageContent(width, pagerState, list, onAdClick as U6.c_2), composer)
             restartModifier = emptyModifier
             ComposeUtils.horizontalPager(15, 0, 196992, 3072, pagerState, null, composer, null, pageContent, null, null, null, null, null, contentPadding, false, false)
-            // Closes the column node opened by startReusableNode above.
+            // Closes the column node opened by startLayoutNode above.
             composer.end(true)
         }
         composer.endRestartGroup()?.updateBlock = AdPagerRestarter(restartModifier, width, list, onAdClick as U6.c_2, changed, defaults)
@@ -222,26 +195,7 @@ object AdScreenButtons {
             composer.endDefaults()
             val fillModifier = c_2.c(resolvedModifier, 1.0f)
             val rowPolicy = Layouts.rowMeasurePolicy(Arrangements.centered, Alignments.centerVertically, composer, 6)
-            val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentLocalMap()
-            val materialized = ComposedModifiers.materialize(composer, fillModifier)
-            val nodeFactory = UiNodeSetters.nodeFactory
-            if (composer.applier !is NodeApplier) {
-                RuntimeFunctions.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(nodeFactory)
-            } else {
-                composer.useNode()
-            }
-            RuntimeFunctions.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowPolicy)
-            RuntimeFunctions.updateNode(composer, UiNodeSetters.setLocalMap, localMap)
-            val setKeyHash = UiNodeSetters.setCompositeKeyHash
-            if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-            }
-            RuntimeFunctions.updateNode(composer, UiNodeSetters.setModifier, materialized)
+            composables.ComposeUtils.startLayoutNode(composer as R.r_2, rowPolicy, fillModifier)
             // dirtyAll shr 3 and 0xe moves the onFirstButtonClick slot from bits 4 to 6 down
             // to bits 1 to 3, the callee's slot for its first argument. The second button uses
             // shr 6 to move onSecondButtonClick from bits 7 to 9 into the same place.

@@ -161,10 +161,6 @@ public class BaseKeyboardView extends View implements View.OnClickListener {
         previewEnabled = enabled;
     }
 
-    public boolean isPreviewEnabled() {
-        return previewEnabled;
-    }
-
     public void setPopupParent(View parent) {
         popupParent = (BaseKeyboardView) parent;
     }

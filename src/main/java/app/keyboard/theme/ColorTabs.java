@@ -11,14 +11,7 @@ public final class ColorTabs {
     /** The background's or the text's colour: the palette in five columns, its header switching to the wider one. */
     public static final void colorGrid(d0.p_2 modifier, U6.c_2 onColorSelected, R.r_2 composer, int changed) {
         composer.V(-1289701141);
-        composer.T(-1289699223);
-        Object slot = composer.I();
-        if (slot == R.n_2.a) {
-            slot = R.e.N(Boolean.FALSE, R.V_2.G);
-            composer.d0(slot);
-        }
-        R.i0_2 wide = (R.i0_2) slot;
-        composer.q(false);
+        R.i0_2 wide = composables.ComposeUtils.rememberState(composer, -1289699223, Boolean.FALSE);
         int kind = (Boolean) wide.getValue() ? 1 : 0;
         L7.b_2.e(new B.a_2(5), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, new GridBuilder(kind, wide, onColorSelected), composer, 48);
         composer.s();
@@ -27,14 +20,7 @@ public final class ColorTabs {
     /** The keys: a custom colour, the five key images, and the colour grid. */
     public static final void keyPicker(int changed, R.r_2 composer, U6.c_2 onKeyColorClick, U6.c_2 onKeyImageClick, d0.p_2 modifier) {
         composer.V(1240575023);
-        composer.T(1240577001);
-        Object slot = composer.I();
-        if (slot == R.n_2.a) {
-            slot = R.e.N(Boolean.FALSE, R.V_2.G);
-            composer.d0(slot);
-        }
-        R.i0_2 dialogVisible = (R.i0_2) slot;
-        composer.q(false);
+        R.i0_2 dialogVisible = composables.ComposeUtils.rememberState(composer, 1240577001, Boolean.FALSE);
         if ((Boolean) dialogVisible.getValue()) {
             ColorPickerDialogKt.ColorPickerDialog(null, new ValueSetter(14, dialogVisible), new ColorSelection(0, dialogVisible, onKeyColorClick), composer, 432);
         }

@@ -37,20 +37,8 @@ public final class ThemeGrids {
     public static final void customThemes(d0.p_2 modifier, a2.D_2 navController, List items, U6.c_2 onItemAction, L3.a_2 interstitialAd, U6.a_2 onPrimaryClick, U6.a_2 onSecondaryClick, R.r_2 composer, int changed) {
         composer.V(1502265129);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.T(1502268020);
-        Object selectedSlot = composer.I();
-        if (selectedSlot == R.n_2.a) {
-            selectedSlot = R.e.N(null, R.V_2.G);
-            composer.d0(selectedSlot);
-        }
-        R.i0_2 selected = (R.i0_2) selectedSlot;
-        Object expandedSlot = e2.a_2.u(composer, false, 1502270517);
-        if (expandedSlot == R.n_2.a) {
-            expandedSlot = R.e.N(Boolean.FALSE, R.V_2.G);
-            composer.d0(expandedSlot);
-        }
-        R.i0_2 expanded = (R.i0_2) expandedSlot;
-        composer.q(false);
+        R.i0_2 selected = composables.ComposeUtils.rememberState(composer, 1502268020, null);
+        R.i0_2 expanded = composables.ComposeUtils.rememberState(composer, 1502270517, Boolean.FALSE);
         d0.p_2 grid = androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 1.0F);
         L7.b_2.e(new B.a_2(2), grid, null, null, false, null, null, null, true, new GridContentBuilder(items, navController, onItemAction, selected, expanded), composer, 48);
         if ((Boolean) expanded.getValue() && selected.getValue() != null) {
