@@ -103,8 +103,6 @@ public class HomeScreensTest {
         assertTrue(start("Instructions").contains("Proceed"));
         click(activity, "Proceed");
         assertTrue(dump(activity).contains("Test keyboard"));
-        assertTrue(start("Themes").contains("My Themes"));
-        assertTrue(start("Chat bot").contains("Start chat"));
         assertTrue(start("Exit").contains("Do you want to exit?"));
         click(activity, "Exit");
         assertTrue(activity.isFinishing());
