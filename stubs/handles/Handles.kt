@@ -3,7 +3,7 @@ package handles
 
 interface PointerState
 
-class RecomposeUpdater(val enabled: Boolean, val onBackPressed: () -> Unit, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+class RecomposeUpdater(private val enabled: Boolean, private val onBackPressed: () -> Unit, private val changed: Int, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.utils.UiHelpers.BackHandlerEffect(enabled, onBackPressed, composer as runtime.ComposeContext, changed or 1)
         return kotlin.Unit

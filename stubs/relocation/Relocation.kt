@@ -11,9 +11,7 @@ object RelocationLocals {
 }
 
 class DefaultRelocationParent(private val node: node.DelegatableNode) : RelocationParent {
-    var lastRequested: geometry.Bounds? = null
-
     override suspend fun bringChildIntoView(childCoordinates: node.LayoutCoordinates, boundsProvider: () -> geometry.Bounds?) {
-        lastRequested = boundsProvider()
+        boundsProvider()
     }
 }

@@ -8,25 +8,25 @@ class TextLayoutState(private val coordinates: node.LayoutCoordinates?) {
 class FieldValue(@JvmField val text: String, @JvmField val selection: Long)
 
 class SelectionManager {
-    var layoutState: TextLayoutState? = null
+    val layoutState: TextLayoutState? = null
     var value: FieldValue = FieldValue("", 0L)
-    var startHandlePosition: Long = 0L
-    var endHandlePosition: Long = 0L
+    private val startHandlePosition: Long = 0L
+    private val endHandlePosition: Long = 0L
 
     fun handlePosition(isStartHandle: Boolean): Long = if (isStartHandle) startHandlePosition else endHandlePosition
 
     fun fieldValue(): FieldValue = value
 }
 
-class HandleDragObserver(val manager: SelectionManager, val isStartHandle: Boolean) : handles.PointerState
+class HandleDragObserver(manager: SelectionManager, isStartHandle: Boolean) : handles.PointerState
 
-class HandlePositionProvider(val manager: SelectionManager, val isStartHandle: Boolean) : L.l_2
+class HandlePositionProvider(manager: SelectionManager, isStartHandle: Boolean) : L.l_2
 
-class HandleGestures(val observer: handles.PointerState, val continuation: Any?) : (Any?, Any?) -> Any? {
+class HandleGestures(observer: handles.PointerState, continuation: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = kotlin.Unit
 }
 
-class HandleRestarter(val isStartHandle: Boolean, val direction: W0.h, val manager: SelectionManager, val changed: Int) : (Any?, Any?) -> Any? {
+class HandleRestarter(private val isStartHandle: Boolean, private val direction: W0.h, private val manager: SelectionManager, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.utils.UiHelpers.SelectionHandle(isStartHandle, direction, manager, composer as runtime.ComposeContext, changed or 1)
         return kotlin.Unit

@@ -14,12 +14,8 @@ public final class TrailingIcon implements U6.e {
     public final Object i(Object composerArg, Object changedArg) {
         R.r_2 composer = (R.r_2) composerArg;
         if (!"".equals(this.query.getValue())) {
-            O.I0_2.a(new Clear(this.query), null, true, null, null, null, null, null, null,
-                    Z.b_2.b(-2036485113, (U6.f_2) (scope, c, changed) -> {
-                        O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_clear_text, c, 6),
-                                X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.clear_text, c), null, 0L, c, 0, 12);
-                        return H6.B_2.a;
-                    }, composer), composer, 805306368, 510);
+            app.topbar.TopBarActions.iconButton(new Clear(this.query), com.smart.pashto.keyboard.younus.R.drawable.ic_clear_text,
+                    com.smart.pashto.keyboard.younus.R.string.clear_text, -2036485113, composer);
         }
         return H6.B_2.a;
     }

@@ -82,28 +82,22 @@ object UiHelpers {
             composables.ComposeUtils.startLayoutNode(composer, rowPolicy, alignedModifier)
             // Both icon handlers are keyed on the back stack and rebuilt only when it changes.
             // LinkOpener receives 0 for the first icon and 1 for the second.
-            composer.startReplaceableGroup(-332016562)
-            val firstChanged = composer.changed(backStack)
-            var rememberedFirst = composer.rememberedValue()
-            if (firstChanged || rememberedFirst === empty) {
-                rememberedFirst = LinkOpener(backStack, 0)
-                composer.updateRememberedValue(rememberedFirst)
+            val groupKeys = intArrayOf(-332016562, -332006674)
+            val icons = intArrayOf(2131166522, 2131166523)
+            val descriptions = intArrayOf(2131755180, 2131755446)
+            for (index in 0..1) {
+                composer.startReplaceableGroup(groupKeys[index])
+                val backStackChanged = composer.changed(backStack)
+                var remembered = composer.rememberedValue()
+                if (backStackChanged || remembered === empty) {
+                    remembered = LinkOpener(backStack, index)
+                    composer.updateRememberedValue(remembered)
+                }
+                val onClick = remembered as Function0<*>
+                composer.end(false)
+                val iconModifier = a_2.c(restartModifier, false, null, onClick, 7)
+                IconBox.icon(ComposeUtils.painterResource(icons[index], composer, 6), SerializerUtils.stringResource(descriptions[index], composer), iconModifier, 0L, composer, 0, 8)
             }
-            val onFirstClick = rememberedFirst as Function0<*>
-            composer.end(false)
-            val firstIconModifier = a_2.c(restartModifier, false, null, onFirstClick, 7)
-            IconBox.icon(ComposeUtils.painterResource(2131166522, composer, 6), SerializerUtils.stringResource(2131755180, composer), firstIconModifier, 0L, composer, 0, 8)
-            composer.startReplaceableGroup(-332006674)
-            val secondChanged = composer.changed(backStack)
-            var rememberedSecond = composer.rememberedValue()
-            if (secondChanged || rememberedSecond === empty) {
-                rememberedSecond = LinkOpener(backStack, 1)
-                composer.updateRememberedValue(rememberedSecond)
-            }
-            val onSecondClick = rememberedSecond as Function0<*>
-            composer.end(false)
-            val secondIconModifier = a_2.c(restartModifier, false, null, onSecondClick, 7)
-            IconBox.icon(ComposeUtils.painterResource(2131166523, composer, 6), SerializerUtils.stringResource(2131755446, composer), secondIconModifier, 0L, composer, 0, 8)
             // The first end closes the row node and the second closes the column node.
             // Dropping or reordering either unbalances the groups.
             composer.end(true)

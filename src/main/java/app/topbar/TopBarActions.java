@@ -19,7 +19,7 @@ public final class TopBarActions implements U6.f_2 {
         return H6.B_2.a;
     }
 
-    /** A top bar button showing an icon with its description (the home's exit and menu buttons). */
+    /** An icon button: the icon with its description (the home's exit and menu buttons, back, clear the field). */
     public static void iconButton(U6.a_2 onClick, int icon, int description, int key, R.r_2 composer) {
         O.I0_2.a(onClick, null, true, null, null, null, null, null, null, Z.b_2.b(key, new Icon(icon, description), composer), composer, 805306368, 510);
     }
