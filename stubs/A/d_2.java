@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (A.d_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's pager LazyLayoutSemanticState (A.d_2): made from the pager state and isVertical; the pager takes it as C.T_2.
 package A;
 
 public class d_2 {

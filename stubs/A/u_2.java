@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (A.u_2), under its obfuscated name: members its callers use.
+// Stand-in for the BackHandler's DisposableEffect lambda (A.u_2, kind 11): registers the back callback on the dispatcher for the lifecycle owner.
 package A;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (A0.ItemKeys), under its obfuscated name: members its callers use.
+// Stand-in for the LazyVerticalGrid items(list) key lambda (A0.ItemKeys): an R8-merged lambda kind and the list; B.h.b0 takes it as the key.
 package A0;
 
 public class ItemKeys {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (B2.d_2), under its obfuscated name: members its callers use.
+// Stand-in for WorkManager's ContentUriTriggers.Trigger (B2.d_2): isTriggeredForDescendants and the content Uri.
 package B2;
 
 public class d_2 {

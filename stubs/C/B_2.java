@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C.B_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's lazy-layout SkippableItem content lambda (C.B_2): the item (index, item provider, key) inside SaveableStateProvider.
 package C;
 
 public class B_2 {

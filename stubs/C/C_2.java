@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C.C_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's lazy-layout SkippableItem restart lambda (C.C_2): item provider, state holder, index, key, changed.
 package C;
 
 public class C_2 {

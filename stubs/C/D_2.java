@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C.D_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LazyLayoutItemProvider (C.D_2): c = itemCount, a = getKey(index), b = getIndex(key).
 package C;
 
 public class D_2 {

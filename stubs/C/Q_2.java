@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C.Q_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LazyLayoutPrefetchState (C.Q_2), which LazyLayout takes: no members.
 package C;
 
 public class Q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C.T_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LazyLayoutSemanticState (C.T_2), the type the pager's remembered semantic state is held as: no members.
 package C;
 
 public class T_2 {

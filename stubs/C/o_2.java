@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C.o_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LazyLayoutBeyondBoundsInfo (C.o_2): the pager state's beyond-bounds info: no members.
 package C;
 
 public class o_2 {

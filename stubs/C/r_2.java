@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C.r_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's lazy-layout beyond-bounds modifier (C.r_2): made from the beyond-bounds state and info, reverseLayout, layout direction and orientation.
 package C;
 
 public class r_2 implements d0.p_2 {

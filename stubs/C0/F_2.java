@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C0.F_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LayoutNode (C0.F_2): X = its node chain (G = the head Modifier.Node), o() = its collapsed semantics configuration.
 package C0;
 
 public class F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C0.f_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's DelegatableNode helpers (C0.f_2): f = pop the next node from the search stack.
 package C0;
 
 public class f_2 {

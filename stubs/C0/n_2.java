@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (C0.n_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's DelegatingNode (C0.n_2): P = its first delegate node.
 package C0;
 
 public class n_2 extends app.latest.o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (C2.b_2), under its obfuscated name: members its callers use.
+// Stand-in for an R8-merged Runnable (C2.b_2): kind 10 = the ads SDK's ad-event log task (tracker, event, pairs); the stand-in logs nothing.
 package C2;
 
 public class b_2 implements Runnable {

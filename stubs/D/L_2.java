@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (D.L_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PagerWrapperFlingBehavior (D.L_2): the given fling behavior wrapped for the pager state.
 package D;
 
 public class L_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (D.c_2), under its obfuscated name: members its callers use.
+// Stand-in for an R8-merged lambda (D.c_2): kind 1 = OkHttp's Handshake peer-certificates lambda over the given certificates.
 package D;
 
 public class c_2 {

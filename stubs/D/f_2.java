@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (D.f_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Pager restart lambda (D.f_2): the pager's arguments and the original changed, changed1.
 package D;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (D.j_2), under its obfuscated name: members its callers use.
+// Stand-in for the pager's drag-direction pointer-input block (D.j_2): a suspend lambda over the pager state, given to SuspendPointerInputElement.
 package D;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (D.l_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PageSize (D.l_2), the HorizontalPager's pageSize parameter: no members.
 package D;
 
 public class l_2 {

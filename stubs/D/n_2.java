@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (D.n_2), under its obfuscated name: members its callers use.
+// Stand-in for the pager's remembered overscroll wrapper (D.n_2): the pager state and the local overscroll effect.
 package D;
 
 public class n_2 {

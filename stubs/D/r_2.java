@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (D.r_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's pager semantics lambda (D.r_2): isVertical, the pager state and the coroutine scope its scroll actions use.
 package D;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (D0.e1_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ViewConfiguration (D0.e1_2), read from LocalViewConfiguration (D0.u0_2.q): no members.
 package D0;
 
 public class e1_2 {

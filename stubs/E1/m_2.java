@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (E1.m_2), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX core's TextView API 23 helpers (E1.m_2): a = getBreakStrategy, d = getHyphenationFrequency.
 package E1;
 
 public class m_2 {

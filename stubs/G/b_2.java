@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (G.b_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's percent CornerSize (G.b_2): one corner of a RoundedCornerShape (G.d_2), e.g. 50 = half round.
 package G;
 
 public class b_2 {

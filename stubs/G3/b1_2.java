@@ -1,4 +1,4 @@
-// Stand-in for a library class (G3.b1_2, an ad request parcel), under its obfuscated name: members its callers use.
+// Stand-in for the ads SDK's ad request parcel (G3.b1_2): D = its extras Bundle, T = size info, Y = the ad unit, as the ad-format code reads them.
 package G3;
 
 public class b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (H.B_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose Dialog's SideEffect update lambda (H.B_2, kind 1): hands the current onDismissRequest, properties and layout direction to the dialog wrapper (c1.t_2).
 package H;
 
 public class B_2 {

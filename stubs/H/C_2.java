@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (H.C_2), under its obfuscated name: members its callers use.
+// Stand-in for BackHandler's restart lambda (H.C_2, kind 2): enabled, onBack, changed.
 package H;
 
 public class C_2 {

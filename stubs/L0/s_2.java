@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (L0.s_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ParagraphStyle (L0.s_2): all nine parameters left at their defaults (mask 511).
 package L0;
 
 public class s_2 {

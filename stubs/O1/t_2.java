@@ -1,4 +1,4 @@
-// Stand-in for a library class (O1.t_2), under its obfuscated name: members its callers use.
+// Stand-in for emoji2's FontRequestMetadataLoader (O1.t_2): the context and the emoji font request.
 package O1;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (O1.u_2), under its obfuscated name: members its callers use.
+// Stand-in for emoji2's FontRequestEmojiCompatConfig (O1.u_2): the EmojiCompat config made from the font-request loader.
 package O1;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (P.C_2), under its obfuscated name: members its callers use.
+// Stand-in for Material 3's ProvideContentColorTextStyle restart lambda (P.C_2, kind 0): contentColor, textStyle, content, changed.
 package P;
 
 public class C_2 implements U6.e {

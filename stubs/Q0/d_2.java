@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (Q0.d_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's FontFamily.Resolver (Q0.d_2), the text-measuring helper's fontFamilyResolver: no members.
 package Q0;
 
 public class d_2 {

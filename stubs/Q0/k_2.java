@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (Q0.k_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's FontWeight (Q0.k_2): F = the predefined weight the titles use.
 package Q0;
 
 public class k_2 {

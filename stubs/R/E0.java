@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (R.E0), under its obfuscated name: members its callers use.
+// Stand-in for Compose's SlotWriter (R.E0): b = groups, v = parent, u = current group end, G = skipToGroupEnd, i = endGroup, p = group index to address.
 package R;
 
 public class E0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (R.S_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LaunchedEffectImpl (R.S_2): the parent coroutine context and the effect's task.
 package R;
 
 public class S_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (W0.h), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ResolvedTextDirection (W0.h): Ltr, Rtl.
 package W0;
 
 public enum h {

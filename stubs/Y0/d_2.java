@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (Y0.d_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Density with a font-scale converter (Y0.d_2): density, fontScale and the FontScaleConverter.
 package Y0;
 
 public class d_2 {

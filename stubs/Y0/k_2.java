@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (Y0.k_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LayoutDirection (Y0.k_2), read from LocalLayoutDirection and a draw scope: no members.
 package Y0;
 
 public class k_2 {

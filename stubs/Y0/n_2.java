@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (Y0.n_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's TextUnitType helpers (Y0.n_2): a = equality of two packed unit types (Sp 1L << 32, Em 2L << 32).
 package Y0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (Z3.c_2), under its obfuscated name: members its callers use.
+// Stand-in for Play services' Api.Client (Z3.c_2), what Api.AbstractClientBuilder.buildClient returns: no members.
 package Z3;
 
 public class c_2 {

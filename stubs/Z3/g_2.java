@@ -1,4 +1,4 @@
-// Stand-in for a library class (Z3.g_2), under its obfuscated name: members its callers use.
+// Stand-in for Play services' GoogleApiClient.ConnectionCallbacks (Z3.g_2), a buildClient parameter: no members.
 package Z3;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (Z3.h), under its obfuscated name: members its callers use.
+// Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener (Z3.h), a buildClient parameter: no members.
 package Z3;
 
 public class h {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (adclient.AdRequestData), under its obfuscated name: members its callers use.
+// Stand-in for the Mobile Ads AdRequest under a readable name (adclient.AdRequestData): made from its builder (adclient.RequestOptions).
 package adclient;
 
 public class AdRequestData {

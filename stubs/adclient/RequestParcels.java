@@ -1,4 +1,4 @@
-// Stand-in for a library class (adclient.RequestParcels), under its obfuscated name: members its callers use.
+// Stand-in for the Mobile Ads request-parcel factory under a readable name (adclient.RequestParcels): create(context, adRequest) = the parcel the ad loader service loads.
 package adclient;
 
 public class RequestParcels {

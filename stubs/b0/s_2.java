@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (b0.s_2), under its obfuscated name: members its callers use.
+// Stand-in for the NavController saver's restore lambda (b0.s_2, kind 2): makes a NavController for the context and restores its saved state.
 package b0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (c1.b_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose Dialog's DisposableEffect lambda (c1.b_2, kind 0): shows the dialog wrapper, and dismisses and disposes it on dispose.
 package c1;
 
 public class b_2 {

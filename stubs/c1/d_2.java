@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (c1.d_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose Dialog's content wrapper lambda (c1.d_2, kind 1): runs the current content inside the dialog layout.
 package c1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (c1.e), under its obfuscated name: members its callers use.
+// Stand-in for Compose Dialog's id initialiser (c1.e): D = the rememberSaveable init lambda that makes a random UUID.
 package c1;
 
 public class e {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (c1.f_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's DialogLayout measure policy (c1.f_2): b = its single instance.
 package c1;
 
 public class f_2 {

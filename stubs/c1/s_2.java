@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (c1.s_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's DialogProperties (c1.s_2), the dialog's properties parameter: no members.
 package c1;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (c1.t_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's DialogWrapper (c1.t_2): made from onDismissRequest, properties, view, layout direction, density and dialog id; H = its DialogLayout.
 package c1;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (c1.z_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PopupProperties (c1.z_2): focusable, dismissOnBackPress, dismissOnClickOutside, securePolicy, excludeFromSystemGesture, clippingEnabled.
 package c1;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (d0.c_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Alignment (d0.c_2), the selection-handle popup's reference point: no members.
 package d0;
 
 public class c_2 {

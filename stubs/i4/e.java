@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class (i4.e), under its obfuscated name: members its callers use (Compose; J is Firestore's getInstance).
+// Stand-in for an R8-merged class of library helpers (i4.e): B = Modifier.clip, k = Offset(x, y), J = FirebaseFirestore.getInstance, z = okio buffer(source), i = LazyLayout.
 package i4;
 
 public class e {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (j0.a_2), under its obfuscated name: members its callers use.
+// Stand-in for a Compose geometry class (j0.a_2) whose static int b the float-packing helper reads and ignores (R8's class-init trigger).
 package j0;
 
 public class a_2 {

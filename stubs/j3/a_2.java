@@ -1,4 +1,4 @@
-// Stand-in for a library class (j3.a_2), under its obfuscated name: members its callers use.
+// Stand-in for Lottie compose's animateLottieCompositionAsState effect block (j3.a_2): play flags, the animatable, composition, iterations, speed and the first-iteration state.
 package j3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (k.c_2), under its obfuscated name: members its callers use.
+// Stand-in for an R8-merged class of library helpers (k.c_2): i = prefix + number, p = set a node's compositeKeyHash, s = the measurement SDK's component check, e = lerp, h = a list element from the end.
 package k;
 
 public class c_2 {

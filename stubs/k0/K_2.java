@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (k0.K_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose graphics' top-level helpers (k0.K_2): a_3 = RectangleShape, c/d = Color(argb), E = toArgb, H = BlendMode to PorterDuff mode, f = ImageBitmap, a = Canvas(ImageBitmap).
 package k0;
 
 public class K_2 {

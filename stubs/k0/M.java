@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (k0.M), under its obfuscated name: members its callers use.
+// Stand-in for Compose's GraphicsLayerScope (k0.M): f = scaleX, g = scaleY, b = alpha.
 package k0;
 
 public class M {

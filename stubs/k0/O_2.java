@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (k0.O_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Shape (k0.O_2), which RoundedCornerShape (G.d_2) extends and graphicsLayer takes: no members.
 package k0;
 
 public class O_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (k0.Q_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's SolidColor brush (k0.Q_2): the fill colour of a vector path.
 package k0;
 
 public class Q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (k0.h), under its obfuscated name: members its callers use.
+// Stand-in for Compose's AndroidImageBitmap (k0.h): a = the Android Bitmap.
 package k0;
 
 public class h {

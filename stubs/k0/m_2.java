@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (k0.m_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's BlendModeColorFilter (k0.m_2): colour, blend mode and the native ColorFilter.
 package k0;
 
 public class m_2 {

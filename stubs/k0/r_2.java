@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (k0.r_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Canvas (k0.r_2): m = save, k = restore.
 package k0;
 
 public class r_2 {

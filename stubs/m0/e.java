@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (m0.e), under its obfuscated name: members its callers use.
+// Stand-in for Compose's DrawScope default-argument helpers (m0.e): g = drawRect(color, size), b = drawCircle(color, radius, center).
 package m0;
 
 public class e {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's AppOpsManagerCompat/ActivityCompat helpers (n1.b_2), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX core's AppOpsManagerCompat API 23 helpers (n1.b_2): a = getSystemService, c = noteProxyOpNoThrow, d = permissionToOp.
 package n1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (q0.F_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's vector DefaultFillType (q0.F_2): a = the default path fill type.
 package q0;
 
 public class F_2 {

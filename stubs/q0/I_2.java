@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (q0.I_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's VectorPath (q0.I_2): name, path nodes, fill type, fill brush, alpha, stroke and trim parameters.
 package q0;
 
 public class I_2 {

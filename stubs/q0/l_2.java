@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (q0.l_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PathNode.LineTo (q0.l_2): x, y.
 package q0;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (q0.m_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PathNode.MoveTo (q0.m_2): x, y.
 package q0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (q0.t_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's PathNode.RelativeLineTo (q0.t_2): dx, dy.
 package q0;
 
 public class t_2 {

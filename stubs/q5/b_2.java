@@ -1,4 +1,4 @@
-// Stand-in for a library class (q5.b_2): Compose's scrollable modifier (n) over a scroll state; the plain stand-in scrolls nothing.
+// Stand-in for Compose's Modifier.scrollable (q5.b_2): n = scrollable over a scroll state; the plain stand-in scrolls nothing.
 package q5;
 
 public class b_2 {

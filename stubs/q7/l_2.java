@@ -1,4 +1,4 @@
-// Stand-in for a library class (q7.l_2), under its obfuscated name: members its callers use.
+// Stand-in for Kotlin's coerceIn for ints (q7.l_2): g(value, minimum, maximum), as the font-weight adjustment calls it.
 package q7;
 
 public class l_2 {

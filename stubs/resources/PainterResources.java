@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (resources.PainterResources), under its obfuscated name: members its callers use.
+// Stand-in for Compose's painterResource under a readable name (resources.PainterResources): painterResource(id, composer, changed).
 package resources;
 
 public class PainterResources {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (runtime.ConsentTask), under its obfuscated name: members its callers use.
+// Stand-in for Compose's State under a readable name (runtime.ConsentTask): getValue = the IntSize AnimatedContent's size tracker holds for a target.
 package runtime;
 
 public class ConsentTask {

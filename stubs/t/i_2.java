@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (t.i_2), under its obfuscated name: members its callers use.
+// Stand-in for R8's switch-map helper of an unboxed enum (t.i_2): e = the ordinal of a WorkManager WorkInfo.State, as the state-to-int converter reads it.
 package t;
 
 public class i_2 {

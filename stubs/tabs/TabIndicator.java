@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (tabs.TabIndicator), under its obfuscated name: members its callers use.
+// Stand-in for the TabRow indicator lambda under a readable name (tabs.TabIndicator): kind 2 over the selected-tab state.
 package tabs;
 
 public class TabIndicator {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (u0.c_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose text selection's HandleImageCache (u0.c_2): a_3 = the cached ImageBitmap, b = its Canvas, c = its CanvasDrawScope.
 package u0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (v.b_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's ColumnScope.weight (v.b_2): f(scope, modifier, weight).
 package v;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (v0.a_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's NestedScrollConnection (v0.a_2), the pager's pageNestedScrollConnection: no members.
 package v0;
 
 public class a_2 {

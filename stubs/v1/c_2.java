@@ -1,4 +1,4 @@
-// Stand-in for a library class (v1.c_2), under its obfuscated name: members its callers use.
+// Stand-in for AndroidX core's FontRequest (v1.c_2): provider authority, package, query and certificates.
 package v1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (w.d_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's OverscrollEffect (w.d_2), read from the local overscroll composition local (w.g_2.a): no members.
 package w;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (w.g_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's overscroll composition local holder (w.g_2): a = the local that gives the OverscrollEffect.
 package w;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (x.h), under its obfuscated name: members its callers use.
+// Stand-in for Compose's TargetedFlingBehavior (x.h), the HorizontalPager's flingBehavior parameter: no members.
 package x;
 
 public class h {

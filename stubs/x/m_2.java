@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (x.m_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's SnapPosition (x.m_2), the HorizontalPager's snapPosition parameter: no members.
 package x;
 
 public class m_2 {

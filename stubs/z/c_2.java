@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (z.c_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Spacer (z.c_2): a(composer, modifier).
 package z;
 
 public class c_2 {

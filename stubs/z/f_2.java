@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (z.f_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Arrangement.SpacedAligned (z.f_2): Arrangement.spacedBy(space) with rtlMirror and its alignment.
 package z;
 
 public class f_2 implements b_2, d_2 {

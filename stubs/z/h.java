@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (z.h), under its obfuscated name: members its callers use.
+// Stand-in for Compose's spacedBy alignment holder (z.h): C = the alignment constant spacedBy(space) passes to Arrangement.SpacedAligned.
 package z;
 
 public class h {

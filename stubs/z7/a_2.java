@@ -1,4 +1,4 @@
-// Stand-in for a library class (z7.a_2), under its obfuscated name: members its callers use.
+// Stand-in for OkHttp's Task (z7.a_2): a = its name, as the task logger writes it.
 package z7;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (z7.b_2), under its obfuscated name: members its callers use.
+// Stand-in for OkHttp's TaskQueue (z7.b_2): b = its name, as the task logger writes it.
 package z7;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (androidx.compose.foundation.BackgroundKt), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier.background (BackgroundKt): a(modifier, color, shape).
 package androidx.compose.foundation;
 
 public class BackgroundKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (androidx.compose.foundation.lazy.layout.b_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's LazyLayout content lambda (lazy.layout.b_2): prefetch state, modifier, measure policy and the current item provider.
 package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {

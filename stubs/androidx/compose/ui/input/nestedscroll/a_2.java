@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (androidx.compose.ui.input.nestedscroll.a_2), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier.nestedScroll (nestedscroll.a_2): a(modifier, connection, dispatcher).
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (androidx.compose.ui.input.pointer.SuspendPointerInputElement), under its obfuscated name: members its callers use.
+// Stand-in for Compose's Modifier.pointerInput element (SuspendPointerInputElement): key1, key2 and the suspend pointer-input block.
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement implements d0.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (com.google.android.ads.nativetemplates.TemplateView), under its obfuscated name: members its callers use.
+// Stand-in for Google's native-ad templates TemplateView (nativetemplates.TemplateView): a plain FrameLayout that shows no ad.
 package com.google.android.ads.nativetemplates;
 
 public class TemplateView extends android.widget.FrameLayout {

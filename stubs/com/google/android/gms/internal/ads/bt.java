@@ -1,4 +1,4 @@
-// Stand-in for a library class (com.google.android.gms.internal.ads.bt), under its obfuscated name: members its callers use.
+// Stand-in for the ads SDK's ad request holder (ads.bt), as the ad-format code reads it: d = the ad request parcel, r = a flag that makes the format 2.
 package com.google.android.gms.internal.ads;
 
 public class bt {

@@ -1,4 +1,4 @@
-// Stand-in for a library class (com.google.android.gms.internal.ads.km), under its obfuscated name: members its callers use.
+// Stand-in for the ads SDK's ad-event tracker (ads.km), handed on to the ad-event log task: no members.
 package com.google.android.gms.internal.ads;
 
 public class km {
