@@ -3,6 +3,6 @@ package Y0;
 
 public class n_2 {
     public static boolean a(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 }

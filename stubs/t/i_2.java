@@ -3,6 +3,8 @@ package t;
 
 public class i_2 {
     public static int e(int p0) {
-        return 0;
+        // An unboxed enum value is its ordinal plus one (0 stands for null).
+        if (p0 == 0) throw new NullPointerException();
+        return p0 - 1;
     }
 }
