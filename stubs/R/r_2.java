@@ -364,19 +364,4 @@ public class r_2 implements runtime.ComposeContext {
     public void endDefaults() {
         r();
     }
-
-    @Override
-    public boolean getInserting() {
-        return O;
-    }
-
-    @Override
-    public int getCompoundKeyHash() {
-        return P;
-    }
-
-    @Override
-    public f_2 getApplier() {
-        return a;
-    }
 }

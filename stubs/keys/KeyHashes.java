@@ -3,8 +3,4 @@ package keys;
 
 public final class KeyHashes {
     private KeyHashes() {}
-
-    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
-        k.c_2.p(hash, composer, key, setter);
-    }
 }

@@ -2,7 +2,5 @@
 package pager;
 
 public final class Dimens {
-    public static final float pageSpacing = 0f;
-
     private Dimens() {}
 }

@@ -1,13 +1,7 @@
-// Stand-in for Compose's Composer under the readable name the Kotlin files use (properties inserting, compoundKeyHash, applier).
+// Stand-in for Compose's Composer under the readable name the Kotlin files use.
 package runtime;
 
 public interface ComposeContext {
-    boolean getInserting();
-
-    int getCompoundKeyHash();
-
-    R.f_2 getApplier();
-
     R.r_2 startRestartGroup(int key);
 
     R.p0_2 endRestartGroup();
@@ -37,14 +31,6 @@ public interface ComposeContext {
     void skipToGroupEnd();
 
     Object consume(R.T0_2 local);
-
-    void startReusableNode();
-
-    void createNode(Object factory);
-
-    void useNode();
-
-    R.l0_2 currentLocalMap();
 
     void startDefaults();
 

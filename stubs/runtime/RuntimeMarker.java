@@ -2,7 +2,5 @@
 package runtime;
 
 public final class RuntimeMarker {
-    public static final R.V_2 structuralPolicy = R.V_2.G;
-
     private RuntimeMarker() {}
 }

@@ -16,7 +16,6 @@ import material.Theme
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.UiModifier
-import pager.Dimens
 import pager.PagerController
 import pager.ProgressState
 import runtime.ComposeContext
@@ -72,7 +71,6 @@ object AdScreenButtons {
             }
             val pageCount = rememberedCount as Function0<*>
             composer.end(false)
-            val pageSpacing = Dimens.pageSpacing
             val inputs = arrayOfNulls<Any>(0)
             val saver = PagerController.saver
             // The constants 0 and 0.0f never change, so the state factory is rebuilt only when
