@@ -4,12 +4,10 @@ package Q1;
 import android.app.Activity;
 
 public class a_2 implements S4.f_2 {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public a_2(int kind, Object first, Object second, boolean flag) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -2,11 +2,9 @@
 package T0;
 
 public class e implements U6.a_2 {
-    private final int kind;
     private final Object arg;
 
     public e(int kind, Object arg) {
-        this.kind = kind;
         this.arg = arg;
     }
 

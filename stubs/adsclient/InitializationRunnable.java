@@ -6,12 +6,10 @@ import android.content.Context;
 public final class InitializationRunnable implements Runnable {
     public final AdsInitializer initializer;
     public final Context context;
-    public final int kind;
 
     public InitializationRunnable(AdsInitializer initializer, Context context, int kind) {
         this.initializer = initializer;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

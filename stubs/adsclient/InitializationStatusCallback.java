@@ -2,11 +2,9 @@
 package adsclient;
 
 public final class InitializationStatusCallback {
-    public final int kind;
     public final AdsInitializer initializer;
 
     public InitializationStatusCallback(int kind, AdsInitializer initializer) {
-        this.kind = kind;
         this.initializer = initializer;
     }
 }

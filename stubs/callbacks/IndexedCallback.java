@@ -2,11 +2,9 @@
 package callbacks;
 
 public class IndexedCallback {
-    public final int kind;
     public final Object payload;
 
     public IndexedCallback(int kind, Object payload) {
-        this.kind = kind;
         this.payload = payload;
     }
 }

@@ -6,12 +6,10 @@ import rpc.RpcStatus;
 public class SubchannelTask implements Runnable {
     public final ManagedSubchannel subchannel;
     public final RpcStatus status;
-    public final int kind;
 
     public SubchannelTask(ManagedSubchannel subchannel, RpcStatus status, int kind) {
         this.subchannel = subchannel;
         this.status = status;
-        this.kind = kind;
     }
 
     @Override

@@ -7,10 +7,8 @@ import android.os.Parcelable;
 import app.network.NamedCode;
 
 public final class IndexedCreator implements Parcelable.Creator {
-    public final int kind;
 
     public IndexedCreator(int kind) {
-        this.kind = kind;
     }
 
     /** The size in a safe-parcel header: in its high half, or in the next int when that half is all ones. */

@@ -7,12 +7,10 @@ import app.customtabs.CustomTabsCallbackStub;
 
 public class DispatchTask implements Runnable {
     public final CustomTabsCallbackStub stub;
-    public final int kind;
     public final Bundle extras;
 
     public DispatchTask(CustomTabsCallbackStub stub, int kind, Bundle extras) {
         this.stub = stub;
-        this.kind = kind;
         this.extras = extras;
     }
 

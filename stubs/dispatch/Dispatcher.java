@@ -2,11 +2,9 @@
 package dispatch;
 
 public class Dispatcher {
-    public final int kind;
     public final Object owner;
 
     public Dispatcher(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a DisposableEffect's result that has nothing to undo.
 package disposables
 
-class SimpleDisposable(@JvmField val kind: Int) : R.H_2 {
+class SimpleDisposable(kind: Int) : R.H_2 {
     override fun a() {}
 }

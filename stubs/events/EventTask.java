@@ -9,13 +9,11 @@ public class EventTask implements Runnable {
     public final CustomTabsCallbackStub stub;
     public final int event;
     public final Bundle extras;
-    public final int kind;
 
     public EventTask(CustomTabsCallbackStub stub, int event, Bundle extras, int kind) {
         this.stub = stub;
         this.event = event;
         this.extras = extras;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package g0;
 
 public class a_2 implements S4.e_2 {
-    public final int kind;
     public final Object target;
 
     public a_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

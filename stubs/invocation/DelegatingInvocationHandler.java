@@ -7,11 +7,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 public final class DelegatingInvocationHandler implements InvocationHandler {
-    public final int kind;
     public final g_2 owner;
 
     public DelegatingInvocationHandler(int kind, g_2 owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -4,13 +4,11 @@ package listeners;
 import com.google.android.gms.internal.ads.Hd;
 
 public class ResponseErrorListener {
-    public final int kind;
     public final String url;
     public final Hd future;
     public final boolean flag;
 
     public ResponseErrorListener(int kind, String url, Hd future, boolean flag) {
-        this.kind = kind;
         this.url = url;
         this.future = future;
         this.flag = flag;

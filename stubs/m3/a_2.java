@@ -2,11 +2,9 @@
 package m3;
 
 public class a_2 {
-    public final int kind;
     public final java.util.List keyframes;
 
     public a_2(int kind, java.util.List keyframes) {
-        this.kind = kind;
         this.keyframes = keyframes;
     }
 }

@@ -2,11 +2,9 @@
 package measurement;
 
 public class BackgroundTask implements Runnable {
-    public final int kind;
     public Object target;
 
     public BackgroundTask(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelCreatorFactory implements Parcelable.Creator {
-    public final int kind;
 
     public ParcelCreatorFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

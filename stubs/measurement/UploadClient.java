@@ -2,10 +2,8 @@
 package measurement;
 
 public class UploadClient extends TrackerComponent {
-    public final int kind;
 
     public UploadClient(Tracker tracker, int kind) {
         super(tracker);
-        this.kind = kind;
     }
 }

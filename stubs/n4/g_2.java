@@ -3,7 +3,6 @@ package n4;
 
 public class g_2 implements Provider {
     public final G0.a_2 application;
-    public final int kind;
     public Provider C;
 
     public g_2() {
@@ -12,7 +11,6 @@ public class g_2 implements Provider {
 
     public g_2(G0.a_2 application, int kind) {
         this.application = application;
-        this.kind = kind;
     }
 
     @Override

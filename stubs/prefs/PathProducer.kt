@@ -3,6 +3,6 @@ package prefs
 
 import java.io.File
 
-class PathProducer(private val producer: () -> File, private val kind: Int) : () -> File {
+class PathProducer(private val producer: () -> File, kind: Int) : () -> File {
     override fun invoke(): File = producer()
 }

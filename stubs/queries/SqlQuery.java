@@ -3,10 +3,8 @@ package queries;
 
 public class SqlQuery {
     public final String sql;
-    public final int kind;
 
     public SqlQuery(String sql, int kind) {
         this.sql = sql;
-        this.kind = kind;
     }
 }

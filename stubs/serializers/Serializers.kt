@@ -18,9 +18,9 @@ open class CompositeSerializer(@JvmField val elements: List<FieldMapper<*>>) : F
 
 class ArraySerializer(@JvmField val kClass: KClass<*>, element: FieldMapper<*>) : CompositeSerializer(listOf(element))
 
-class ListOrSetSerializer(element: FieldMapper<*>, @JvmField val kind: Int) : CompositeSerializer(listOf(element))
+class ListOrSetSerializer(element: FieldMapper<*>, kind: Int) : CompositeSerializer(listOf(element))
 
-class KeyValueSerializer(key: FieldMapper<*>, value: FieldMapper<*>, @JvmField val kind: Int) : CompositeSerializer(listOf(key, value))
+class KeyValueSerializer(key: FieldMapper<*>, value: FieldMapper<*>, kind: Int) : CompositeSerializer(listOf(key, value))
 
 class TripleValueSerializer(first: FieldMapper<*>, second: FieldMapper<*>, third: FieldMapper<*>) : CompositeSerializer(listOf(first, second, third))
 

@@ -1,7 +1,7 @@
 // Stand-in for OkHttp's Headers.Builder under a readable name (the int is the merged class's kind).
 package support
 
-class HeaderListBuilder(private val kind: Int) {
+class HeaderListBuilder(kind: Int) {
     private val namesAndValues = ArrayList<String>(20)
 
     fun add(name: String, value: String): HeaderListBuilder {

@@ -2,11 +2,9 @@
 package tabs;
 
 public class TabSelectionLambda {
-    public final int kind;
     public final Object tabPosition;
 
     public TabSelectionLambda(int kind, Object tabPosition) {
-        this.kind = kind;
         this.tabPosition = tabPosition;
     }
 }

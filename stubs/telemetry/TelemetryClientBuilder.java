@@ -2,9 +2,7 @@
 package telemetry;
 
 public class TelemetryClientBuilder {
-    public final int kind;
 
     public TelemetryClientBuilder(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,11 +2,9 @@
 package windowcompat;
 
 public class DismissAction {
-    public final int kind;
     public android.view.View view;
 
     public DismissAction(int kind, android.view.View view) {
-        this.kind = kind;
         this.view = view;
     }
 }

@@ -4,10 +4,8 @@ package app.source;
 import java.util.List;
 
 public class ListDataSourceImpl extends DataSource {
-    public final int kind;
 
     public ListDataSourceImpl(int kind, List keyframes) {
         super(keyframes);
-        this.kind = kind;
     }
 }

@@ -10,14 +10,12 @@ public class LoadRunnable implements Runnable {
     public final O_2.Requester loader;
     public final Activity activity;
     public final S4.b_2 onSuccess;
-    public final int kind;
     public final boolean flag;
 
     public LoadRunnable(O_2.Requester loader, Activity activity, b5.b_2 params, S4.b_2 onSuccess, app.callbacks.ResultCallback onFailure, int kind, boolean flag) {
         this.loader = loader;
         this.activity = activity;
         this.onSuccess = onSuccess;
-        this.kind = kind;
         this.flag = flag;
     }
 

@@ -2,11 +2,9 @@
 package app.ui;
 
 public class DismissAction implements S4.b_2 {
-    public final int kind;
     public final n4.O_2 info;
 
     public DismissAction(int kind, n4.O_2 info) {
-        this.kind = kind;
         this.info = info;
     }
 

@@ -4,11 +4,9 @@ import app.chat.ChatViewModel;
 
 /** Kind 2: the chat panel's send action, which hands the typed message to the view model. */
 public final class a_2 implements functions.ComposeLambda1 {
-    public final int kind;
     public final Object target;
 
     public a_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

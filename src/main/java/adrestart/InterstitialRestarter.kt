@@ -7,7 +7,7 @@ class InterstitialRestarter(
     private val setInterstitialToNull: () -> Unit,
     private val loadInterstitialAd: () -> Unit,
     private val changed: Int,
-    private val kind: Int,
+    kind: Int,
 ) : U6.e {
     override fun i(composer: Any?, ignored: Any?): Any? {
         app.utils.UiHelpers.InterstitialAdHost(modifier, holder, setInterstitialToNull, loadInterstitialAd, composer as runtime.ComposeContext, changed or 1)

@@ -11,7 +11,7 @@ class AdViewFactory(
     private val holder: InterstitialAd?,
     private val loadInterstitialAd: () -> Unit,
     private val setInterstitialToNull: () -> Unit,
-    private val kind: Int,
+    kind: Int,
 ) : U6.c_2 {
     override fun k(scope: Any?): Any? {
         if (holder == null) {

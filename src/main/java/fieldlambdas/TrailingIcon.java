@@ -2,11 +2,9 @@ package fieldlambdas;
 
 /** The test-keyboard field's trailing icon (kind 2): clears the typed text, shown while there is some. */
 public final class TrailingIcon implements U6.e {
-    public final int kind;
     public final R.a0_2 query;
 
     public TrailingIcon(int kind, R.a0_2 query) {
-        this.kind = kind;
         this.query = query;
     }
 

@@ -2,10 +2,8 @@ package handlers;
 
 /** The tab screen's default one-argument actions (kinds 22 and 23): they do nothing. */
 public final class NoOpHandler implements U6.c_2 {
-    public final int kind;
 
     public NoOpHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package navactions;
 /** A top bar's navigation icon (kind 1): a back button that leaves the screen. */
 public final class NavigationAction implements U6.e {
     public final a2.D_2 navController;
-    public final int kind;
 
     public NavigationAction(a2.D_2 navController, int kind) {
         this.navController = navController;
-        this.kind = kind;
     }
 
     @Override

@@ -5,13 +5,11 @@ public final class ScreenRestarter implements U6.e {
     public final app.latest.p_2 modifier;
     public final a2.D_2 navController;
     public final int changed;
-    public final int kind;
 
     public ScreenRestarter(app.latest.p_2 modifier, a2.D_2 navController, int changed, int kind) {
         this.modifier = modifier;
         this.navController = navController;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

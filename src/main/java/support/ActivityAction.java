@@ -9,11 +9,9 @@ import functions.Supplier;
  * 4 contact us): it closes the activity.
  */
 public final class ActivityAction implements Supplier {
-    public final int kind;
     public final Activity activity;
 
     public ActivityAction(int kind, Activity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

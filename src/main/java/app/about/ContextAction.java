@@ -7,11 +7,9 @@ import android.net.Uri;
 /** The contact screen's mail icon: opens a new mail to the app's contact address. */
 public final class ContextAction implements U6.a_2 {
     public final Context context;
-    public final int kind;
 
     public ContextAction(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

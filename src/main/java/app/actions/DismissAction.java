@@ -11,11 +11,9 @@ import app.emojicon.Emoji;
  * listener: the emoji goes to the popup's listener, then to the page's pick listener (recents).
  */
 public final class DismissAction implements OnEmojiSelectedListener {
-    public final int kind;
     public final Object target;
 
     public DismissAction(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

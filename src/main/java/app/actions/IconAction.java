@@ -2,11 +2,9 @@ package app.actions;
 
 /** Kind 8: ComposableBlock's card steps to its next entry, back to the first after the last. */
 public final class IconAction implements U6.a_2 {
-    public final int kind;
     public final R.a0_2 index;
 
     public IconAction(int kind, R.a0_2 index) {
-        this.kind = kind;
         this.index = index;
     }
 

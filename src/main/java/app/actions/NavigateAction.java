@@ -6,11 +6,9 @@ package app.actions;
  */
 public final class NavigateAction implements U6.a_2 {
     public final a2.D_2 navController;
-    public final int kind;
 
     public NavigateAction(a2.D_2 navController, int kind) {
         this.navController = navController;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import app.keyboard.ui.MainViewModel;
 
 /** Sends an event to the home view model; kind 7 closes the open promo card (EmptyAction). */
 public final class ViewModelAction implements U6.a_2 {
-    public final int kind;
     public final MainViewModel viewModel;
 
     public ViewModelAction(int kind, MainViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -7,11 +7,9 @@ import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
 /** Hands a value to the home view model; kind 5 opens the clicked promo card (OnAdClick). */
 public final class ViewModelArgAction implements U6.c_2 {
-    public final int kind;
     public final MainViewModel viewModel;
 
     public ViewModelArgAction(int kind, MainViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -6,11 +6,9 @@ package app.calculator;
  */
 public final class KeyAction implements U6.c_2 {
     public final U6.a_2 action;
-    public final int kind;
 
     public KeyAction(U6.a_2 action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

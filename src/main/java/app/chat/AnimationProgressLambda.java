@@ -3,11 +3,9 @@ package app.chat;
 /** The loading bubbles' animation progress (kind 0 the slow one, kind 1 the fast one). */
 public final class AnimationProgressLambda implements U6.a_2 {
     public final j3.h progress;
-    public final int kind;
 
     public AnimationProgressLambda(j3.h progress, int kind) {
         this.progress = progress;
-        this.kind = kind;
     }
 
     @Override

@@ -17,12 +17,10 @@ public final class ColorPickerDialogKt {
 
     /** Kind 0 the dialog's content, 1 its OK click, 2 the field's change, 3 the OK label. */
     static final class ColorPickerContent implements U6.e, U6.f_2, U6.a_2, U6.c_2 {
-        final int kind;
         final R.i0_2 hex;
         final U6.c_2 onColorSelected;
 
         ColorPickerContent(int kind, R.i0_2 hex, U6.c_2 onColorSelected) {
-            this.kind = kind;
             this.hex = hex;
             this.onColorSelected = onColorSelected;
         }

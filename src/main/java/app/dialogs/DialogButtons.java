@@ -6,12 +6,10 @@ package app.dialogs;
 public final class DialogButtons implements U6.f_2 {
     public final U6.a_2 first;
     public final U6.a_2 second;
-    public final int kind;
 
     public DialogButtons(U6.a_2 first, U6.a_2 second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

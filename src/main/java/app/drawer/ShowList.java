@@ -8,12 +8,10 @@ import app.keyboard.ui.ConsentOpenContinuation;
  */
 public final class ShowList implements U6.e {
     public final k7.e scope;
-    public final int kind;
     public final O.Y_2 drawerState;
 
     public ShowList(k7.e scope, int kind, O.Y_2 drawerState) {
         this.scope = scope;
-        this.kind = kind;
         this.drawerState = drawerState;
     }
 

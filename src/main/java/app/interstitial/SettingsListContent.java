@@ -9,12 +9,10 @@ import app.settings.SettingsStore;
 public final class SettingsListContent implements U6.c_2 {
     public final SettingsStore store;
     public final Context context;
-    public final int kind;
 
     public SettingsListContent(SettingsStore store, Context context, int kind) {
         this.store = store;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The promo carousel's card click (kind 15): hands the card to onItemClick. */
 public final class ItemLambda implements U6.c_2 {
-    public final int kind;
     public final Function1 onItemClick;
 
     public ItemLambda(int kind, Function1 onItemClick) {
-        this.kind = kind;
         this.onItemClick = onItemClick;
     }
 

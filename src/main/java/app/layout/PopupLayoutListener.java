@@ -11,11 +11,9 @@ import app.emoji.SuggestionPopup;
  * the root view's and reports a soft keyboard taller than 100 px as open, otherwise as closed.
  */
 public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final int kind;
     public final SuggestionPopup popup;
 
     public PopupLayoutListener(int kind, SuggestionPopup popup) {
-        this.kind = kind;
         this.popup = popup;
     }
 

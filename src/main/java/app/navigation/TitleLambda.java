@@ -3,11 +3,9 @@ package app.navigation;
 /** The banner AdView's update (kind 2): sets the banner ad unit id (title) and loads an ad. */
 public final class TitleLambda implements U6.c_2 {
     public final String title;
-    public final int kind;
 
     public TitleLambda(String title, int kind) {
         this.title = title;
-        this.kind = kind;
     }
 
     @Override

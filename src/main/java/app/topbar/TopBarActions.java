@@ -5,11 +5,9 @@ import a2.D_2;
 /** The home top bar's actions (kind 2): a button that opens the exit screen. */
 public final class TopBarActions implements U6.f_2 {
     public final D_2 navController;
-    public final int kind;
 
     public TopBarActions(D_2 navController, int kind) {
         this.navController = navController;
-        this.kind = kind;
     }
 
     @Override

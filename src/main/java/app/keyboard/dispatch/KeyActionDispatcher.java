@@ -8,11 +8,9 @@ import app.keyboard.input.KeyActionListener;
  * opened the popup (target, a BaseKeyboardView), and closes the popup once a key or text is sent.
  */
 public final class KeyActionDispatcher implements KeyActionListener {
-    public final int kind;
     public final Object target;
 
     public KeyActionDispatcher(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -10,14 +10,12 @@ public final class CardContent implements U6.f_2 {
     public final U6.c_2 onSelect;
     public final R.a0_2 selected;
     public final R.a0_2 expanded;
-    public final int kind;
 
     public CardContent(KeyboardTheme item, U6.c_2 onSelect, R.a0_2 selected, R.a0_2 expanded, int kind) {
         this.item = item;
         this.onSelect = onSelect;
         this.selected = selected;
         this.expanded = expanded;
-        this.kind = kind;
     }
 
     @Override

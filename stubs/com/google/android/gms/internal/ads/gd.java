@@ -8,13 +8,11 @@ public class gd {
     public final String method;
     public final Map headers;
     public final byte[] body;
-    public final int kind;
 
     public gd(String url, String method, Map headers, byte[] body, int kind) {
         this.url = url;
         this.method = method;
         this.headers = headers;
         this.body = body;
-        this.kind = kind;
     }
 }

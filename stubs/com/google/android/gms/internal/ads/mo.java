@@ -3,12 +3,10 @@ package com.google.android.gms.internal.ads;
 
 public class mo implements Runnable {
     public final av listener;
-    public final int kind;
     public final CH config;
 
     public mo(av listener, int kind, CH config) {
         this.listener = listener;
-        this.kind = kind;
         this.config = config;
     }
 

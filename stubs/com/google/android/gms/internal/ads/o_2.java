@@ -2,9 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class o_2 {
-    public final int kind;
 
     public o_2(int kind) {
-        this.kind = kind;
     }
 }
