@@ -3,9 +3,9 @@ package E1;
 
 public class m_2 {
     public static int a(Object p0) {
-        return 0;
+        return ((android.widget.TextView) p0).getBreakStrategy();
     }
     public static int d(Object p0) {
-        return 0;
+        return ((android.widget.TextView) p0).getHyphenationFrequency();
     }
 }

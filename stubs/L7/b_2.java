@@ -2,8 +2,9 @@
 package L7;
 
 public class b_2 {
+    /** lerp(start, stop, fraction) */
     public static float G(float p0, float p1, float p2) {
-        return 0f;
+        return (1 - p2) * p0 + p2 * p1;
     }
     /** painterResource(id) */
     public static p0.b_2 L(int id, Object composer, int changed) {

@@ -2,11 +2,13 @@
 package X6;
 
 public class a_2 {
+    /** Coil's isHardware(config) */
     public static boolean I(Object p0) {
-        return false;
+        return p0 == android.graphics.Bitmap.Config.HARDWARE;
     }
+    /** roundToInt */
     public static int U(double p0) {
-        return 0;
+        return kotlin.math.MathKt.roundToInt(p0);
     }
     /** roundToInt */
     public static int V(float value) {
@@ -20,11 +22,14 @@ public class a_2 {
     public static void a(Object p0, Object p1, Object p2, int p3) {
         
     }
+    /** Coil's computeSizeMultiplier(src width, src height, dst width, dst height, scale: 1 = FILL, else FIT) */
     public static double l(int p0, int p1, Object p2, Object p3, int p4) {
-        return 0.0;
+        double width = (Integer) p2 / (double) p0, height = (Integer) p3 / (double) p1;
+        return p4 == 1 ? Math.max(width, height) : Math.min(width, height);
     }
+    /** a KClass's canonical name */
     public static Object t(Object p0) {
-        return null;
+        return ((V6.e) p0).getJClass().getCanonicalName();
     }
     /** Lottie's rememberLottieComposition(spec) */
     public static j3.l_2 R(j3.m_2 spec, Object composer) {

@@ -2,8 +2,10 @@
 package e2;
 
 public class a_2 {
+    /** The name of an unboxed WorkInfo.State (its ordinal plus one; "null" for any other value). */
     public static Object A(int p0) {
-        return null;
+        String[] names = {"ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"};
+        return p0 >= 1 && p0 <= names.length ? names[p0 - 1] : "null";
     }
     /** LazyListScope.item: one item with the given content (item scope, composer, changed). */
     public static void o(Object scope, Object content) {

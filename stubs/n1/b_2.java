@@ -3,11 +3,11 @@ package n1;
 
 public class b_2 {
     public static Object a(Object p0, Object p1) {
-        return null;
+        return ((android.content.Context) p0).getSystemService((Class<?>) p1);
     }
 
     public static int c(Object p0, Object p1, Object p2) {
-        return 0;
+        return ((android.app.AppOpsManager) p0).noteProxyOpNoThrow((String) p1, (String) p2);
     }
 
     /** permissionToOp */

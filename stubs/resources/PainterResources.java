@@ -3,6 +3,6 @@ package resources;
 
 public class PainterResources {
     public static Object painterResource(int p0, Object p1, int p2) {
-        return null;
+        return L7.b_2.L(p0, p1, p2);
     }
 }
