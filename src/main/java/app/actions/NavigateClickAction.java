@@ -8,13 +8,11 @@ public class NavigateClickAction implements U6.a_2 {
     public final boolean enabled;
     public final a2.D_2 navController;
     public final U6.a_2 callback;
-    public final int tag;
 
     public NavigateClickAction(boolean enabled, a2.D_2 navController, U6.a_2 callback, int tag) {
         this.enabled = enabled;
         this.navController = navController;
         this.callback = callback;
-        this.tag = tag;
     }
 
     public NavigateClickAction(boolean enabled, U6.a_2 callback, a2.D_2 navController, int tag) {

@@ -32,17 +32,17 @@ class ChangeJob(private val vm: ChatViewModel, private val event: UiEvent, compl
 }
 
 /** The YouTube task is done. */
-class ApplyJob(private val vm: ChatViewModel, private val event: UiEvent, completion: Any?) : U6.e {
+class ApplyJob(private val vm: ChatViewModel, event: UiEvent, completion: Any?) : U6.e {
     override fun i(p1: Any?, p2: Any?) = runJob(p2) { vm.chatPreferencesRepository.setFeatureEnabled(true) }
 }
 
 /** The Facebook task is done. */
-class SubmitJob(private val vm: ChatViewModel, private val event: UiEvent, completion: Any?) : U6.e {
+class SubmitJob(private val vm: ChatViewModel, event: UiEvent, completion: Any?) : U6.e {
     override fun i(p1: Any?, p2: Any?) = runJob(p2) { vm.chatPreferencesRepository.setOptionEnabled(true) }
 }
 
 /** The TikTok task is done. */
-class SaveJob(private val vm: ChatViewModel, private val event: UiEvent, completion: Any?) : U6.e {
+class SaveJob(private val vm: ChatViewModel, event: UiEvent, completion: Any?) : U6.e {
     override fun i(p1: Any?, p2: Any?) = runJob(p2) { vm.chatPreferencesRepository.setSettingEnabled(true) }
 }
 

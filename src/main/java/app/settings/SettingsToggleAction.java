@@ -5,12 +5,10 @@ import android.content.Context;
 /** Sets switch 1 to 5 of the settings to the value the switch reports. */
 public final class SettingsToggleAction implements U6.c_2 {
     public final SettingsStore store;
-    public final Context context;
     public final int toggle;
 
     public SettingsToggleAction(SettingsStore store, Context context, int toggle) {
         this.store = store;
-        this.context = context;
         this.toggle = toggle;
     }
 

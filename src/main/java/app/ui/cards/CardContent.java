@@ -7,13 +7,11 @@ import app.model.KeyboardTheme;
 /** A custom theme's card: its preview; a click picks it and opens or closes its actions. */
 public final class CardContent implements U6.f_2 {
     public final KeyboardTheme item;
-    public final U6.c_2 onSelect;
     public final R.a0_2 selected;
     public final R.a0_2 expanded;
 
     public CardContent(KeyboardTheme item, U6.c_2 onSelect, R.a0_2 selected, R.a0_2 expanded, int kind) {
         this.item = item;
-        this.onSelect = onSelect;
         this.selected = selected;
         this.expanded = expanded;
     }
