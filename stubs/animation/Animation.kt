@@ -40,7 +40,7 @@ class Keyframe(value: Float?, easing: Easing) {
 interface DecaySpec
 
 /** AnimationState: the value, velocity and finished time of an animation. */
-class AnimationState(val value: Float, val velocity: Float, val flags: Int)
+class AnimationState(value: Float, val velocity: Float, flags: Int)
 
 object AnimationStates {
     @JvmStatic fun create(value: Float, velocity: Float, flags: Int): AnimationState = AnimationState(value, velocity, flags)

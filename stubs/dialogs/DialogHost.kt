@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dialog and DialogProperties under readable names (Dialog is c1.m_2.b).
 package dialogs
 
-class ContentPadding(val flags: Int, usePlatformDefaultWidth: Boolean)
+class ContentPadding(flags: Int, usePlatformDefaultWidth: Boolean)
 
 object DialogHost {
     @JvmStatic

@@ -1,4 +1,4 @@
 // Stand-in for Kotlin's property reference (KProperty) of a delegated property.
 package reflection
 
-class PropertyRef(val name: String)
+class PropertyRef(name: String)

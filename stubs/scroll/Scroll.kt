@@ -5,6 +5,4 @@ class BoundsProvider(private val bounds: geometry.Bounds?, kind: Int, private va
     override fun invoke(): geometry.Bounds? = bounds ?: coordinates.boundsInWindow()
 }
 
-class ScrollConfig(initial: Int) {
-    var value: Int = initial
-}
+class ScrollConfig(initial: Int)

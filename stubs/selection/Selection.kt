@@ -9,7 +9,7 @@ class FieldValue(@JvmField val text: String, @JvmField val selection: Long)
 
 class SelectionManager {
     val layoutState: TextLayoutState? = null
-    var value: FieldValue = FieldValue("", 0L)
+    private val value: FieldValue = FieldValue("", 0L)
     private val startHandlePosition: Long = 0L
     private val endHandlePosition: Long = 0L
 
