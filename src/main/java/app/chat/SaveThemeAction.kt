@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import a2.D_2
 import L3.a_2
-import app.model.KeyboardTheme
+import theme.KeyboardTheme
 
 /**
  * The viewModel field holds a navigator when the branch is 0 and a MutableState<KeyboardTheme>
