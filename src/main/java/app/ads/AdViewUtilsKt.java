@@ -83,13 +83,8 @@ public final class AdViewUtilsKt {
             composer.d0(drawerSlot);
         }
         O.Y_2 drawerState = (O.Y_2) drawerSlot;
-        Object menuSlot = e2.a_2.u(composer, false, -1384119602);
-        if (menuSlot == R.n_2.a) {
-            menuSlot = R.e.N(Boolean.FALSE, R.V_2.G);
-            composer.d0(menuSlot);
-        }
-        R.a0_2 menuState = (R.a0_2) menuSlot;
         composer.q(false);
+        R.a0_2 menuState = composables.ComposeUtils.rememberState(composer, -1384119602, Boolean.FALSE);
         Z4.b_2.b(true, new app.pager.CallbackAction(drawerState, scope, navController, 1), composer, 6);
         new Z.a_2(-1921470283, new app.keyboard.ui.PagerContent(bannerId, pagerList, onPage, (app.interstitial.InterstitialAdManager) interstitialAd, navController, onAdClosed, onReload, context, scope, drawerState), true).i(composer, 0);
         if (drawerState.a.f.getValue() == O.Z_2.Open) {
