@@ -38,6 +38,20 @@ public final class ComposeUtils {
         return (R.i0_2) slot;
     }
 
+    /**
+     * The rest of remember(inputs) { factory } once its replace group is open and its inputs are
+     * compared: the value is made again when an input changed; the group is closed.
+     */
+    public static Object remembered(R.r_2 composer, boolean inputsChanged, U6.a_2 factory) {
+        Object value = composer.I();
+        if (inputsChanged || value == R.n_2.a) {
+            value = factory.c();
+            composer.d0(value);
+        }
+        composer.q(false);
+        return value;
+    }
+
     /** Opens a layout node (a Column, Row or Box) with its measure policy and modifier, as Compose's inline layouts do; composer.q(true) closes it. */
     public static void startLayoutNode(R.r_2 composer, Object measurePolicy, d0.p_2 modifier) {
         int key = composer.P;

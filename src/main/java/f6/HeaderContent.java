@@ -15,12 +15,7 @@ public final class HeaderContent implements U6.f_2, U6.a_2 {
         R.r_2 composer = (R.r_2) composerArg;
         composer.T(-1016420705);
         boolean navChanged = composer.i(this.navController);
-        Object remembered = composer.I();
-        if (navChanged || remembered == R.n_2.a) {
-            remembered = new HeaderContent(this.navController, this.kind);
-            composer.d0(remembered);
-        }
-        composer.q(false);
+        Object remembered = composables.ComposeUtils.remembered(composer, navChanged, () -> new HeaderContent(this.navController, this.kind));
         O.I0_2.a(remembered, androidx.compose.foundation.layout.b_2.j(d0.m_2.b, 5), true, null, null, null, null, null, null, app.keyboard.theme.ThemeGrids.label(com.smart.pashto.keyboard.younus.R.string.create_theme, composer), composer, 805306368, 510);
         return H6.B_2.a;
     }

@@ -19,12 +19,7 @@ public final class CalculatorButtons {
         d0.p_2 background = androidx.compose.foundation.a_2.a(cell, accent ? colors.a : colors.r, G.e.a(12));
         composer.T(-1146380561);
         boolean inputsChanged = composer.i(onClick) | composer.g(label);
-        Object remembered = composer.I();
-        if (inputsChanged || remembered == R.n_2.a) {
-            remembered = new DispatchAction(onClick, 1, label);
-            composer.d0(remembered);
-        }
-        composer.q(false);
+        Object remembered = composables.ComposeUtils.remembered(composer, inputsChanged, () -> new DispatchAction(onClick, 1, label));
         d0.p_2 clickable = androidx.compose.foundation.a_2.c(background, false, null, (U6.a_2) remembered, 7);
         long content = accent ? colors.b : colors.s;
         if (isIcon) {

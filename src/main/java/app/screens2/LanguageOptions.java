@@ -27,12 +27,7 @@ public final class LanguageOptions implements U6.f_2, U6.e, U6.a_2 {
             String language = (String) this.languages.get(i);
             composer.T(-1431196513);
             boolean inputsChanged = composer.i(this.onSelected) | composer.g(language);
-            Object remembered = composer.I();
-            if (inputsChanged || remembered == R.n_2.a) {
-                remembered = new LanguageOptions(null, null, this.onSelected, language);
-                composer.d0(remembered);
-            }
-            composer.q(false);
+            Object remembered = composables.ComposeUtils.remembered(composer, inputsChanged, () -> new LanguageOptions(null, null, this.onSelected, language));
             O.c1_2.a(scope, language.equals(this.selected), remembered, G.e.a(10), null, true, null, null, null, null, Z.b_2.b(-1431190007, remembered, composer), composer, 0, 0, 504);
         }
         return H6.B_2.a;

@@ -66,12 +66,7 @@ public final class ScreenUtils {
         text(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.app_name, composer), composer);
         composer.T(-1269479135);
         boolean inputsChanged = composer.i(navController) | composer.i(context);
-        Object decision = composer.I();
-        if (inputsChanged || decision == R.n_2.a) {
-            decision = new SplashDecision(navController, context, null);
-            composer.d0(decision);
-        }
-        composer.q(false);
+        Object decision = composables.ComposeUtils.remembered(composer, inputsChanged, () -> new SplashDecision(navController, context, null));
         R.e.e(composer, (U6.e) decision, Boolean.TRUE);
         composer.s();
     }
@@ -136,12 +131,7 @@ public final class ScreenUtils {
         composer.q(false);
         composer.T(1573316512);
         boolean inputsChanged = composer.h(visible) | composer.i(viewModel) | composer.i(navController);
-        Object check = composer.I();
-        if (inputsChanged || check == R.n_2.a) {
-            check = f7.z_2.r(R.e.A(composer), null, 0, InputMethodCheckerKt.checkKeyboardSetup(viewModel, context, navController), 3);
-            composer.d0(check);
-        }
-        composer.q(false);
+        Object check = composables.ComposeUtils.remembered(composer, inputsChanged, () -> f7.z_2.r(R.e.A(composer), null, 0, InputMethodCheckerKt.checkKeyboardSetup(viewModel, context, navController), 3));
         text(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.enable_keyboard_title, composer), composer);
         O.I0_2.d(onClick, null, false, null, null, null, null, null, null, Z.b_2.b(-905478716, new StepLabel(com.smart.pashto.keyboard.younus.R.string.enable_step_one, viewModel.isEnabled()), composer), composer, 805306368, 510);
         O.I0_2.d(onDismiss, null, false, null, null, null, null, null, null, Z.b_2.b(-1281735253, new StepLabel(com.smart.pashto.keyboard.younus.R.string.enable_step_two, viewModel.isDefault()), composer), composer, 805306368, 510);

@@ -20,12 +20,7 @@ public final class ThemeGrids {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.T(-1936606402);
         boolean inputsChanged = composer.i(context) | composer.i(interstitialAd) | composer.i(onPrimaryClick) | composer.i(onSecondaryClick);
-        Object remembered = composer.I();
-        if (inputsChanged || remembered == R.n_2.a) {
-            remembered = new ThemeScreenBuilder(context, interstitialAd, onPrimaryClick, onSecondaryClick, 1);
-            composer.d0(remembered);
-        }
-        composer.q(false);
+        Object remembered = composables.ComposeUtils.remembered(composer, inputsChanged, () -> new ThemeScreenBuilder(context, interstitialAd, onPrimaryClick, onSecondaryClick, 1));
         L7.b_2.e(new B.a_2(2), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, remembered, composer, 48);
         composer.s();
     }

@@ -25,12 +25,7 @@ public final class CardContent implements U6.f_2 {
         }
         composer.T(-1874316043);
         boolean inputsChanged = composer.i(this.item) | composer.i(this.selected) | composer.i(this.expanded);
-        Object remembered = composer.I();
-        if (inputsChanged || remembered == R.n_2.a) {
-            remembered = new SelectItemClick(this.item, this.selected, this.expanded);
-            composer.d0(remembered);
-        }
-        composer.q(false);
+        Object remembered = composables.ComposeUtils.remembered(composer, inputsChanged, () -> new SelectItemClick(this.item, this.selected, this.expanded));
         d0.p_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, false, null, remembered, 7);
         CardContents.ThemePreview(clickable, this.item, composer, 0);
         if (this.selected.getValue() == this.item) {
