@@ -27,7 +27,6 @@ import navigation.NavigationController
 import platform.BackStack
 import platform.LocalBackStack
 import runtime.ComposeContext
-import runtime.ConsentDefaults
 import runtime.StateHolder
 import screenparts.LinkOpener
 import screenparts.ScreenSingletons
@@ -50,7 +49,6 @@ object UiHelpers {
             // The query starts as an empty string and is created only on the first composition
             // of this group. StateUpdater and TrailingIcon are both given this same state.
             val query: StateHolder = composables.ComposeUtils.rememberState(composer as R.r_2, -534743687, "")
-            val empty = ConsentDefaults.empty
             val backStack = composer.consume(LocalBackStack.local) as BackStack
             val backgroundModifier = a_2.a(c_2.c, (composer.consume(LocalColors.local) as ColorPalette).background, Shapes.rectangle)
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
@@ -62,13 +60,7 @@ object UiHelpers {
             val fieldModifier = c_2.c(b_2.j(emptyModifier, spacing), 1.0f)
             val value = query.value as String
             composer.startReplaceableGroup(1652462244)
-            var rememberedOnChange = composer.rememberedValue()
-            if (rememberedOnChange === empty) {
-                rememberedOnChange = StateUpdater(2, query)
-                composer.updateRememberedValue(rememberedOnChange)
-            }
-            val onValueChange = rememberedOnChange as Function1<*, *>
-            composer.end(false)
+            val onValueChange = composables.ComposeUtils.remembered(composer, false) { StateUpdater(2, query) } as Function1<*, *>
             TextFieldBox.show(value, onValueChange, fieldModifier, false, false, null, ScreenSingletons.label, null, null,
                 ComposableBlocks.create(-1863612158, TrailingIcon(2, query), composer), null, null, null, false, null, null, null, false, 4,
                 0, null, null, null, composer, 806879664, 100663296, 0, 8125880)
@@ -87,14 +79,7 @@ object UiHelpers {
             val descriptions = intArrayOf(2131755180, 2131755446)
             for (index in 0..1) {
                 composer.startReplaceableGroup(groupKeys[index])
-                val backStackChanged = composer.changed(backStack)
-                var remembered = composer.rememberedValue()
-                if (backStackChanged || remembered === empty) {
-                    remembered = LinkOpener(backStack, index)
-                    composer.updateRememberedValue(remembered)
-                }
-                val onClick = remembered as Function0<*>
-                composer.end(false)
+                val onClick = composables.ComposeUtils.remembered(composer, composer.changed(backStack)) { LinkOpener(backStack, index) } as Function0<*>
                 val iconModifier = a_2.c(restartModifier, false, null, onClick, 7)
                 IconBox.icon(ComposeUtils.painterResource(icons[index], composer, 6), SerializerUtils.stringResource(descriptions[index], composer), iconModifier, 0L, composer, 0, 8)
             }

@@ -62,15 +62,8 @@ object AdScreenButtons {
             composer.startReplaceableGroup(-1874624135)
             // The page count lambda is keyed on list identity but reads list.size on each
             // call. A list mutated in place therefore still reports its current size.
-            val listChanged = composer.changedInstance(list)
-            var rememberedCount = composer.rememberedValue()
+            val pageCount = composables.ComposeUtils.remembered(composer as R.r_2, composer.changedInstance(list)) { { list.size } } as Function0<*>
             val empty = ConsentDefaults.empty
-            if (listChanged || rememberedCount === empty) {
-                rememberedCount = { list.size }
-                composer.updateRememberedValue(rememberedCount)
-            }
-            val pageCount = rememberedCount as Function0<*>
-            composer.end(false)
             val inputs = arrayOfNulls<Any>(0)
             val saver = PagerController.saver
             // The constants 0 and 0.0f never change, so the state factory is rebuilt only when
