@@ -2,10 +2,7 @@
 package A;
 
 public class G_2 {
-    public int firstVisibleItemIndex;
-
     /** scrollToItem(index) */
     public void scrollToItem(int index) {
-        firstVisibleItemIndex = index;
     }
 }

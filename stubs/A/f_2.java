@@ -3,12 +3,10 @@ package A;
 
 public class f_2 {
     public final Object key;
-    public final Object contentType;
     public final Object itemContent;
 
     public f_2(Object key, Object contentType, Object itemContent) {
         this.key = key;
-        this.contentType = contentType;
         this.itemContent = itemContent;
     }
 }

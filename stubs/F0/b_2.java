@@ -11,7 +11,6 @@ public class b_2 implements Provider {
     public final K_2 preferences;
     public final K_2 form;
     public final K_2 executor;
-    public final G0.a_2 formSpec;
     public final p_2 handler;
 
     public b_2(G0.a_2 context, K_2 preferences, K_2 form, K_2 executor, G0.a_2 formSpec, p_2 handler) {
@@ -19,7 +18,6 @@ public class b_2 implements Provider {
         this.preferences = preferences;
         this.form = form;
         this.executor = executor;
-        this.formSpec = formSpec;
         this.handler = handler;
     }
 

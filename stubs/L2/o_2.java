@@ -6,7 +6,6 @@ public class o_2 implements Runnable {
     public final String first;
     public final String second;
     public final measurement.O1_2 metadata;
-    public final com.google.android.gms.internal.measurement.a0_2 receiver;
 
     public o_2(measurement.e1_2 client, String first, String second, measurement.O1_2 metadata,
             com.google.android.gms.internal.measurement.a0_2 receiver, int kind) {
@@ -14,7 +13,6 @@ public class o_2 implements Runnable {
         this.first = first;
         this.second = second;
         this.metadata = metadata;
-        this.receiver = receiver;
     }
 
     @Override

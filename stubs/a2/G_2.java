@@ -2,13 +2,9 @@
 package a2;
 
 public class G_2 {
-    public final boolean singleTop;
-    public final String popUpToRoute;
     public final boolean inclusive;
 
     G_2(Builder b) {
-        this.singleTop = b.a;
-        this.popUpToRoute = b.d;
         this.inclusive = b.e;
     }
 

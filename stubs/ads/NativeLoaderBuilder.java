@@ -4,7 +4,6 @@ package ads;
 public class NativeLoaderBuilder {
     public final android.content.Context context;
     public final String adUnitId;
-    public Object nativeCallback;
     public AdListenerBase listener;
 
     public NativeLoaderBuilder(android.content.Context context, String adUnitId) {
@@ -13,7 +12,6 @@ public class NativeLoaderBuilder {
     }
 
     public void setNativeCallback(Object callback) {
-        this.nativeCallback = callback;
     }
 
     public void setAdListener(AdListenerBase listener) {

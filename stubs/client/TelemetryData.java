@@ -5,10 +5,8 @@ import java.util.List;
 
 public class TelemetryData {
     public final int version;
-    public final List invocations;
 
     public TelemetryData(int version, List invocations) {
         this.version = version;
-        this.invocations = invocations;
     }
 }

@@ -5,12 +5,8 @@ import keys.ClientKey;
 
 public class ApiDescriptor {
     public final String name;
-    public final Object clientBuilder;
-    public final ClientKey clientKey;
 
     public ApiDescriptor(String name, Object clientBuilder, ClientKey clientKey) {
         this.name = name;
-        this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
     }
 }

@@ -5,12 +5,7 @@ import android.view.View
 import android.view.WindowInsets
 
 class InsetsListener : View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
-    @JvmField var insets: WindowInsets? = null
-
-    override fun onApplyWindowInsets(view: View, insets: WindowInsets): WindowInsets {
-        this.insets = insets
-        return insets
-    }
+    override fun onApplyWindowInsets(view: View, insets: WindowInsets): WindowInsets = insets
 
     override fun onViewAttachedToWindow(view: View) {
         view.requestApplyInsets()

@@ -77,10 +77,7 @@ public class Service {
 
     /** Schedules the batch upload job; it keeps the latest delay asked for. */
     public static final class BatchScheduler {
-        public long scheduledDelay = -1;
-
         public void schedule(long delayMillis) {
-            scheduledDelay = delayMillis;
         }
     }
 }

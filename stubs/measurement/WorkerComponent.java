@@ -2,9 +2,6 @@
 package measurement;
 
 public class WorkerComponent {
-    public boolean released;
-
     public void release() {
-        released = true;
     }
 }

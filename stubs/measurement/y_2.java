@@ -5,13 +5,11 @@ import android.os.Bundle;
 
 public class y_2 {
     public final String name;
-    public final Bundle params;
     public final String origin;
     public final long timestamp;
 
     public y_2(String name, Bundle params, String origin, long timestamp) {
         this.name = name;
-        this.params = params;
         this.origin = origin;
         this.timestamp = timestamp;
     }

@@ -16,11 +16,8 @@ open class PlacedNode {
     @JvmField var apparentOffset = 0L
     @JvmField var position = 0L
     @JvmField var zIndex = 0f
-    @JvmField var layerBlock: Any? = null
-
     fun placeAt(position: Long, zIndex: Float, layerBlock: Any?) {
         this.position = position
         this.zIndex = zIndex
-        this.layerBlock = layerBlock
     }
 }

@@ -10,7 +10,7 @@ object RelocationLocals {
     val parentKey: Any = Any()
 }
 
-class DefaultRelocationParent(private val node: node.DelegatableNode) : RelocationParent {
+class DefaultRelocationParent(node: node.DelegatableNode) : RelocationParent {
     override suspend fun bringChildIntoView(childCoordinates: node.LayoutCoordinates, boundsProvider: () -> geometry.Bounds?) {
         boundsProvider()
     }

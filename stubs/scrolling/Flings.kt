@@ -6,7 +6,7 @@ import animation.DecaySpec
 import gesture.ScrollTarget
 
 /** FlingBehavior.performFling's result: the velocity left. */
-class FlingResult(@JvmField val remainingVelocity: Float)
+class FlingResult(remainingVelocity: Float)
 
 /** Told of the fling's progress. */
 interface FlingCallback

@@ -16,7 +16,7 @@ open class CompositeSerializer(@JvmField val elements: List<FieldMapper<*>>) : F
     override fun resolve(reference: decoding.Decoder): Any? = elements.map { it.resolve(reference) }
 }
 
-class ArraySerializer(@JvmField val kClass: KClass<*>, element: FieldMapper<*>) : CompositeSerializer(listOf(element))
+class ArraySerializer(kClass: KClass<*>, element: FieldMapper<*>) : CompositeSerializer(listOf(element))
 
 class ListOrSetSerializer(element: FieldMapper<*>, kind: Int) : CompositeSerializer(listOf(element))
 

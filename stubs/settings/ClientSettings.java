@@ -2,9 +2,6 @@
 package settings;
 
 public class ClientSettings {
-    public final String accountName;
-
     public ClientSettings(String accountName) {
-        this.accountName = accountName;
     }
 }

@@ -5,10 +5,8 @@ import com.google.android.gms.internal.ads.n3_2;
 
 public class ParsedResponse {
     public final Object result;
-    public final n3_2 cacheEntry;
 
     public ParsedResponse(Object result, n3_2 cacheEntry) {
         this.result = result;
-        this.cacheEntry = cacheEntry;
     }
 }

@@ -2,9 +2,6 @@
 package tabs;
 
 public class TabSelectionLambda {
-    public final Object tabPosition;
-
     public TabSelectionLambda(int kind, Object tabPosition) {
-        this.tabPosition = tabPosition;
     }
 }

@@ -5,9 +5,7 @@ import measurement.DelayedTask;
 
 public class SessionTimer {
     public final Object task = new DelayedTask();
-    public long lastRecorded;
 
     public void record(long elapsedMillis, boolean force, boolean fromBackground) {
-        lastRecorded = elapsedMillis;
     }
 }

@@ -3,10 +3,8 @@ package v4;
 
 public class Task {
     public Exception exception;
-    public boolean complete;
 
     public void setException(Exception exception) {
         this.exception = exception;
-        this.complete = true;
     }
 }

@@ -3,10 +3,8 @@ package w7;
 
 public final class h {
     public static final Companion b = new Companion();
-    public final okhttp3.CipherSuite suite;
 
     private h(okhttp3.CipherSuite suite) {
-        this.suite = suite;
     }
 
     public static final class Companion {

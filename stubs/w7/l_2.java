@@ -4,15 +4,6 @@ package w7;
 import java.util.List;
 
 public final class l_2 {
-    public final B_2 tlsVersion;
-    public final h cipherSuite;
-    public final List localCertificates;
-    public final Object peerCertificates;
-
     public l_2(B_2 tlsVersion, h cipherSuite, List localCertificates, Object peerCertificates) {
-        this.tlsVersion = tlsVersion;
-        this.cipherSuite = cipherSuite;
-        this.localCertificates = localCertificates;
-        this.peerCertificates = peerCertificates;
     }
 }

@@ -4,9 +4,6 @@ package app.remote;
 import java.util.Map;
 
 public final class RemoteUpdate {
-    public final Map targetChanges;
-
     public RemoteUpdate(Map targetChanges) {
-        this.targetChanges = targetChanges;
     }
 }

@@ -2,10 +2,7 @@
 package app.tasks;
 
 public class ActionMenuHelper {
-    public boolean menuShown;
-
     public boolean showMenu() {
-        menuShown = true;
         return true;
     }
 }

@@ -5,7 +5,6 @@ import rpc.RpcStatus;
 
 public class StreamController {
     public StreamState state = StreamState.Initial;
-    public RpcStatus lastStatus;
 
     public boolean isStarted() {
         return state == StreamState.Starting || state == StreamState.Open || state == StreamState.Healthy;
@@ -13,6 +12,5 @@ public class StreamController {
 
     public void moveTo(StreamState state, RpcStatus status) {
         this.state = state;
-        this.lastStatus = status;
     }
 }

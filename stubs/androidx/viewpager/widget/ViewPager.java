@@ -63,10 +63,8 @@ public class ViewPager extends FrameLayout {
         }
     }
 
-    public int scrollState;
 
     public void setScrollState(int state) {
-        scrollState = state;
     }
 
     /** populate: lays out the current page again. */

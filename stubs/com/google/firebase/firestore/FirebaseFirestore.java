@@ -69,11 +69,8 @@ public final class FirebaseFirestore {
     }
 
     public static final class Client {
-        public boolean running;
-
         /** ensureClientRunning */
         public void l() {
-            running = true;
         }
     }
 }

@@ -6,11 +6,9 @@ import app.admedia.AdMediaContent;
 public class Cb {
     /** The icon image; null when the ad has no icon. */
     public Image c;
-    public boolean destroyed;
 
     /** destroy */
     public void a() {
-        destroyed = true;
     }
 
     /** advertiser */

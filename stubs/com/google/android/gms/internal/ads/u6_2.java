@@ -5,10 +5,7 @@ import java.io.InputStream;
 import java.io.PushbackInputStream;
 
 public class u6_2 extends PushbackInputStream {
-    public final jt entry;
-
     public u6_2(jt entry, InputStream in) {
         super(in);
-        this.entry = entry;
     }
 }

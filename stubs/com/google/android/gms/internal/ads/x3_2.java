@@ -9,12 +9,10 @@ import shared.ParsedResponse;
 public abstract class x3_2 {
     public final int method;
     public final String url;
-    public final ResponseErrorListener errorListener;
 
     public x3_2(int method, String url, ResponseErrorListener errorListener) {
         this.method = method;
         this.url = url;
-        this.errorListener = errorListener;
     }
 
     /** parseNetworkResponse */
