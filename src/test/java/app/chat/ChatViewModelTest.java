@@ -1,7 +1,6 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import app.start.MyApplicationTest;
@@ -79,15 +78,8 @@ public class ChatViewModelTest {
     }
 
     @Test
-    public void countdownShowsTheTimeLeftThenUnlocks() throws Exception {
-        R.i0_2 end = R.e.N(System.currentTimeMillis() - 45000, null);
-        R.i0_2 left = R.e.N("", null);
-        R.i0_2 loading = R.e.N(true, null);
-        countdown(end, R.e.N(new ChatStartState(ChatStartOption.TIME_LEFT), null), left, loading);
-        assertEquals("2m 15s", left.getValue());
-        assertFalse((Boolean) loading.getValue());
-        end.setValue(System.currentTimeMillis() - 181000);
-        countdown(end, R.e.N(new ChatStartState(ChatStartOption.TIME_LEFT), null), left, loading);
+    public void countdownUnlocksAfterThreeMinutes() throws Exception { // the time left shown meanwhile: BotActivityTest
+        countdown(R.e.N(System.currentTimeMillis() - 181000, null), R.e.N(new ChatStartState(ChatStartOption.TIME_LEFT), null), R.e.N("", null), R.e.N(true, null));
         await(() -> ((ChatStartState) first(app.chatProtoDatastoreRepository.chatStartFlow)).chatStartOption == ChatStartOption.TIME_COMPLETED);
     }
 

@@ -58,23 +58,15 @@ public class RewardedAdActionTest {
         RewardedAdAction action = new RewardedAdAction(attempts, interstitial, () -> { interstitialClosed[0]++; return kotlin.Unit.INSTANCE; },
                 "TAG", activity, vm, new Sc(activity, "reward-1"), () -> kotlin.Unit.INSTANCE, 1000L, dialogShown, rewarded,
                 () -> kotlin.Unit.INSTANCE);
-        int start = credits(app);
-
-        action.invoke(); // a rewarded ad: 3 credits, the dialog closes, the count starts again
-        await(() -> credits(app) == start + 3);
-        assertEquals(0, attempts.B);
-        assertFalse((Boolean) dialogShown.getValue());
-        assertTrue((Boolean) rewarded.getValue());
+        int start = credits(app); // a rewarded ad's credits: BotActivityTest
 
         attempts.B = 2; // two requests already went by: the third shows the interstitial
-        dialogShown.setValue(true);
-        rewarded.setValue(false);
         action.invoke();
         assertEquals(0, attempts.B);
         assertEquals(1, interstitialClosed[0]);
         assertFalse((Boolean) dialogShown.getValue());
         assertTrue((Boolean) rewarded.getValue());
-        await(() -> credits(app) == start + 6);
+        await(() -> credits(app) == start + 3);
     }
 
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,7 @@ public class ThemeActivityTest {
         clickCell(5);
         assertEquals(5, prefs().getInt("default_theme_index", -1));
         assertFalse(prefs().getBoolean("is_custom_theme_to_keyboard", true));
+        assertNotNull(activity.themeStore); // the shown interstitial is loaded again
     }
 
     @Test
@@ -102,6 +104,7 @@ public class ThemeActivityTest {
         clickCell(1);
         click("Save");
         assertEquals(0xFFFFCDD2, ((KeyboardTheme) db.getCustomThemes().get(0)).keyboardBackColor);
+        assertNotNull(activity.themeStore);
     }
 
     @Test
@@ -138,6 +141,7 @@ public class ThemeActivityTest {
         click("Apply");
         assertTrue(prefs().getBoolean("is_custom_theme_to_keyboard", false));
         assertEquals(theme.id, prefs().getInt("custom_theme_id", -1));
+        assertNotNull(activity.themeStore);
     }
 
     @Test

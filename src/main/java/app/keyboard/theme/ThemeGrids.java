@@ -22,7 +22,8 @@ public final class ThemeGrids {
         boolean inputsChanged = composer.i(context) | composer.i(interstitialAd) | composer.i(onPrimaryClick) | composer.i(onSecondaryClick);
         Object remembered = composer.I();
         if (inputsChanged || remembered == R.n_2.a) {
-            remembered = new ThemeScreenBuilder(context, interstitialAd, onPrimaryClick, onSecondaryClick, 1);
+            // The ad's close runs the second callback (reload), its failure the first (clear), as in the editor.
+            remembered = new ThemeScreenBuilder(context, interstitialAd, onSecondaryClick, onPrimaryClick, 1);
             composer.d0(remembered);
         }
         composer.q(false);
@@ -42,7 +43,7 @@ public final class ThemeGrids {
         d0.p_2 grid = androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 1.0F);
         L7.b_2.e(new B.a_2(2), grid, null, null, false, null, null, null, true, new GridContentBuilder(items, navController, onItemAction, selected, expanded), composer, 48);
         if ((Boolean) expanded.getValue() && selected.getValue() != null) {
-            O.I0_2.a(new SaveThemeAction(context, interstitialAd, expanded, selected, onPrimaryClick, onSecondaryClick), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.apply_theme, composer), composer, 805306368, 510);
+            O.I0_2.a(new SaveThemeAction(context, interstitialAd, expanded, selected, onSecondaryClick, onPrimaryClick), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.apply_theme, composer), composer, 805306368, 510);
             O.I0_2.a(new CallbackAction(navController, expanded, selected, 3), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.edit_theme, composer), composer, 805306368, 510);
             O.I0_2.a(new PickedThemeAction(onItemAction, selected, expanded), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.delete_theme, composer), composer, 805306368, 510);
         }
