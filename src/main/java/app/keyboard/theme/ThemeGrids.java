@@ -20,7 +20,8 @@ public final class ThemeGrids {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.T(-1936606402);
         boolean inputsChanged = composer.i(context) | composer.i(interstitialAd) | composer.i(onPrimaryClick) | composer.i(onSecondaryClick);
-        Object remembered = composables.ComposeUtils.remembered(composer, inputsChanged, () -> new ThemeScreenBuilder(context, interstitialAd, onPrimaryClick, onSecondaryClick, 1));
+        // The ad's close runs the second callback (reload), its failure the first (clear), as in the editor.
+        Object remembered = composables.ComposeUtils.remembered(composer, inputsChanged, () -> new ThemeScreenBuilder(context, interstitialAd, onSecondaryClick, onPrimaryClick, 1));
         L7.b_2.e(new B.a_2(2), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, remembered, composer, 48);
         composer.s();
     }
@@ -37,7 +38,7 @@ public final class ThemeGrids {
         d0.p_2 grid = androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 1.0F);
         L7.b_2.e(new B.a_2(2), grid, null, null, false, null, null, null, true, new GridContentBuilder(items, navController, onItemAction, selected, expanded), composer, 48);
         if ((Boolean) expanded.getValue() && selected.getValue() != null) {
-            O.I0_2.a(new SaveThemeAction(context, interstitialAd, expanded, selected, onPrimaryClick, onSecondaryClick), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.apply_theme, composer), composer, 805306368, 510);
+            O.I0_2.a(new SaveThemeAction(context, interstitialAd, expanded, selected, onSecondaryClick, onPrimaryClick), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.apply_theme, composer), composer, 805306368, 510);
             O.I0_2.a(new CallbackAction(navController, expanded, selected, 3), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.edit_theme, composer), composer, 805306368, 510);
             O.I0_2.a(new PickedThemeAction(onItemAction, selected, expanded), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.delete_theme, composer), composer, 805306368, 510);
         }
