@@ -2,11 +2,9 @@
 package A;
 
 public class f_2 {
-    public final Object key;
     public final Object itemContent;
 
     public f_2(Object key, Object contentType, Object itemContent) {
-        this.key = key;
         this.itemContent = itemContent;
     }
 }

@@ -4,12 +4,7 @@ package A6;
 import android.content.Context;
 
 public class g_2 {
-    public final Context context;
-    public final K3.a_2 config;
-
     public g_2(Context context, K3.a_2 config) {
-        this.context = context;
-        this.config = config;
     }
     /** the task executor's execute */
     public void m(Runnable task) {

@@ -2,9 +2,6 @@
 package B;
 
 public class a_2 {
-    public final int count;
-
     public a_2(int count) {
-        this.count = count;
     }
 }

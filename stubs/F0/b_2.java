@@ -7,18 +7,7 @@ import n4.j_2;
 import n4.p_2;
 
 public class b_2 implements Provider {
-    public final G0.a_2 context;
-    public final K_2 preferences;
-    public final K_2 form;
-    public final K_2 executor;
-    public final p_2 handler;
-
     public b_2(G0.a_2 context, K_2 preferences, K_2 form, K_2 executor, G0.a_2 formSpec, p_2 handler) {
-        this.context = context;
-        this.preferences = preferences;
-        this.form = form;
-        this.executor = executor;
-        this.handler = handler;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package J0;
 
 public class u_2 {
-    public final String name;
-
     public u_2(String name) {
-        this.name = name;
     }
 }

@@ -2,11 +2,6 @@
 package K2;
 
 public class g_2 {
-    public final String a;
-    public final B2.g_2 b;
-
     public g_2(String workSpecId, B2.g_2 progress) {
-        this.a = workSpecId;
-        this.b = progress;
     }
 }

@@ -2,11 +2,9 @@
 package K2;
 
 public class i_2 {
-    public final String a;
     public int b;
 
     public i_2(String id, int state) {
-        this.a = id;
         this.b = state;
     }
 }

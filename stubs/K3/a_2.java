@@ -2,9 +2,6 @@
 package K3;
 
 public class a_2 {
-    public final String version;
-
     public a_2(String version) {
-        this.version = version;
     }
 }

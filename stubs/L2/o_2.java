@@ -2,17 +2,8 @@
 package L2;
 
 public class o_2 implements Runnable {
-    public final measurement.e1_2 client;
-    public final String first;
-    public final String second;
-    public final measurement.O1_2 metadata;
-
     public o_2(measurement.e1_2 client, String first, String second, measurement.O1_2 metadata,
             com.google.android.gms.internal.measurement.a0_2 receiver, int kind) {
-        this.client = client;
-        this.first = first;
-        this.second = second;
-        this.metadata = metadata;
     }
 
     @Override

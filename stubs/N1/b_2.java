@@ -2,9 +2,6 @@
 package N1;
 
 public class b_2 {
-    public final boolean a;
-
     public b_2(boolean value) {
-        this.a = value;
     }
 }

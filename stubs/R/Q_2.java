@@ -2,9 +2,6 @@
 package R;
 
 public class Q_2 {
-    public final String a;
-
     public Q_2(String name) {
-        this.a = name;
     }
 }

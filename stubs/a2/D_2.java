@@ -6,7 +6,6 @@ import java.util.List;
 
 public class D_2 {
     public final O_2 v = new O_2();
-    public final android.content.Context context;
     public final List<j_2> backStack = new ArrayList<>();
     /** The entry on top; NavHost reads it, so a change shows the new destination. */
     final R.i0_2 current = new R.i0_2(null, R.V_2.E);
@@ -14,7 +13,6 @@ public class D_2 {
     c.u_2 backCallback;
 
     public D_2(android.content.Context context) {
-        this.context = context;
     }
 
     /** navigate(route, navOptions) with defaults */

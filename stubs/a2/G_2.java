@@ -2,10 +2,7 @@
 package a2;
 
 public class G_2 {
-    public final boolean inclusive;
-
     G_2(Builder b) {
-        this.inclusive = b.e;
     }
 
     public static class Builder {

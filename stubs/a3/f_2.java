@@ -2,12 +2,10 @@
 package a3;
 
 public class f_2 {
-    public final android.content.Context context;
     public Object c;
     public Object m;
 
     public f_2(android.content.Context context) {
-        this.context = context;
     }
 
     public g_2 a() {

@@ -2,9 +2,6 @@
 package ads;
 
 public class AdLoadError {
-    public final String message;
-
     public AdLoadError(String message) {
-        this.message = message;
     }
 }

@@ -11,10 +11,7 @@ public class NativeLoader {
     }
 
     public static final class Service {
-        private final NativeLoaderBuilder builder;
-
         Service(NativeLoaderBuilder builder) {
-            this.builder = builder;
         }
 
         public void loadAd(Object request) throws android.os.RemoteException {

@@ -3,19 +3,15 @@ package ads;
 
 public class NativeLoaderBuilder {
     public final android.content.Context context;
-    public final String adUnitId;
-    public AdListenerBase listener;
 
     public NativeLoaderBuilder(android.content.Context context, String adUnitId) {
         this.context = context;
-        this.adUnitId = adUnitId;
     }
 
     public void setNativeCallback(Object callback) {
     }
 
     public void setAdListener(AdListenerBase listener) {
-        this.listener = listener;
     }
 
     public NativeLoader build() {

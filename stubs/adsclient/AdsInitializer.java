@@ -48,10 +48,7 @@ public final class AdsInitializer {
 
     /** The ads settings manager: keeps its callback and adapter factory. */
     public static final class Manager {
-        public InitializationStatusCallback callback;
-
         public void setInitializationCallback(InitializationStatusCallback callback) throws android.os.RemoteException {
-            this.callback = callback;
         }
 
         public void setAdapterFactory(Object factory) throws android.os.RemoteException {

@@ -2,9 +2,6 @@
 package adsclient;
 
 public final class InitializationStatusCallback {
-    public final AdsInitializer initializer;
-
     public InitializationStatusCallback(int kind, AdsInitializer initializer) {
-        this.initializer = initializer;
     }
 }

@@ -8,11 +8,9 @@ import task.TaskCall;
 import v4.Task;
 
 public abstract class ApiClient {
-    public final Context context;
     public final ApiDescriptor api;
 
     public ApiClient(Context context, ApiDescriptor api, ApiOptions options, ApiSettings settings) {
-        this.context = context;
         this.api = api;
     }
 

@@ -12,12 +12,7 @@ import feature.Feature;
 import settings.ClientSettings;
 
 public abstract class ServiceClient extends BaseClient {
-    public final Context context;
-    public final ClientSettings settings;
-
     public ServiceClient(Context context, Looper looper, int serviceId, ClientSettings settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
-        this.context = context;
-        this.settings = settings;
     }
 
     public abstract int getMinApkVersion();

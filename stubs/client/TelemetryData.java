@@ -4,9 +4,6 @@ package client;
 import java.util.List;
 
 public class TelemetryData {
-    public final int version;
-
     public TelemetryData(int version, List invocations) {
-        this.version = version;
     }
 }

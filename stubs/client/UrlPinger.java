@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UrlPinger {
-    public final String url;
     public final List<String> pings = new ArrayList<>();
 
     public UrlPinger(String url) {
-        this.url = url;
     }
 
     public void ping(String event) {

@@ -2,9 +2,6 @@
 package d0;
 
 public class e {
-    public final float bias;
-
     public e(float bias) {
-        this.bias = bias;
     }
 }

@@ -2,9 +2,6 @@
 package dispatch;
 
 public class Dispatcher {
-    public final Object owner;
-
     public Dispatcher(int kind, Object owner) {
-        this.owner = owner;
     }
 }

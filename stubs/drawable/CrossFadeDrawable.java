@@ -4,9 +4,6 @@ package drawable;
 import android.graphics.drawable.Drawable;
 
 public class CrossFadeDrawable {
-    public final int durationMillis;
-
     public CrossFadeDrawable(Drawable end, int scale, int durationMillis, boolean fadeStart, boolean preferExactIntrinsicSize) {
-        this.durationMillis = durationMillis;
     }
 }

@@ -6,10 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class WrappedObject extends Binder implements IInterface {
-    public final Object value;
-
     public WrappedObject(Object value) {
-        this.value = value;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package feature;
 
 public class Feature {
-    public final String name;
-    public final long version;
-
     public Feature(String name, long version) {
-        this.name = name;
-        this.version = version;
     }
 }

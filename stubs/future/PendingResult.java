@@ -2,9 +2,6 @@
 package future;
 
 public class PendingResult {
-    public final Object source;
-
     public PendingResult(Object source) {
-        this.source = source;
     }
 }

@@ -4,9 +4,6 @@ package h4;
 import android.content.Context;
 
 public class b_2 {
-    public final Context context;
-
     public b_2(Context context) {
-        this.context = context;
     }
 }

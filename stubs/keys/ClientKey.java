@@ -2,9 +2,6 @@
 package keys;
 
 public class ClientKey {
-    public final int id;
-
     public ClientKey(int id) {
-        this.id = id;
     }
 }

@@ -4,11 +4,8 @@ package l;
 import android.view.MenuItem;
 
 public class i_2 {
-    public boolean closed;
-
     /** close(closeAllMenus) */
     public void c(boolean closeAllMenus) {
-        closed = true;
     }
 
     /** performItemAction(item, presenter, flags) */

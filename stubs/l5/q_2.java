@@ -10,11 +10,9 @@ import java.util.Map;
 import n5.C_2;
 
 public final class q_2 {
-    public final b_2 query;
     public final C_2 snapshot;
 
     public q_2(b_2 query, C_2 snapshot, FirebaseFirestore firestore) {
-        this.query = query;
         this.snapshot = snapshot;
     }
 

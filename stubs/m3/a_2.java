@@ -2,9 +2,6 @@
 package m3;
 
 public class a_2 {
-    public final java.util.List keyframes;
-
     public a_2(int kind, java.util.List keyframes) {
-        this.keyframes = keyframes;
     }
 }

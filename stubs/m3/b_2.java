@@ -2,9 +2,6 @@
 package m3;
 
 public class b_2 {
-    public final java.util.List keyframes;
-
     public b_2(java.util.List keyframes) {
-        this.keyframes = keyframes;
     }
 }

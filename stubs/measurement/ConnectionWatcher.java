@@ -2,11 +2,8 @@
 package measurement;
 
 public class ConnectionWatcher extends Component {
-    public final Tracker tracker;
-
     public ConnectionWatcher(Tracker tracker) {
         super(tracker.host);
-        this.tracker = tracker;
 
     }
 

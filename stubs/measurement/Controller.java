@@ -55,10 +55,7 @@ public class Controller extends Component {
     }
 
     public static final class BooleanPreference {
-        public boolean value;
-
         public void set(boolean value) {
-            this.value = value;
         }
     }
 }

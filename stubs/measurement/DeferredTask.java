@@ -5,13 +5,11 @@ public class DeferredTask implements Runnable {
     public final int kind;
     public final Object target;
     public final Object argument;
-    public final boolean flag;
 
     public DeferredTask(int kind, Object target, Object argument, boolean flag) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
-        this.flag = flag;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package measurement;
 
 public class DelayedTask {
-    public boolean cancelled;
-
     public void cancel() {
-        cancelled = true;
     }
 }

@@ -5,14 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e1_2 {
-    public final q0_2 scion;
     public J_2 F;
     private final Y_2 log = new Y_2();
     private final J3.n_2 utils;
     public final List<Runnable> queued = new ArrayList<>();
 
     public e1_2(q0_2 scion) {
-        this.scion = scion;
         this.utils = new J3.n_2(scion);
     }
 

@@ -4,11 +4,9 @@ package measurement;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class k1_2 implements N_2 {
-    public final e1_2 client;
     public final AtomicReference reference;
 
     public k1_2(e1_2 client, AtomicReference reference) {
-        this.client = client;
         this.reference = reference;
     }
 

@@ -2,9 +2,6 @@
 package rpc;
 
 public class RpcCall {
-    public boolean started;
-
     public void start() {
-        started = true;
     }
 }

@@ -7,13 +7,6 @@ import aidl.CallbackInterface;
 import aidl.ServiceInterface;
 
 public class KeyboardBinding {
-    public final ServiceInterface service;
-    public final CallbackInterface callback;
-    public final ComponentName componentName;
-
     public KeyboardBinding(ServiceInterface service, CallbackInterface callback, ComponentName componentName) {
-        this.service = service;
-        this.callback = callback;
-        this.componentName = componentName;
     }
 }

@@ -4,9 +4,6 @@ package shared;
 import com.google.android.gms.internal.ads.n3_2;
 
 public class ParsedResponse {
-    public final Object result;
-
     public ParsedResponse(Object result, n3_2 cacheEntry) {
-        this.result = result;
     }
 }

@@ -2,9 +2,6 @@
 package style;
 
 public class TextTransform {
-    public final int value;
-
     public TextTransform(int value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package v4;
 
 public class Task {
-    public Exception exception;
-
     public void setException(Exception exception) {
-        this.exception = exception;
     }
 }

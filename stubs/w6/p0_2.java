@@ -2,9 +2,6 @@
 package w6;
 
 public class p0_2 {
-    public final int code;
-
     public p0_2(int code) {
-        this.code = code;
     }
 }

@@ -2,9 +2,6 @@
 package w7;
 
 public final class B_2 {
-    public final okhttp3.TlsVersion version;
-
     public B_2(okhttp3.TlsVersion version) {
-        this.version = version;
     }
 }

@@ -2,12 +2,7 @@
 package webform;
 
 public class WebError {
-    public final int code;
-    public final String message;
-
     public WebError(int code, String message) {
-        this.code = code;
-        this.message = message;
     }
 
     public Object toResult() {

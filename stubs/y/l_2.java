@@ -2,9 +2,6 @@
 package y;
 
 public class l_2 implements i_2 {
-    public final long a;
-
     public l_2(long pressPosition) {
-        a = pressPosition;
     }
 }

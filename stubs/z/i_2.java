@@ -11,10 +11,7 @@ public class i_2 {
 
     /** An arrangement for rows and columns alike. */
     public static final class Named implements b_2, d_2 {
-        public final String name;
-
         Named(String name) {
-            this.name = name;
         }
     }
 }

@@ -4,12 +4,9 @@ package app.advideo;
 import ads.AdCallbackBase;
 
 public class AdVideoController {
-    public AdCallbackBase callbacks;
-
     public void setVideoController(Object controller) {
     }
 
     public void setAdClosedListener(AdCallbackBase callbacks) {
-        this.callbacks = callbacks;
     }
 }

@@ -4,11 +4,6 @@ package app.consent;
 import app.state.ConsentState;
 
 public class ConsentCallback {
-    public final ConsentState state;
-    public final Object owner;
-
     public ConsentCallback(ConsentState state, Object owner) {
-        this.state = state;
-        this.owner = owner;
     }
 }

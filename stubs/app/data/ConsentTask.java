@@ -2,11 +2,6 @@
 package app.data;
 
 public class ConsentTask {
-    public final TaskSource source;
-    public final Options options;
-
     public ConsentTask(TaskSource source, Options options) {
-        this.source = source;
-        this.options = options;
     }
 }

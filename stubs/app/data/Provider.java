@@ -2,9 +2,6 @@
 package app.data;
 
 public class Provider {
-    public final Object instance;
-
     public Provider(Object instance) {
-        this.instance = instance;
     }
 }

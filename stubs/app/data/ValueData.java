@@ -2,9 +2,6 @@
 package app.data;
 
 public class ValueData {
-    public final Object value;
-
     public ValueData(Object value) {
-        this.value = value;
     }
 }

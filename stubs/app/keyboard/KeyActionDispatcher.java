@@ -2,9 +2,6 @@
 package app.keyboard;
 
 public class KeyActionDispatcher {
-    public final String query;
-
     public KeyActionDispatcher(String query) {
-        this.query = query;
     }
 }

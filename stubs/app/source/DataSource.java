@@ -4,9 +4,6 @@ package app.source;
 import java.util.List;
 
 public abstract class DataSource {
-    public final List keyframes;
-
     public DataSource(List keyframes) {
-        this.keyframes = keyframes;
     }
 }

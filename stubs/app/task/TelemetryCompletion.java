@@ -2,11 +2,6 @@
 package app.task;
 
 public class TelemetryCompletion {
-    public Object result;
-    public boolean done;
-
     public void setResult(Object result) {
-        this.result = result;
-        this.done = true;
     }
 }

@@ -8,15 +8,11 @@ import n4.x_2;
 
 public class LoadRunnable implements Runnable {
     public final O_2.Requester loader;
-    public final Activity activity;
     public final S4.b_2 onSuccess;
-    public final boolean flag;
 
     public LoadRunnable(O_2.Requester loader, Activity activity, b5.b_2 params, S4.b_2 onSuccess, app.callbacks.ResultCallback onFailure, int kind, boolean flag) {
         this.loader = loader;
-        this.activity = activity;
         this.onSuccess = onSuccess;
-        this.flag = flag;
     }
 
     @Override

@@ -24,12 +24,10 @@ public class AdLoader {
     }
 
     public static class Builder {
-        final String adUnitId;
         NativeAdLoadedListener nativeListener;
         AdListenerBase adListener;
 
         public Builder(Context context, String adUnitId) {
-            this.adUnitId = adUnitId;
         }
 
         public Builder forNativeAd(NativeAdLoadedListener listener) {

@@ -18,13 +18,11 @@ public class NativeAdView extends FrameLayout {
     public View starRatingView;
     public View storeView;
     public View advertiserView;
-    public Cb nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setNativeAd(Cb nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }

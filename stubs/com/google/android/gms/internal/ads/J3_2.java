@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class J3_2 {
-    public final Qj context;
-
     public J3_2(Qj context) {
-        this.context = context;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Qj {
-    public final Object value;
-
     public Qj(Object value) {
-        this.value = value;
     }
 }

@@ -4,8 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class Sc {
-    public final Context context;
-    public final String adUnitId;
     /** The ad's callbacks holder: B = its full-screen content callback. */
     public final Callbacks c = new Callbacks();
 
@@ -26,8 +24,6 @@ public class Sc {
     }
 
     public Sc(Context context, String adUnitId) {
-        this.context = context;
-        this.adUnitId = adUnitId;
     }
 
     /** load */

@@ -5,14 +5,12 @@ import client.PingContext;
 import client.UrlPinger;
 
 public class Wb {
-    public final PingContext context;
     public final UrlPinger pinger;
     public final mz executor;
     public Object B;
     public Object C;
 
     public Wb(PingContext context, UrlPinger pinger, mz executor, Object extra) {
-        this.context = context;
         this.pinger = pinger;
         this.executor = executor;
     }

@@ -4,12 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class Y9 {
-    public final Context context;
-    public final String adUnitId;
-
     public Y9(Context context, String adUnitId) {
-        this.context = context;
-        this.adUnitId = adUnitId;
     }
 
     public void d(Object request, L3.b_2 callback) {

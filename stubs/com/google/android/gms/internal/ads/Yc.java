@@ -4,12 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class Yc {
-    public final Context context;
-    public final String adUnitId;
-
     public Yc(Context context, String adUnitId) {
-        this.context = context;
-        this.adUnitId = adUnitId;
     }
 
     /** load */

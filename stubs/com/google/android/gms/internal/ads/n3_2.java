@@ -4,11 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.util.Map;
 
 public class n3_2 {
-    public final byte[] data;
-    public final Map headers;
-
     public n3_2(byte[] data, Map headers) {
-        this.data = data;
-        this.headers = headers;
     }
 }

@@ -7,12 +7,7 @@ import listeners.ResponseErrorListener;
 import shared.ParsedResponse;
 
 public abstract class x3_2 {
-    public final int method;
-    public final String url;
-
     public x3_2(int method, String url, ResponseErrorListener errorListener) {
-        this.method = method;
-        this.url = url;
     }
 
     /** parseNetworkResponse */

@@ -5,17 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class y3_2 {
-    public final Qj executor;
     public final List<x3_2> requests = new ArrayList<>();
-    public boolean started;
 
     public y3_2(J3_2 network, Qj executor) {
-        this.executor = executor;
     }
 
     /** start */
     public void c() {
-        started = true;
     }
 
     /** add */

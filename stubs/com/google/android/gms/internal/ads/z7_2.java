@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class z7_2 {
-    public final String name;
     public final Object defaultValue;
 
     public z7_2(String name, Object defaultValue) {
-        this.name = name;
         this.defaultValue = defaultValue;
     }
 }
