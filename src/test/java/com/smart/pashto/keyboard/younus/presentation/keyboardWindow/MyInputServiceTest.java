@@ -269,4 +269,12 @@ public class MyInputServiceTest {
         assertEquals("ب سلام ", text());
         assertEquals(0, list.getChildCount());
     }
+
+    @Test
+    public void theReKeyTypesItsLetterAndItsWordIsSuggested() {
+        tap("ز");
+        tap("ړ");
+        android.view.View first = service.input1.suggestionList.getChildAt(0);
+        assertEquals("زړه", ((android.widget.TextView) first.findViewById(com.smart.pashto.keyboard.younus.R.id.label)).getText().toString());
+    }
 }
