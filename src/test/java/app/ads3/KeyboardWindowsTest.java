@@ -86,18 +86,23 @@ public class KeyboardWindowsTest {
     }
 
     @Test
-    public void menuOpensTheFontsAndAFontSwitchesTheKeyboard() {
-        service.input1.menuButton.performClick();
-        assertTrue(service.suggestionPopup.isShowing());
-        service.windowMenuBinding.fontItem.performClick();
-        assertTrue(service.fontPopup.isShowing());
-        service.windowFontBinding.firstFont.performClick();
-        assertFalse(service.fontPopup.isShowing() || service.suggestionPopup.isShowing());
-        boolean fontKeys = false;
-        for (KeyBase key : service.keyboardView.keys) {
-            fontKeys |= "\uD835\uDC2A".equals(String.valueOf(key.label));
+    public void menuOpensTheFontsAndEachFontSwitchesToTheLettersOfItsName() {
+        for (int i = 0; i < 6; i++) {
+            service.input1.menuButton.performClick();
+            assertTrue(service.suggestionPopup.isShowing());
+            service.windowMenuBinding.fontItem.performClick();
+            assertTrue(service.fontPopup.isShowing());
+            android.widget.TextView font = (android.widget.TextView) service.windowFontBinding.root.getChildAt(i);
+            String name = font.getText().toString();
+            font.performClick();
+            assertFalse(service.fontPopup.isShowing() || service.suggestionPopup.isShowing());
+            String o = name.substring(name.offsetByCodePoints(0, 1), name.offsetByCodePoints(0, 2));
+            boolean fontKeys = false;
+            for (KeyBase key : service.keyboardView.keys) {
+                fontKeys |= o.equals(String.valueOf(key.label));
+            }
+            assertTrue(name, fontKeys);
         }
-        assertTrue(fontKeys);
         service.input1.menuButton.performClick();
         service.input1.menuButton.performClick();
         assertFalse(service.suggestionPopup.isShowing());
