@@ -2,6 +2,7 @@ package app.ads3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,12 +117,17 @@ public class KeyboardWindowsTest {
         assertEquals(0xFF2F2F2F, ((ColorDrawable) service.windowMenuBinding.root.getBackground()).getColor());
         assertEquals(0xFFFFFFFF, service.windowMenuBinding.fontLabel.getCurrentTextColor());
         service.dismissPopups();
-        // An image theme (preset 10) has no key tint: the items keep the colours they had.
-        service.getSharedPreferences("my_keyboard_prefs", 0).edit().putInt("default_theme_index", 10).commit();
-        service.onStartInputView(new EditorInfo(), false);
+        // Preset 15 tints the preview image that preset 9 shows plain; 9 has no key tint either:
+        // after the change the menu and the preview show as a new service shows them.
+        for (int preset : new int[] {15, 9}) {
+            service.getSharedPreferences("my_keyboard_prefs", 0).edit().putInt("default_theme_index", preset).commit();
+            service.onStartInputView(new EditorInfo(), false);
+        }
         service.input1.menuButton.performClick();
         assertFalse(service.windowMenuBinding.root.getBackground() instanceof ColorDrawable);
-        assertEquals(0xFFFFFFFF, service.windowMenuBinding.fontLabel.getCurrentTextColor());
+        assertEquals(0xFF000000, service.windowMenuBinding.fontLabel.getCurrentTextColor());
+        assertNull(service.windowMenuBinding.fontItem.getBackgroundTintList());
+        assertNull(ReflectionHelpers.callInstanceMethod(service.keyboardView.contentView.getBackground(), "getTint"));
     }
 
     @Test

@@ -187,6 +187,7 @@ public class BaseKeyboardView extends View implements View.OnClickListener {
     }
 
     public void setKeyPreviewBackground(int resId) {
+        previewView.setBackgroundResource(0); // the same id would keep the tint of the theme before
         previewView.setBackgroundResource(resId);
     }
 

@@ -130,7 +130,6 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         input1.suggestionList.setLayoutManager(new LinearLayoutManager(this, 0, false));
         input1.suggestionList.setAdapter(suggestionAdapter);
         applyTheme();
-        createWindows();
         return input1.a;
     }
 
@@ -153,10 +152,13 @@ public class MyInputService extends InputMethodService implements KeyActionListe
     @Override
     public void onStartInputView(EditorInfo attribute, boolean restarting) {
         super.onStartInputView(attribute, restarting);
-        // The theme may have changed in the app since the keyboard was last shown.
+        // The theme may have changed in the app since the keyboard was last shown. The windows are
+        // made anew, as a new service makes them, so that no colour of an earlier theme stays.
         loadTheme();
         keyboardView.setKeyboard(new KeyboardLayoutLoader(this, layoutResId));
         applyTheme();
+        dismissPopups();
+        createWindows();
         loadNativeAd();
     }
 
