@@ -119,6 +119,32 @@ public class ThemeActivityTest {
     }
 
     @Test
+    public void aPickedPreviewShapeIsSavedAsThePictureThePickerShows() {
+        start();
+        for (int i = 0; i < 5; i++) {
+            click("My Themes");
+            click("Create a new theme");
+            click("Preview");
+            ComposeUi.dump(activity);
+            List<UiNode> shapes = new java.util.ArrayList<>();
+            for (ArrayDeque<UiNode> nodes = new ArrayDeque<>(List.of(ComposeUi.of(activity).root)); !nodes.isEmpty(); ) {
+                UiNode node = nodes.pop();
+                if ("Shape".equals(node.label)) shapes.add(node);
+                nodes.addAll(node.children);
+            }
+            shapes.get(i).onClick.c();
+            click("Save");
+            int shown = activity.getResources().getIdentifier(shapes.get(i).image, "drawable", activity.getPackageName());
+            int saved = ((KeyboardTheme) db.getCustomThemes().get(i)).keyPreviewImage;
+            assertTrue(shapes.get(i).image, bitmap(shown).sameAs(bitmap(saved)));
+        }
+    }
+
+    private android.graphics.Bitmap bitmap(int drawable) {
+        return ((android.graphics.drawable.BitmapDrawable) activity.getDrawable(drawable)).getBitmap();
+    }
+
+    @Test
     public void editingACustomThemeSavesItAndTheKeyboardShowsIt() {
         KeyboardTheme before = customTheme();
         click("Edit");
