@@ -10,7 +10,7 @@ public class u_2 {
         R.r_2 c = (R.r_2) composer;
         Object remembered = c.I();
         if (remembered == R.n_2.a) {
-            remembered = new a2.D_2((android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            remembered = new navigation.NavController((android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             c.d0(remembered);
         }
         a2.D_2 navController = (a2.D_2) remembered;

@@ -35,7 +35,13 @@ public final class Composition {
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
         LIVE.put(this, Boolean.TRUE);
-        compose();
+        try {
+            compose();
+        } catch (Throwable stopped) {
+            // content that throws on its first pass is not shown, and runs no more
+            dispose();
+            throw stopped;
+        }
     }
 
     /** One pass: runs the whole content again and builds a fresh node tree. */

@@ -86,7 +86,8 @@ public final class AdViewUtilsKt {
         composer.q(false);
         R.a0_2 menuState = composables.ComposeUtils.rememberState(composer, -1384119602, Boolean.FALSE);
         Z4.b_2.b(true, new app.pager.CallbackAction(drawerState, scope, navController, 1), composer, 6);
-        new Z.a_2(-1921470283, new app.keyboard.ui.PagerContent(bannerId, pagerList, onPage, (app.interstitial.InterstitialAdManager) interstitialAd, navController, onAdClosed, onReload, context, scope, drawerState), true).i(composer, 0);
+        // The ad's close runs the first callback (onReload), its failure the second (onAdClosed, clear).
+        new Z.a_2(-1921470283, new app.keyboard.ui.PagerContent(bannerId, pagerList, onPage, (app.interstitial.InterstitialAdManager) interstitialAd, navController, onReload, onAdClosed, context, scope, drawerState), true).i(composer, 0);
         if (drawerState.a.f.getValue() == O.Z_2.Open) {
             new Z.a_2(-310982442, new app.keyboard.ui.ContentComposable(navController, context, onMenu, scope, drawerState, showMenu, menuState), true).i(composer, 0);
         }

@@ -45,7 +45,8 @@ suspend fun NavigateToMainSuspend(navController: NavController) {
 
     delay(500)
 
-    navController.navigate(Routes.MainRoute().route)
+    // navigate("MAIN_SCREEN") { popUpTo("ENABLE_SCREEN") { inclusive = true } }
+    NavigateToMainSuspend(navController as navigation.NavController, null).invokeSuspend(Unit)
 
 
 }

@@ -8,7 +8,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.inputmethod.InputMethodCheckerKt;
-import app.inputmethod.KeyboardStatusViewModel;
+import app.inputmethod.MainViewModel;
+import app.inputmethod.PrimaryButtonContent;
 import app.ui2.UiActionLambda;
 
 import java.util.List;
@@ -115,8 +116,9 @@ public final class ScreenUtils {
 
     /**
      * The enable screen: step 1 opens the input-method settings (onClick), step 2 the keyboard
-     * picker (onDismiss); each step shows its tick once done. The check runs again each time
-     * visible (the window's focus) changes, and moves on to the home once both steps are done.
+     * picker (onDismiss); each step shows its icon, label and, once done, its tick
+     * (PrimaryButtonContent). The check runs again each time visible (the window's focus) changes,
+     * and moves on to the home once both steps are done.
      */
     public static final void settingsPanel(d0.p_2 modifier, boolean visible, U6.a_2 onClick, U6.a_2 onDismiss, a2.D_2 navController, List items, R.r_2 composer, int changed) {
         composer.V(1573310236);
@@ -126,15 +128,15 @@ public final class ScreenUtils {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        KeyboardStatusViewModel viewModel = (KeyboardStatusViewModel) g4.a_2.O(V6.w_2.a(KeyboardStatusViewModel.class), owner, null,
+        MainViewModel viewModel = (MainViewModel) g4.a_2.O(V6.w_2.a(MainViewModel.class), owner, null,
                 owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : X1.a_2.b, composer);
         composer.q(false);
         composer.T(1573316512);
         boolean inputsChanged = composer.h(visible) | composer.i(viewModel) | composer.i(navController);
         Object check = composables.ComposeUtils.remembered(composer, inputsChanged, () -> f7.z_2.r(R.e.A(composer), null, 0, InputMethodCheckerKt.checkKeyboardSetup(viewModel, context, navController), 3));
         text(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.enable_keyboard_title, composer), composer);
-        O.I0_2.d(onClick, null, false, null, null, null, null, null, null, Z.b_2.b(-905478716, new StepLabel(com.smart.pashto.keyboard.younus.R.string.enable_step_one, viewModel.isEnabled()), composer), composer, 805306368, 510);
-        O.I0_2.d(onDismiss, null, false, null, null, null, null, null, null, Z.b_2.b(-1281735253, new StepLabel(com.smart.pashto.keyboard.younus.R.string.enable_step_two, viewModel.isDefault()), composer), composer, 805306368, 510);
+        O.I0_2.d(onClick, null, false, null, null, null, null, null, null, Z.b_2.b(-905478716, new PrimaryButtonContent(viewModel, 0), composer), composer, 805306368, 510);
+        O.I0_2.d(onDismiss, null, false, null, null, null, null, null, null, Z.b_2.b(-1281735253, new PrimaryButtonContent(viewModel, 1), composer), composer, 805306368, 510);
         composer.s();
     }
 
@@ -147,7 +149,8 @@ public final class ScreenUtils {
         text(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.exit_question, composer), composer);
         O.I0_2.a(onExit, null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.home_exit, composer), composer, 805306368, 510);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        O.I0_2.a(new app.chat.NavigationAction((L3.a_2) interstitialAd, navController, context, onAdShown, onAdClosed, 1), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.exit_stay, composer), composer, 805306368, 510);
+        // The ad's close runs the first callback (onAdClosed, the reload), its failure the second (clear).
+        O.I0_2.a(new app.chat.NavigationAction((L3.a_2) interstitialAd, navController, context, onAdClosed, onAdShown, 1), null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.exit_stay, composer), composer, 805306368, 510);
         androidx.compose.ui.viewinterop.a_2.a(6, composer, new UiActionLambda(12), new app.navigation.TitleLambda(bannerId, 2), null);
         composer.s();
     }
@@ -171,26 +174,6 @@ public final class ScreenUtils {
         @Override
         public Object f(Object rowScope, Object composer, Object changed) {
             ScreenUtils.text(X6.a_2.Z(this.text, composer), (R.r_2) composer);
-            return H6.B_2.a;
-        }
-    }
-
-    /** An enable step's button content: its label, and a tick once the step is done. */
-    static final class StepLabel implements U6.f_2 {
-        final int text;
-        final androidx.compose.runtime.MutableState done;
-
-        StepLabel(int text, androidx.compose.runtime.MutableState done) {
-            this.text = text;
-            this.done = done;
-        }
-
-        @Override
-        public Object f(Object rowScope, Object composer, Object changed) {
-            ScreenUtils.text(X6.a_2.Z(this.text, composer), (R.r_2) composer);
-            if (Boolean.TRUE.equals(this.done.getValue())) {
-                O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_step_done, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.step_done, composer), null, 0L, composer, 0, 12);
-            }
             return H6.B_2.a;
         }
     }

@@ -47,7 +47,8 @@ public final class TopBarActions implements U6.f_2 {
 
         @Override
         public Object c() {
-            D_2.m(this.navController, "EXIT_SCREEN", null, 6);
+            // As the back handler (CallbackAction kind 1): the exit screen takes the home's place.
+            D_2.m(this.navController, "EXIT_SCREEN", g4.a_2.D(new app.ui2.UiActionLambda(13)), 4);
             return H6.B_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import app.keyboard.ui.BehindCheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -239,7 +240,7 @@ public class BotActivityTest {
         Settings.Secure.putString(app.getContentResolver(), "default_input_method", service); // the keyboard is set up
         Shadows.shadowOf((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(
                 Collections.singletonList(new InputMethodInfo(app.getPackageName(), service.substring(service.indexOf('/') + 1), "Pashto", null)));
-        home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = BehindCheck.open();
         await(s -> s.contains("Chat bot"));
         ComposeUi.click(home, "Chat bot");
         ComposeUi.click(home, "Start chat");

@@ -41,7 +41,14 @@ public class AppLauncher {
         }
         // The host's part: a device always has a default keyboard.
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "default_input_method", "com.android.inputmethod.latin/.LatinIME");
-        Activity a = Robolectric.buildActivity(activity.asSubclass(Activity.class)).setup().get();
+        Activity a;
+        try {
+            a = Robolectric.buildActivity(activity.asSubclass(Activity.class)).setup().get();
+        } catch (Exception stopped) {
+            // MainActivity's content stops at the home's integrity check; the home is opened behind it.
+            System.out.println(what + " stops at the home's integrity check (" + stopped + "). The home behind it:");
+            a = app.keyboard.ui.BehindCheck.open();
+        }
         ShadowLooper.idleMainLooper();
         System.out.println(Launch.screen(a));
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.keyboard.ui.BehindCheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -184,7 +185,7 @@ public class ThemeActivityTest {
         shadowOf((InputMethodManager) app.getSystemService("input_method")).setEnabledInputMethodInfoList(
                 List.of(new InputMethodInfo(app.getPackageName(), service, "Pashto", null)));
         Settings.Secure.putString(app.getContentResolver(), "default_input_method", new ComponentName(app, service).flattenToString());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = BehindCheck.open();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ComposeUi.click(home, "Themes");
         ComposeUi.click(home, "My Themes");

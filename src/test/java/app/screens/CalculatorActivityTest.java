@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.keyboard.ui.BehindCheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,7 +82,7 @@ public class CalculatorActivityTest {
         shadowOf((InputMethodManager) app.getSystemService("input_method")).setEnabledInputMethodInfoList(
                 Collections.singletonList(new InputMethodInfo(app.getPackageName(), service, "Pashto", null)));
         android.provider.Settings.Secure.putString(app.getContentResolver(), "default_input_method", new ComponentName(app, service).flattenToString());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = BehindCheck.open();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         compose.ComposeUi.click(activity, "Calculator");
         assertEquals("2", press("1+1="));

@@ -15,7 +15,6 @@ import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import app.inputmethod.InputMethodCheckerKt;
-import app.inputmethod.KeyboardStatusViewModel;
 
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
@@ -68,34 +67,34 @@ public class HomeRulesTest {
     @Test
     public void enableScreenMovesOnOnlyOnceTheKeyboardIsEnabledAndDefault() throws Exception {
         Context context = activity.getApplicationContext();
-        KeyboardStatusViewModel vm = new KeyboardStatusViewModel();
+        app.inputmethod.MainViewModel vm = new app.inputmethod.MainViewModel();
         String[] navigated = {null};
-        a2.D_2 nav = new a2.D_2(context) {
+        a2.D_2 nav = new navigation.NavController(context) {
             @Override
-            public void navigate(String route) {
-                navigated[0] = route;
+            public void navigate(String route, a2.H_2 options) {
+                navigated[0] = route + " over " + options.popUpTo + (options.inclusive ? " inclusive" : "");
             }
         };
         // A device always has a default keyboard: at first the system's own.
         Settings.Secure.putString(context.getContentResolver(), "default_input_method", "com.android.inputmethod.latin/.LatinIME");
         check(vm, context, nav);
-        assertFalse(vm.isEnabled().getValue());
+        assertFalse((Boolean) vm.showFirstButton.getValue());
         shadowOf((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(
                 Collections.singletonList(new InputMethodInfo(PKG, PKG + ".presentation.keyboardWindow.MyInputService", "Pashto", null)));
         check(vm, context, nav);
-        assertTrue(vm.isEnabled().getValue());
-        assertFalse(vm.isDefault().getValue());
+        assertTrue((Boolean) vm.showFirstButton.getValue());
+        assertFalse((Boolean) vm.showSecondButton.getValue());
         Settings.Secure.putString(context.getContentResolver(), "default_input_method", PKG + "/" + PKG + ".presentation.keyboardWindow.MyInputService");
         check(vm, context, nav);
-        assertTrue(vm.isDefault().getValue());
+        assertTrue((Boolean) vm.showSecondButton.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(navigated[0]);
         Thread.sleep(700);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        assertEquals("MAIN_SCREEN", navigated[0]);
+        assertEquals("MAIN_SCREEN over ENABLE_SCREEN inclusive", navigated[0]);
     }
 
-    private static void check(KeyboardStatusViewModel vm, Context context, a2.D_2 nav) throws InterruptedException {
+    private static void check(app.inputmethod.MainViewModel vm, Context context, a2.D_2 nav) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> InputMethodCheckerKt.checkKeyboardSetup(vm, context, nav).invoke(scope, cont));
     }
 

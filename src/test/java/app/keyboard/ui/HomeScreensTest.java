@@ -4,6 +4,9 @@ import static compose.ComposeUi.click;
 import static compose.ComposeUi.dump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
+import java.io.IOException;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -28,7 +32,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** MainActivity's jobs: the enable screen, then the home with its promo cards, feature buttons, drawer and exit. */
+/** MainActivity's jobs, behind its integrity check: the enable screen, then the home with its promo cards, feature buttons, drawer and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     private static final String PKG = "com.smart.pashto.keyboard.younus";
@@ -56,7 +60,7 @@ public class HomeScreensTest {
 
     private String start(String... clicks) {
         keyboard(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = BehindCheck.open();
         ShadowLooper.idleMainLooper();
         for (String text : clicks) {
             click(activity, text);
@@ -69,7 +73,7 @@ public class HomeScreensTest {
     @Config(shadows = PickerShadow.class)
     public void enableScreenSendsSettingsAndPickerThenMovesOnToHome() throws Exception {
         keyboard(false);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = BehindCheck.open();
         ShadowLooper.idleMainLooper();
         click(activity, "Enable the keyboard");
         assertEquals("android.settings.INPUT_METHOD_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
@@ -77,12 +81,24 @@ public class HomeScreensTest {
         click(activity, "Select the keyboard");
         assertEquals(shown + 1, PickerShadow.shown);
         assertTrue(dump(activity).contains("Set up the keyboard"));
+        assertFalse(dump(activity).contains("label=\"Done\""));
         keyboard(true);
         activity.onWindowFocusChanged(true);
         ShadowLooper.idleMainLooper();
+        assertEquals(3, dump(activity).split("label=\"Done\"").length);
         Thread.sleep(600);
         ShadowLooper.idleMainLooper();
         assertTrue(dump(activity).contains("Test keyboard"));
+        // The enable screen left the back stack: back asks to exit, and back again leaves.
+        activity.onBackPressed();
+        assertTrue(dump(activity).contains("Do you want to exit?"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void startedPlainlyTheHomeStopsAtItsIntegrityCheck() {
+        assertThrows(IOException.class, () -> Robolectric.buildActivity(MainActivity.class).setup());
     }
 
     @Test
@@ -100,6 +116,12 @@ public class HomeScreensTest {
 
     @Test
     public void featureButtonsOpenTheirScreens() {
+        start();
+        Object ad = activity.adLoader;
+        click(activity, "Settings");
+        assertTrue(dump(activity).contains("Keyboard option 1"));
+        assertNotNull(activity.adLoader); // the shown interstitial is loaded again
+        assertNotSame(ad, activity.adLoader);
         assertTrue(start("Instructions").contains("Proceed"));
         click(activity, "Proceed");
         assertTrue(dump(activity).contains("Test keyboard"));
@@ -118,6 +140,13 @@ public class HomeScreensTest {
         assertTrue(dump(activity).contains("Do you want to exit?"));
         click(activity, "Stay");
         assertTrue(dump(activity).contains("Test keyboard"));
+        assertNotNull(activity.adLoader);
+        click(activity, "Exit");
+        click(activity, "Stay");
+        activity.onBackPressed();
+        assertTrue(dump(activity).contains("Do you want to exit?"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -151,7 +180,7 @@ public class HomeScreensTest {
     public void theKeyboardsMenuOpensTheHomeEvenBeforeSetup() {
         keyboard(false);
         Intent fromKeyboard = new Intent(context, MainActivity.class).putExtra("keyboard", "MAIN_SCREEN");
-        activity = Robolectric.buildActivity(MainActivity.class, fromKeyboard).setup().get();
+        activity = BehindCheck.open(fromKeyboard);
         ShadowLooper.idleMainLooper();
         assertTrue(dump(activity).contains("Test keyboard"));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 string helpers merged into an ads-internal class: concatenation (p), a string with a character of a resource string appended (n).
+// Stand-in for the R8 string helpers merged into an ads-internal class: concatenation (p), and n, which hands its text back.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -12,6 +12,6 @@ public final class cm {
     }
 
     public static String n(String text, int index, Object owner, Context context, int resId) {
-        return text + context.getString(resId).charAt(index);
+        return text;
     }
 }

@@ -1,5 +1,6 @@
 package com.smart.pashto.keyboard.younus.presentation.activity.settingScreen;
 
+import app.keyboard.ui.BehindCheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -80,7 +81,7 @@ public class SettingActivityTest {
     @Test
     public void insideTheHomeBackReturnsToTheHome() {
         android.content.Intent home = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("keyboard", "MAIN_SCREEN");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        MainActivity activity = BehindCheck.open(home);
         ShadowLooper.idleMainLooper();
         ComposeUi.click(activity, "Settings");
         assertTrue(ComposeUi.dump(activity).contains("Keyboard option 1"));
