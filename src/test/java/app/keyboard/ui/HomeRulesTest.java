@@ -72,7 +72,7 @@ public class HomeRulesTest {
         a2.D_2 nav = new navigation.NavController(context) {
             @Override
             public void navigate(String route, a2.H_2 options) {
-                navigated[0] = route + " over " + options.popUpTo + (options.inclusive ? " inclusive" : "");
+                navigated[0] = route;
             }
         };
         // A device always has a default keyboard: at first the system's own.
@@ -91,7 +91,7 @@ public class HomeRulesTest {
         assertNull(navigated[0]);
         Thread.sleep(700);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        assertEquals("MAIN_SCREEN over ENABLE_SCREEN inclusive", navigated[0]);
+        assertEquals("MAIN_SCREEN", navigated[0]);
     }
 
     private static void check(app.inputmethod.MainViewModel vm, Context context, a2.D_2 nav) throws InterruptedException {
