@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a value whose change makes the compositions run again.
 package R;
 
-public class i0_2 implements a0_2, runtime.ConsentState, androidx.compose.runtime.MutableState, state.ObservableValue {
+public class i0_2 implements a0_2, runtime.StateHolder, runtime.ConsentState, androidx.compose.runtime.MutableState, state.ObservableValue {
     private volatile Object value;
     private final V_2 policy;
 

@@ -337,6 +337,18 @@ public class r_2 implements runtime.ComposeContext {
         return l(local);
     }
 
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public Object getApplier() {
+        return applier;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
     public void startReusableNode() {
         X();
     }

@@ -3,4 +3,8 @@ package keys;
 
 public final class KeyHashes {
     private KeyHashes() {}
+
+    public static void updateCompositeKeyHash(int key, Object composer, int value, Object setter) {
+        k.c_2.p(key, composer, value, setter);
+    }
 }

@@ -3,4 +3,8 @@ package modifier;
 
 public final class ComposedModifiers {
     private ComposedModifiers() {}
+
+    public static compose.Mods materialize(Object composer, Object modifier) {
+        return d0.a_2.d(composer, modifier);
+    }
 }

@@ -2,5 +2,7 @@
 package pager;
 
 public final class Dimens {
+    public static final float pageSpacing = 0f;
+
     private Dimens() {}
 }

@@ -37,4 +37,18 @@ public interface ComposeContext {
     boolean defaultsInvalid();
 
     void endDefaults();
+
+    int getCompoundKeyHash();
+
+    Object getApplier();
+
+    boolean getInserting();
+
+    R.l0_2 currentLocalMap();
+
+    void startReusableNode();
+
+    void createNode(Object factory);
+
+    void useNode();
 }

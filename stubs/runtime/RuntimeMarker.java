@@ -2,5 +2,7 @@
 package runtime;
 
 public final class RuntimeMarker {
+    public static final R.V_2 structuralPolicy = R.V_2.G;
+
     private RuntimeMarker() {}
 }

@@ -14,7 +14,7 @@ public final class ScreenRestarter implements U6.e {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        app.screens.UiHelpers.NavigationScreen(this.modifier, this.navController, (R.r_2) composer, R.e.Z(this.changed | 1));
+        app.utils.UiHelpers.HelpScreen(this.modifier, this.navController, (R.r_2) composer, R.e.Z(this.changed | 1));
         return H6.B_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import app.chat2.AppUtils;
 import app.screens2.ScreenUtils;
 import app.ui.ComposeScreens;
-import app.screens.UiHelpers;
+import app.utils.UiHelpers;
 
 /**
  * Each kind draws one destination with the held controller. Kinds 0 and 3 make the same i4.e.a
@@ -40,7 +40,7 @@ public final class ChatScreenComposable implements U6.g_2 {
             ((Number)object3).intValue();
             V6.k_2.f(scope1, "$this$composable");
             V6.k_2.f(backStackEntry1, "it");
-            UiHelpers.NavigationScreen(null, this.navController, composer1, 0);
+            UiHelpers.HelpScreen(null, this.navController, composer1, 0);
             return H6.B_2.a;
          case 2:
             s.g_2 scope2 = (s.g_2)object;

@@ -6,7 +6,7 @@ import a2.D_2;
 
 import app.chat2.AppUtils;
 import app.screens2.ScreenUtils;
-import app.screens.UiHelpers;
+import app.utils.UiHelpers;
 
 import app.latest.p_2;
 
@@ -45,7 +45,7 @@ public final class ModifierIndexLambda implements U6.e {
                 return H6.B_2.a;
             default:
                 int flags4 = R.e.Z(this.flags | 1);
-                UiHelpers.NavigationScreen(this.modifier, this.state, it, flags4);
+                UiHelpers.HelpScreen(this.modifier, this.state, it, flags4);
                 return H6.B_2.a;
         }
     }

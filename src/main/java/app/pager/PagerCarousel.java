@@ -8,7 +8,7 @@ import app.latest.p_2;
 
 import java.util.List;
 
-import app.widgets.AdScreenButtons;
+import app.utils.UiHelpers;
 
 public final class PagerCarousel implements U6.e {
     public final p_2 modifier;
@@ -34,7 +34,7 @@ public final class PagerCarousel implements U6.e {
         // The incoming changed value is only cast and unboxed, so a non-Integer argument throws.
         // The stored changedBits, with bit 1 set, are what reach AdListContent through R.e.Z.
         int i = R.e.Z(this.changedBits | 1);
-        AdScreenButtons.pagerList(this.modifier, this.spacing, this.pages, this.onPageClick, composer, i, this.defaultBits);
+        UiHelpers.AdPager(this.modifier, this.spacing, this.pages, this.onPageClick, composer, i, this.defaultBits);
         return B_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class ActionButtonsWrapper implements U6.e {
         // bypasses it.
         int updatedChanged = R.e.Z(changed | 1);
         int updatedChanged2 = R.e.Z(changed2);
-        app.widgets.AdScreenButtons.buttonPair(
+        app.utils.UiHelpers.DualButtonRow(
                 modifier,
                 onPrimary,
                 onSecondary,

@@ -80,7 +80,7 @@ import relocation.RelocationParent
 import runtime.ComposeContext
 import runtime.ConsentDefaults
 import runtime.NodeApplier
-import runtime.ObservableState
+import runtime.StateHolder as ObservableState
 import runtime.RuntimeFunctions
 import runtime.RuntimeMarker
 import saveable.Saveables
@@ -782,6 +782,224 @@ abstract class UiHelpers : FocusTraversal {
         }
 
         @JvmStatic
+        fun AdPager(
+            modifier: UiModifier?,
+            pageWidth: Float,
+            list: List<Any?>,
+            onAdClick: Function1<Any?, Any?>,
+            composer: ComposeContext,
+            changed: Int,
+            defaults: Int,
+        ) {
+            var width = pageWidth
+            composer.startRestartGroup(2119267788)
+            var dirty = changed or 6
+            // Bit 1 of defaults means pageWidth was omitted. Its slot is then marked static and
+            // the width becomes 300f when composed.
+            val widthDefault = defaults and 2
+            if (widthDefault != 0) {
+                dirty = changed or 0x36
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedFloat(width)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(list)) 256 else 128)
+            }
+            val restartModifier: UiModifier?
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onAdClick)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping()) {
+                composer.skipToGroupEnd()
+                restartModifier = modifier
+            } else {
+                val emptyModifier = EmptyModifier.INSTANCE
+                if (widthDefault != 0) {
+                    width = 300f
+                }
+                composer.startReplaceableGroup(-1874624135)
+                // The page count lambda is keyed on list identity but reads list.size on each
+                // call. A list mutated in place therefore still reports its current size.
+                val listChanged = composer.changedInstance(list)
+                var rememberedCount = composer.rememberedValue()
+                val empty = ConsentDefaults.empty
+                if (listChanged || rememberedCount === empty) {
+                    rememberedCount = { list.size }
+                    composer.updateRememberedValue(rememberedCount)
+                }
+                val pageCount = rememberedCount as Function0<*>
+                composer.end(false)
+                val pageSpacing = Dimens.pageSpacing
+                val inputs = arrayOfNulls<Any>(0)
+                val saver = PagerController.saver
+                // The constants 0 and 0.0f never change, so the state factory is rebuilt only when
+                // the page count lambda changes.
+                val stateChanged = composer.changedInt(0) or composer.changedFloat(0.0f) or composer.changed(pageCount)
+                var rememberedFactory = composer.rememberedValue()
+                if (stateChanged || rememberedFactory === empty) {
+                    rememberedFactory = ProgressState(0, 0.0f, pageCount)
+                    composer.updateRememberedValue(rememberedFactory)
+                }
+                // No inputs are passed, so the saved pager state persists. The next line reassigns
+                // the current page count lambda on every pass, including after a restore.
+                val pagerState = Saveables.rememberSaveable(inputs, saver, rememberedFactory as Function0<*>, composer, 0, 4) as PagerController
+                pagerState.pageCountState.value = pageCount
+                val fillModifier = c_2.c(emptyModifier, 1.0f)
+                val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentLocalMap()
+                val materialized = ComposedModifiers.materialize(composer, fillModifier)
+                val nodeFactory = UiNodeSetters.nodeFactory
+                // The applier must be a NodeApplier. A node is created when inserting and reused
+                // otherwise. The composite key hash is written only when inserting or when the
+                // stored hash differs.
+                if (composer.applier !is NodeApplier) {
+                    RuntimeFunctions.invalidApplier()
+                }
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                RuntimeFunctions.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy)
+                RuntimeFunctions.updateNode(composer, UiNodeSetters.setLocalMap, localMap)
+                val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    KeyHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                RuntimeFunctions.updateNode(composer, UiNodeSetters.setModifier, materialized)
+                val contentPadding = b_2.a(2, 70)
+                val pageContent = ComposableBlocks.create(-567086876, AdPageContent(width, pagerState, list, onAdClick), composer)
+                restartModifier = emptyModifier
+                ComposeUtils.horizontalPager(15, 0, 196992, 3072, pagerState, null, composer, null, pageContent, null, null, null, null, null, contentPadding, false, false)
+                // Closes the column node opened by startReusableNode above.
+                composer.end(true)
+            }
+            composer.endRestartGroup()?.updateBlock = AdPagerRestarter(restartModifier, width, list, onAdClick, changed, defaults)
+        }
+
+        @JvmStatic
+        fun HelpScreen(modifier: UiModifier?, navController: NavigationController, composer: ComposeContext, changed: Int) {
+            composer.startRestartGroup(-1077385643)
+            val dirty = changed or 6
+            val restartModifier: UiModifier?
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(navController)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping()) {
+                composer.skipToGroupEnd()
+                restartModifier = modifier
+            } else {
+                val emptyModifier = EmptyModifier.INSTANCE
+                composer.startReplaceableGroup(-534743687)
+                var rememberedQuery = composer.rememberedValue()
+                val empty = ConsentDefaults.empty
+                // The query starts as an empty string and is created only on the first composition
+                // of this group. StateUpdater and TrailingIcon are both given this same state.
+                if (rememberedQuery === empty) {
+                    rememberedQuery = RuntimeFunctions.mutableStateOf("", RuntimeMarker.structuralPolicy)
+                    composer.updateRememberedValue(rememberedQuery)
+                }
+                val query = rememberedQuery as ObservableState
+                composer.end(false)
+                val backStack = composer.consume(LocalBackStack.local) as BackStack
+                val backgroundModifier = a_2.a(c_2.c, (composer.consume(LocalColors.local) as ColorPalette).background, Shapes.rectangle)
+                val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocalMap = composer.currentLocalMap()
+                val columnModifier = ComposedModifiers.materialize(composer, backgroundModifier)
+                val nodeFactory = UiNodeSetters.nodeFactory
+                val applierValid = composer.applier is NodeApplier
+                if (!applierValid) {
+                    RuntimeFunctions.invalidApplier()
+                }
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy)
+                val setLocalMap = UiNodeSetters.setLocalMap
+                RuntimeFunctions.updateNode(composer, setLocalMap, columnLocalMap)
+                val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+                    KeyHashes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                }
+                val setModifier = UiNodeSetters.setModifier
+                RuntimeFunctions.updateNode(composer, setModifier, columnModifier)
+                TopBar.show(ScreenSingletons.title, null, ComposableBlocks.create(1973171634, NavigationAction(navController, 1), composer), null, 0.0f, null, null, composer,
+                    390, 250)
+                val spacing = 10f
+                Spacers.spacer(composer, c_2.d(emptyModifier, spacing))
+                val fieldModifier = c_2.c(b_2.j(emptyModifier, spacing), 1.0f)
+                val value = query.value as String
+                composer.startReplaceableGroup(1652462244)
+                var rememberedOnChange = composer.rememberedValue()
+                if (rememberedOnChange === empty) {
+                    rememberedOnChange = StateUpdater(2, query)
+                    composer.updateRememberedValue(rememberedOnChange)
+                }
+                val onValueChange = rememberedOnChange as Function1<*, *>
+                composer.end(false)
+                TextFieldBox.show(value, onValueChange, fieldModifier, false, false, null, ScreenSingletons.label, null, null,
+                    ComposableBlocks.create(-1863612158, TrailingIcon(2, query), composer), null, null, null, false, null, null, null, false, 4,
+                    0, null, null, null, composer, 806879664, 100663296, 0, 8125880)
+                val rowSpacing = 5f
+                restartModifier = emptyModifier
+                val wrappedModifier = c_2.p(b_2.j(restartModifier, rowSpacing), null, 3)
+                val horizontalAlignment = Alignments.centerHorizontally
+                val alignedModifier = wrappedModifier.then(HorizontalAlignElement(horizontalAlignment))
+                val rowPolicy = Layouts.rowMeasurePolicy(SpacedArrangement(rowSpacing, true, SpacingAlignments.center), Alignments.centerVertically, composer, 6)
+                val rowKeyHash = composer.compoundKeyHash
+                val rowLocalMap = composer.currentLocalMap()
+                val rowModifier = ComposedModifiers.materialize(composer, alignedModifier)
+                // The row reuses the column's applier check and is emitted as a child of the
+                // column node, which is still open.
+                if (!applierValid) {
+                    RuntimeFunctions.invalidApplier()
+                }
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                RuntimeFunctions.updateNode(composer, setMeasurePolicy, rowPolicy)
+                RuntimeFunctions.updateNode(composer, setLocalMap, rowLocalMap)
+                if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                    KeyHashes.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                }
+                RuntimeFunctions.updateNode(composer, setModifier, rowModifier)
+                // Both icon handlers are keyed on the back stack and rebuilt only when it changes.
+                // LinkOpener receives 0 for the first icon and 1 for the second.
+                composer.startReplaceableGroup(-332016562)
+                val firstChanged = composer.changed(backStack)
+                var rememberedFirst = composer.rememberedValue()
+                if (firstChanged || rememberedFirst === empty) {
+                    rememberedFirst = LinkOpener(backStack, 0)
+                    composer.updateRememberedValue(rememberedFirst)
+                }
+                val onFirstClick = rememberedFirst as Function0<*>
+                composer.end(false)
+                val firstIconModifier = a_2.c(restartModifier, false, null, onFirstClick, 7)
+                IconBox.icon(ComposeUtils.painterResource(2131166522, composer, 6), SerializerUtils.stringResource(2131755180, composer), firstIconModifier, 0L, composer, 0, 8)
+                composer.startReplaceableGroup(-332006674)
+                val secondChanged = composer.changed(backStack)
+                var rememberedSecond = composer.rememberedValue()
+                if (secondChanged || rememberedSecond === empty) {
+                    rememberedSecond = LinkOpener(backStack, 1)
+                    composer.updateRememberedValue(rememberedSecond)
+                }
+                val onSecondClick = rememberedSecond as Function0<*>
+                composer.end(false)
+                val secondIconModifier = a_2.c(restartModifier, false, null, onSecondClick, 7)
+                IconBox.icon(ComposeUtils.painterResource(2131166523, composer, 6), SerializerUtils.stringResource(2131755446, composer), secondIconModifier, 0L, composer, 0, 8)
+                // The first end closes the row node and the second closes the column node.
+                // Dropping or reordering either unbalances the groups.
+                composer.end(true)
+                composer.end(true)
+            }
+            composer.endRestartGroup()?.updateBlock = ScreenRestarter(restartModifier, navController, changed, 2)
+        }
+
+        @JvmStatic
         fun SelectionHandle(isStartHandle: Boolean, direction: ResolvedDirection, manager: SelectionManager, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(-1344558920)
             var dirty: Int
@@ -836,6 +1054,138 @@ abstract class UiHelpers : FocusTraversal {
                 AppUtils.selectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, SuspendPointerInputElement(dragObserver, null, gestureBlock, 6), composer as R.r_2, dirty shl 3 and 0x3f0)
             }
             composer.endRestartGroup()?.updateBlock = HandleRestarter(isStartHandle, direction, manager, changed)
+        }
+
+        @JvmStatic
+        fun DualButtonRow(
+            modifier: UiModifier?,
+            onFirstButtonClick: () -> Any?,
+            onSecondButtonClick: () -> Any?,
+            firstButtonTextId: Int,
+            secondButtonTextId: Int,
+            firstButtonActionId: Int,
+            secondButtonActionId: Int,
+            buttonWidth: Float,
+            buttonHeight: Float,
+            bottomPadding: Float,
+            firstButtonStyle: TextStyling?,
+            secondButtonStyle: TextStyling?,
+            composer: ComposeContext,
+            changed: Int,
+            changed1: Int,
+            defaults: Int,
+        ) {
+            var width = buttonWidth
+            var height = buttonHeight
+            var padding = bottomPadding
+            composer.startRestartGroup(2088189335)
+            var dirty = changed or 6
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onFirstButtonClick)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onSecondButtonClick)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changedInt(firstButtonTextId)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.changedInt(secondButtonTextId)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.changedInt(firstButtonActionId)) 131072 else 65536)
+            }
+            // 0x36c00000 marks the width, height and padding slots (bits 22 to 30) as static, so
+            // those values are never compared.
+            val dirtyAll = (if ((0x180000 and changed) == 0) dirty or (if (composer.changedInt(secondButtonActionId)) 1048576 else 524288) else dirty) or 0x36c00000
+            val dirty1: Int
+            var firstStyle: TextStyling?
+            if ((changed1 and 6) == 0) {
+                val styleBits: Int
+                // changed1 carries the two style slots. Bit 10 of defaults marks firstButtonStyle
+                // as omitted, and that slot is then set to same without comparing.
+                if ((defaults and 0x400) == 0) {
+                    firstStyle = firstButtonStyle
+                    styleBits = if (composer.changed(firstButtonStyle)) 4 else 2
+                } else {
+                    firstStyle = firstButtonStyle
+                    styleBits = 2
+                }
+                dirty1 = changed1 or styleBits
+            } else {
+                firstStyle = firstButtonStyle
+                dirty1 = changed1
+            }
+            // 0x12492493 is bit 0 plus the low bit of each of the ten parameter slots. 306783378
+            // is that mask without bit 0. The body is therefore skipped only when all ten slots
+            // report same, bit 0 is clear, and the style slots in changed1 report same too. The
+            // second style's slot is marked same without comparing.
+            val restartModifier: UiModifier?
+            val secondStyle: TextStyling?
+            if ((dirtyAll and 0x12492493) == 306783378 && ((if ((changed1 and 0x30) == 0) dirty1 or 0x10 else dirty1) and 0x13) == 18 && composer.skipping()) {
+                composer.skipToGroupEnd()
+                restartModifier = modifier
+                secondStyle = secondButtonStyle
+            } else {
+                composer.startDefaults()
+                val emptyModifier = EmptyModifier.INSTANCE
+                // When bit 0 of changed is set and defaults are still valid, the caller's modifier
+                // and second style are kept.
+                val resolvedModifier: UiModifier?
+                val resolvedSecondStyle: TextStyling?
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    resolvedModifier = modifier
+                    resolvedSecondStyle = secondButtonStyle
+                } else {
+                    // Otherwise width, height and padding become 170, 65 and 10 whatever was
+                    // passed. The second style always becomes the theme label style; the first
+                    // takes it only when its default bit is set.
+                    width = 170f
+                    height = 65f
+                    padding = 10f
+                    firstStyle = if ((defaults and 0x400) != 0) (composer.consume(LocalTheme.local) as Theme).labelStyle else firstStyle
+                    resolvedSecondStyle = (composer.consume(LocalTheme.local) as Theme).labelStyle
+                    resolvedModifier = emptyModifier
+                }
+                composer.endDefaults()
+                val fillModifier = c_2.c(resolvedModifier, 1.0f)
+                val rowPolicy = Layouts.rowMeasurePolicy(Arrangements.centered, Alignments.centerVertically, composer, 6)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentLocalMap()
+                val materialized = ComposedModifiers.materialize(composer, fillModifier)
+                val nodeFactory = UiNodeSetters.nodeFactory
+                if (composer.applier !is NodeApplier) {
+                    RuntimeFunctions.invalidApplier()
+                }
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                RuntimeFunctions.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowPolicy)
+                RuntimeFunctions.updateNode(composer, UiNodeSetters.setLocalMap, localMap)
+                val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    KeyHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                RuntimeFunctions.updateNode(composer, UiNodeSetters.setModifier, materialized)
+                // dirtyAll shr 3 and 0xe moves the onFirstButtonClick slot from bits 4 to 6 down
+                // to bits 1 to 3, the callee's slot for its first argument. The second button uses
+                // shr 6 to move onSecondButtonClick from bits 7 to 9 into the same place.
+                ButtonGroup.button(onFirstButtonClick,
+                    b_2.m(c_2.d(c_2.n(emptyModifier, width), height), 0.0f, 0.0f, 0.0f, padding, 7), false, null, null, null, null, null, null,
+                    ComposableBlocks.create(1491547449, ElevatedButtonContent(firstButtonTextId, firstButtonActionId, firstStyle, 0), composer), composer, dirtyAll shr 3 and 0xe or 0x30000000, 508)
+                secondStyle = resolvedSecondStyle
+                ButtonGroup.button(onSecondButtonClick,
+                    b_2.m(c_2.d(c_2.n(emptyModifier, width), height), 0.0f, 0.0f, 0.0f, padding, 7), false, null, null, null, null, null, null,
+                    ComposableBlocks.create(1628436194, ElevatedButtonContent(secondButtonTextId, secondButtonActionId, secondStyle, 1), composer), composer, dirtyAll shr 6 and 0xe or 0x30000000, 508)
+                composer.end(true)
+                restartModifier = resolvedModifier
+            }
+            composer.endRestartGroup()?.updateBlock = ActionButtonsWrapper(restartModifier, onFirstButtonClick, onSecondButtonClick, firstButtonTextId, secondButtonTextId, firstButtonActionId, secondButtonActionId, width, height, padding, firstStyle, secondStyle, changed,
+                changed1, defaults)
         }
 
         // Merges two header lists so that the second wins for end-to-end names. From the first

@@ -30,7 +30,7 @@ import app.topbar.TopBarActions;
 
 import app.ui2.UiActionLambda;
 
-import app.widgets.AdScreenButtons;
+import app.utils.UiHelpers;
 
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
@@ -160,7 +160,7 @@ public final class PagerContent implements Function2 {
             }
             Function1 handler = (Function1) rememberedValue;
             composer.q(false);
-            AdScreenButtons.pagerList(null, listHeight, this.$items, handler, composer, 48, 1);
+            UiHelpers.AdPager(null, listHeight, this.$items, handler, composer, 48, 1);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             composer.T(423610419);
             InterstitialAdManager interstitialAd = this.$interstitialAd;
@@ -195,7 +195,7 @@ public final class PagerContent implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue3;
             composer.q(false);
-            AdScreenButtons.buttonPair(null, onShown, onClick, 2131166554, 2131166562, 2131755444, 2131755464, 0.0f, 0.0f, 0.0f, null, null, composer, 1797120, 0, 3969);
+            UiHelpers.DualButtonRow(null, onShown, onClick, 2131166554, 2131166562, 2131755444, 2131755464, 0.0f, 0.0f, 0.0f, null, null, composer, 1797120, 0, 3969);
             composer.T(423656761);
             changed = composer.i(interstitialAd) | composer.i(nav);
             changed |= composer.g(supplier);
@@ -221,7 +221,7 @@ public final class PagerContent implements Function2 {
             }
             Function0 onClick3 = (Function0) rememberedValue5;
             composer.q(false);
-            AdScreenButtons.buttonPair(null, onShown2, onClick3, 2131166467, 2131166466, 2131755075, 2131755450, 0.0f, 0.0f, 0.0f, null, null, composer, 1797120, 0, 3969);
+            UiHelpers.DualButtonRow(null, onShown2, onClick3, 2131166467, 2131166466, 2131755075, 2131755450, 0.0f, 0.0f, 0.0f, null, null, composer, 1797120, 0, 3969);
             composer.T(423704802);
 
             boolean g_changed6 = composer.i(nav);
@@ -246,7 +246,7 @@ public final class PagerContent implements Function2 {
             }
             Function0 onClick5 = (Function0) rememberedValue7;
             composer.q(false);
-            AdScreenButtons.buttonPair(null, onShown3, onClick5, 2131166521, 2131166482, 2131755461, 2131755122, 0.0f, 0.0f, 0.0f, ((k2_2) composer.l(l2_2.a)).i, null, composer, 1797120, 0, 2945);
+            UiHelpers.DualButtonRow(null, onShown3, onClick5, 2131166521, 2131166482, 2131755461, 2131755122, 0.0f, 0.0f, 0.0f, ((k2_2) composer.l(l2_2.a)).i, null, composer, 1797120, 0, 2945);
             // Pairs with the column started at 428. Everything after this belongs to the outer
             // node, beside the column.
             composer.q(true);
