@@ -1,4 +1,4 @@
-// Stand-in for the library half of an R8-merged class (H5.u_2): Lottie's animateLottieCompositionAsState (i), rememberNavController (B), and a theme-tab composable (c) as called.
+// Stand-in for the library half of an R8-merged class (H5.u_2): Lottie's animateLottieCompositionAsState (i) and rememberNavController (B) as called.
 package H5;
 
 public class u_2 {
@@ -16,8 +16,5 @@ public class u_2 {
         a2.D_2 navController = (a2.D_2) remembered;
         for (a2.N_2 navigator : navigators) navController.v.a(navigator);
         return navController;
-    }
-
-    public static void c(int changed, Object composer, Object first, Object second, Object modifier) {
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the library half of an R8-merged class: Compose's stringResource (Z) and other members as called.
 package X6;
 
+/**
+ * An R8-merged class: the chat intro's countdown button (d), the theme editor's colour grid (a) and
+ * a control (e) beside Compose's stringResource (Z), Coil's and Lottie's helpers and other library
+ * members as called (those are stand-ins).
+ */
 public class a_2 {
     /** Coil's isHardware(config) */
     public static boolean I(Object p0) {
@@ -19,8 +23,9 @@ public class a_2 {
         android.content.Context context = (android.content.Context) ((R.r_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getString(id);
     }
-    public static void a(Object p0, Object p1, Object p2, int p3) {
-        
+    /** The theme editor's colour grid: the one app.keyboard.theme.ColorTabs draws. */
+    public static void a(Object modifier, Object onColorSelected, Object composer, int changed) {
+        app.keyboard.theme.ColorTabs.colorGrid((d0.p_2) modifier, (U6.c_2) onColorSelected, (R.r_2) composer, changed);
     }
     /** Coil's computeSizeMultiplier(src width, src height, dst width, dst height, scale: 1 = FILL, else FIT) */
     public static double l(int p0, int p1, Object p2, Object p3, int p4) {

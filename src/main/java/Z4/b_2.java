@@ -1,6 +1,9 @@
-// Stand-in for the library half of an R8-merged class (Z4.b_2): BackHandler (b), and a theme-tab composable (d) as called.
 package Z4;
 
+/**
+ * An R8-merged class: the app's dialog frame (e) beside Compose's BackHandler (b) and text-size
+ * helper (z) as called (those are stand-ins).
+ */
 public class b_2 {
     /** BackHandler(enabled, onBack): while composed, the latest one takes system back. */
     public static void b(boolean enabled, U6.a_2 onBack, Object composer, int changed) {

@@ -1,6 +1,9 @@
-// Stand-in for the library half of an R8-merged class: Compose's LazyColumn (c), rememberSaveable (a0) and other members as called.
 package E7;
 
+/**
+ * An R8-merged class: the chat intro's welcome dialog (f) beside Compose's LazyColumn (c),
+ * rememberSaveable (a0) and other library members as called (those are stand-ins).
+ */
 public class d_2 {
     /** Kotlin's emitted string concatenation: the message then the value */
     public static String R(Object message, Object value) {

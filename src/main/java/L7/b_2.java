@@ -1,6 +1,10 @@
-// Stand-in for the library half of an R8-merged class: Compose's painterResource (L), NavHost, LazyVerticalGrid and other members as called.
 package L7;
 
+/**
+ * An R8-merged class: the chat intro's start button (h), the theme editor's colour grid (b) and a
+ * control (g) beside Compose's painterResource (L), NavHost, LazyVerticalGrid, Lottie's animation
+ * and other library members as called (those are stand-ins).
+ */
 public class b_2 {
     /** lerp(start, stop, fraction) */
     public static float G(float p0, float p1, float p2) {
@@ -10,8 +14,9 @@ public class b_2 {
     public static p0.b_2 L(int id, Object composer, int changed) {
         return new p0.b_2(id);
     }
-    public static void b(Object p0, Object p1, Object p2, int p3) {
-        
+    /** The theme editor's colour grid: the one app.keyboard.theme.ColorTabs draws. */
+    public static void b(Object modifier, Object onColorSelected, Object composer, int changed) {
+        app.keyboard.theme.ColorTabs.colorGrid((d0.p_2) modifier, (U6.c_2) onColorSelected, (R.r_2) composer, changed);
     }
     /** LazyVerticalGrid(columns, ...): a LazyVerticalGrid node holding every cell the content lambda gives. */
     public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
