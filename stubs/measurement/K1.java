@@ -1,16 +1,12 @@
 // Stand-in for the measurement SDK's upload tracker: store, parser, logger, clock and backoff checks.
 package measurement;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class K1 extends Component {
     public final q0_2 scion;
     public final l_2 D;
     public final a0_2 H = new a0_2();
     private final Y_2 log = new Y_2();
     private final Q1_2 utils = new Q1_2();
-    public final List<Object[]> logged = new ArrayList<>();
 
     public K1(q0_2 scion) {
         this.scion = scion;
@@ -48,8 +44,7 @@ public class K1 extends Component {
         return utils;
     }
 
-    /** logs an event for the app */
+    /** logs an event for the app: no analytics on this host */
     public void u(String appId, y_2 event) {
-        logged.add(new Object[]{appId, event});
     }
 }

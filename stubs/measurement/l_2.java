@@ -13,7 +13,6 @@ public class l_2 {
     private final Y_2 log = new Y_2();
     private final a0_2 serializer = new a0_2();
     private SQLiteDatabase database;
-    public final List<Object[]> backfills = new ArrayList<>();
 
     public l_2(q0_2 scion) {
         this.C = scion;
@@ -56,8 +55,7 @@ public class l_2 {
         }
     }
 
-    /** Backfills the default parameters into events since the time given. */
+    /** Backfills the default parameters into events since the time given: no events are kept on this host. */
     public void a0(String appId, Long sinceMillis, Object extra, Bundle params) {
-        backfills.add(new Object[]{appId, sinceMillis, params});
     }
 }

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.keyboard.ui.BehindCheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -12,6 +11,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
+import app.keyboard.ui.BehindCheck;
 import app.start.MyApplicationTest;
 import chatbot.ChatStartOption;
 import chatbot.ChatStartState;

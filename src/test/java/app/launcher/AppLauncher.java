@@ -36,7 +36,7 @@ public class AppLauncher {
         }
         Class<?> activity = find(what);
         if (activity == null) {
-            System.out.println(what + " is not in the build yet (see README).");
+            System.out.println(what + " is not one of the app's activities (see README).");
             return;
         }
         // The host's part: a device always has a default keyboard.

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.keyboard.ui.BehindCheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -18,6 +17,7 @@ import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import app.db.CustomThemeDatabase;
+import app.keyboard.ui.BehindCheck;
 import app.model.KeyboardTheme;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;

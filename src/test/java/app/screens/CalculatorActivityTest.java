@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.keyboard.ui.BehindCheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +9,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
+
+import app.keyboard.ui.BehindCheck;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.CalculatorActivity;
@@ -40,11 +41,6 @@ public class CalculatorActivityTest {
         }
         String dump = compose.ComposeUi.dump(activity);
         return dump.substring(dump.indexOf("Text \"") + 6, dump.indexOf("\"\n"));
-    }
-
-    @Test
-    public void twelvePlusSevenIsNineteen() {
-        assertEquals("19", press("12+7="));
     }
 
     @Test

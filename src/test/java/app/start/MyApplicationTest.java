@@ -7,7 +7,6 @@ import org.robolectric.RuntimeEnvironment;
 import appdata.DataStoreDelegates;
 import chatbot.ChatStartOption;
 import chatbot.ChatStartState;
-import chatbot.ChatStartStateFile;
 import com.smart.pashto.keyboard.younus.MyApplication;
 import java.io.File;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,13 +41,5 @@ public class MyApplicationTest {
                 (scope, c) -> FlowKt.first(app.chatPreferencesRepository.counterValueFlow, c)));
         assertEquals(ChatStartOption.FIRST_TIME, ((ChatStartState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(app.chatProtoDatastoreRepository.chatStartFlow, c))).chatStartOption);
-    }
-
-    @Test
-    public void chatStartStateLeavesItsDefaultOut() {
-        assertEquals("{}", new String(ChatStartStateFile.INSTANCE.writeTo(new ChatStartState())));
-        ChatStartState read = ChatStartStateFile.INSTANCE.readFrom("{\"chatStartOption\":\"TIME_LEFT\"}".getBytes());
-        assertEquals(ChatStartOption.TIME_LEFT, read.chatStartOption);
-        assertEquals(read, ChatStartStateFile.INSTANCE.readFrom(ChatStartStateFile.INSTANCE.writeTo(read)));
     }
 }

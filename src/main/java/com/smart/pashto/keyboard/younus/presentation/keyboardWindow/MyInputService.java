@@ -7,7 +7,6 @@ import android.inputmethodservice.InputMethodService;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.speech.SpeechRecognizer;
-import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -137,16 +136,6 @@ public class MyInputService extends InputMethodService implements KeyActionListe
     public void onStartInput(EditorInfo attribute, boolean restarting) {
         super.onStartInput(attribute, restarting);
         clearComposingWord();
-        switch (attribute.inputType & InputType.TYPE_MASK_CLASS) {
-            case InputType.TYPE_CLASS_NUMBER:
-            case InputType.TYPE_CLASS_PHONE:
-            case InputType.TYPE_CLASS_DATETIME:
-                layoutResId = R.xml.symbols;
-                break;
-            default:
-                layoutResId = lettersResId;
-                break;
-        }
     }
 
     @Override

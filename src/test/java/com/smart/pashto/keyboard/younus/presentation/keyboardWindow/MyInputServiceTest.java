@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -24,7 +23,6 @@ import app.keyboard.input.KeyBase;
 
 /** The keyboard as the system runs it: created, its input view started on a text field, keys touched. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication is in the build
 public class MyInputServiceTest {
     MyInputService service;
     EditText field;

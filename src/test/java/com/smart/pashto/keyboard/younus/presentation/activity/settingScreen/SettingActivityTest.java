@@ -1,8 +1,9 @@
 package com.smart.pashto.keyboard.younus.presentation.activity.settingScreen;
 
-import app.keyboard.ui.BehindCheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import app.keyboard.ui.BehindCheck;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
