@@ -28,17 +28,12 @@ public class Controller extends Component {
         return eventLogger;
     }
 
-    /** Records the session events and user properties the controller sets. */
+    /** Takes the session events and user properties the controller sets: no analytics on this host. */
     public static final class EventLogger {
-        public final java.util.List<Object[]> events = new java.util.ArrayList<>();
-        public final java.util.Map<String, Object> userProperties = new java.util.HashMap<>();
-
         public void setUserProperty(long timestamp, Object value, String origin, String name) {
-            userProperties.put(name, value);
         }
 
         public void recordEvent(long timestamp, android.os.Bundle params, String origin, String name) {
-            events.add(new Object[]{timestamp, params, origin, name});
         }
     }
 

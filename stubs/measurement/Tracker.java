@@ -16,7 +16,6 @@ public class Tracker extends K1 {
     public int initializedComponents;
     public int expectedComponents;
     public final AtomicBoolean started = new AtomicBoolean();
-    public int uploadsScheduled;
     private final Config config = new Config();
     private final Component scheduler = new Component() {};
     private final Object clock = new Object();
@@ -52,7 +51,7 @@ public class Tracker extends K1 {
         }
     }
 
+    /** No uploads on this host. */
     public void scheduleUploads() {
-        uploadsScheduled++;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads SDK internal helper class (R8-merged): p keeps the first error a codec thread reports; n0 checks a position range; j0 reports a ping failure.
+// Stand-in for a Mobile Ads SDK internal helper class (R8-merged): p keeps the first error a codec thread reports; n0 checks a position range; j0 takes a ping failure (nothing reports it on this host).
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -6,8 +6,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import client.FailureType;
 
 public final class qv {
-    public static FailureType lastFailure;
-
     private qv() {}
 
     public static void p(AtomicReference<RuntimeException> slot, RuntimeException e) {
@@ -22,6 +20,5 @@ public final class qv {
     }
 
     public static void j0(FailureType failure) {
-        lastFailure = failure;
     }
 }
