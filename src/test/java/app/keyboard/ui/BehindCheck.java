@@ -18,7 +18,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The home behind its integrity check. MainActivity's content (MainScreenContent mode 0) stops at
  * the check in this copy; tests start from here: the activity with, as its content, what mode 0
- * composes after the check, the InitCoroutine effect and the Surface with SplashNavRoute.
+ * runs after the check, all but the ad-id writes that rest on the checked strings: the consent
+ * request (and initializeAds when consent already allows ads), the InitCoroutine effect and the
+ * Surface with SplashNavRoute.
  */
 public final class BehindCheck {
     private BehindCheck() {}
@@ -46,7 +48,21 @@ public final class BehindCheck {
     }
 
     private static Object afterCheck(MainActivity activity, R.r_2 c) {
+        b5.b_2 params = new b5.b_2(10);
         activity.consentInformation = (n4.O_2) ((n4.K_2) n4.c_2.o(activity).I).a_4();
+        ConsentHandler onConsentSuccess = new ConsentHandler(activity);
+        ConsentHandler onConsentFailure = new ConsentHandler(activity);
+        n4.O_2 consentInfo = activity.consentInformation;
+        synchronized (consentInfo.d) {
+            consentInfo.f = true;
+        }
+        consentInfo.h = params;
+        n4.O_2.Requester loader = consentInfo.b;
+        loader.E.execute(
+                new app.tasks.LoadRunnable(loader, activity, params, onConsentSuccess, onConsentFailure, 4, false));
+        if (activity.consentInformation.a()) {
+            activity.initializeAds();
+        }
         R.a0_2 dialogState = composables.ComposeUtils.rememberState(c, 1366034621, activity.consentInformation.b() == 3);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         android.os.Bundle extras = activity.getIntent().getExtras();
