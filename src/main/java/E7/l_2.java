@@ -13,7 +13,7 @@ public class l_2 {
     public static void f(d0.p_2 modifier, U6.a_2 onDismiss, U6.a_2 onConfirm, U6.a_2 onCancel, String title, String text, R.r_2 composer, int changed) {
         composer.V(-1023658263);
         composer.push("Dialog");
-        O.c2_2.b(title, null, 0L, 0L, null, Q0.k_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        O.c2_2.b(title, null, 0L, 0L, null, Q0.k_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         O.c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         O.I0_2.i(onConfirm, null, true, null, null, null, null, null, null, dialogLabel(com.smart.pashto.keyboard.younus.R.string.dialog_yes), composer, 0);
         O.I0_2.i(onCancel, null, true, null, null, null, null, null, null, dialogLabel(com.smart.pashto.keyboard.younus.R.string.dialog_no), composer, 0);

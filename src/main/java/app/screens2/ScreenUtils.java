@@ -47,7 +47,7 @@ public final class ScreenUtils {
             com.smart.pashto.keyboard.younus.domain.MyPagerModel card = (com.smart.pashto.keyboard.younus.domain.MyPagerModel) item;
             d0.p_2 clickable = androidx.compose.foundation.a_2.c(d0.m_2.b, false, null, onItemClick, 7);
             U6.f_2 content = (scope, c, ch) -> {
-                O.c2_2.b(card.getTitle1(), null, 0L, 0L, null, Q0.k_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                O.c2_2.b(card.getTitle1(), null, 0L, 0L, null, Q0.k_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
                 O.c2_2.b(card.getTitle2(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return H6.B_2.a;
             };
