@@ -1,5 +1,6 @@
 package app.about;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,7 +17,11 @@ public final class ContextAction implements U6.a_2 {
     public final Object c() {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + this.context.getString(com.smart.pashto.keyboard.younus.R.string.contact_email)));
         intent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(com.smart.pashto.keyboard.younus.R.string.app_name));
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No mail app available; nothing to open.
+        }
         return H6.B_2.a;
     }
 }

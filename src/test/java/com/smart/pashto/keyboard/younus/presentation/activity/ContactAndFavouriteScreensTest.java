@@ -62,7 +62,7 @@ public class ContactAndFavouriteScreensTest {
     }
 
     @Test
-    public void withoutTheSocialAppTheLinkOpensItsFallbackPage() {
+    public void withoutTheirAppsTheLinkOpensItsFallbackPageAndMailNothing() {
         ContactUsActivity activity = open(ContactUsActivity.class);
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
@@ -75,6 +75,8 @@ public class ContactAndFavouriteScreensTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://www.youtube.com/", sent.getDataString());
         assertNull(sent.getPackage());
+        ComposeUi.click(activity, activity.getString(R.string.contact_mail));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
