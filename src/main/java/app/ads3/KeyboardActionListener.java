@@ -29,6 +29,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.Sett
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -42,6 +43,9 @@ public final class KeyboardActionListener implements View.OnClickListener {
      */
     public final int actionId;
     public final MyInputService service;
+
+    // The favourites list that already has a swipe helper attached.
+    private static WeakReference<RecyclerView> favoritesSwipeList;
 
     public KeyboardActionListener(MyInputService service, int actionId) {
         this.actionId = actionId;
@@ -208,9 +212,14 @@ public final class KeyboardActionListener implements View.OnClickListener {
                             recyclerView.setLayoutManager(new LinearLayoutManager(service, 1, false));
                         }
                         // Swipe support for the saved sentences list
-                        TouchHelper touchHelper = new TouchHelper(new SwipeDeleteCallback(service, 1));
-                        // The swipe helper is attached whether or not the list is empty.
-                        touchHelper.attachToRecyclerView(service.windowFavoriteSentencesBinding.list);
+                        RecyclerView favoritesList = service.windowFavoriteSentencesBinding.list;
+                        // The swipe helper is attached once per list, whether or not the list is
+                        // empty.
+                        if (favoritesSwipeList == null || favoritesSwipeList.get() != favoritesList) {
+                            TouchHelper touchHelper = new TouchHelper(new SwipeDeleteCallback(service, 1));
+                            touchHelper.attachToRecyclerView(favoritesList);
+                            favoritesSwipeList = new WeakReference<>(favoritesList);
+                        }
                     }
                     return;
                 }
