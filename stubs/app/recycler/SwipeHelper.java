@@ -15,8 +15,11 @@ public class SwipeHelper {
         this.callback = callback;
     }
 
+    /** null detaches: the list's next helper replaces this one. */
     public void attachToRecyclerView(RecyclerView recyclerView) {
-        recyclerView.setSwipeHelper(this);
+        if (recyclerView != null) {
+            recyclerView.setSwipeHelper(this);
+        }
     }
 
     /** Called by the list for each row it binds. */

@@ -45,6 +45,8 @@ public final class MenuClickListener implements View.OnClickListener {
     public final int action;
     public final MyInputService service;
 
+    private static SwipeHelper clipSwipeHelper;
+
     /**
      * i is the action code; it is fixed for the listener's lifetime.
      */
@@ -269,11 +271,15 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                     }
                                                                                 }
                                                                                 // A new swipe helper is built and attached on every
-                                                                                // open. Swipes on the list are handled by
+                                                                                // open, after the previous one is detached. Swipes on the list are handled by
                                                                                 // SwipeDeleteCallback with code 0.
                                                                                 SwipeHelper swipeHelper = new SwipeHelper(new SwipeDeleteCallback(this.service, 0));
                                                                                 ItemViewHolder suggestionPanelBinding12 = this.service.windowClipboardBinding;
                                                                                 if (suggestionPanelBinding12 != null) {
+                                                                                    if (clipSwipeHelper != null) {
+                                                                                        clipSwipeHelper.attachToRecyclerView(null);
+                                                                                    }
+                                                                                    clipSwipeHelper = swipeHelper;
                                                                                     swipeHelper.attachToRecyclerView(suggestionPanelBinding12.list);
                                                                                     return;
                                                                                 } else {
