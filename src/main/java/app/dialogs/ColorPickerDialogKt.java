@@ -45,7 +45,7 @@ public final class ColorPickerDialogKt {
             try {
                 int argb = android.graphics.Color.parseColor((String) this.hex.getValue());
                 this.onColorSelected.k(new k0.u_2(k0.K_2.c(argb)));
-            } catch (IllegalArgumentException notAColour) {
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException notAColour) {
                 // an unfinished colour picks nothing; the dialog stays
             }
             return H6.B_2.a;

@@ -120,6 +120,23 @@ public class ThemeActivityTest {
     }
 
     @Test
+    public void aTypedKeyColourIsSavedAndAnEmptyOneKeepsTheDialog() {
+        start();
+        click("My Themes");
+        click("Create a new theme");
+        click("Keys");
+        click("Custom colour");
+        ComposeUi.type(activity, "#", "");
+        click("OK");
+        assertTrue(ComposeUi.dump(activity).contains("Type a colour"));
+        ComposeUi.type(activity, "", "#FF0000");
+        click("OK");
+        assertFalse(ComposeUi.dump(activity).contains("Type a colour"));
+        click("Save");
+        assertEquals(0xFFFF0000, ((KeyboardTheme) db.getCustomThemes().get(0)).keyBackColor);
+    }
+
+    @Test
     public void aPickedPreviewShapeIsSavedAsThePictureThePickerShows() {
         start();
         for (int i = 0; i < 5; i++) {
