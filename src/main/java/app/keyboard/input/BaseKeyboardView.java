@@ -463,6 +463,9 @@ public class BaseKeyboardView extends View implements View.OnClickListener {
         handler.removeMessages(1);
         handler.removeMessages(2);
         dismissPopupKeyboard();
+        if (previewKeyIndex >= 0 && previewKeyIndex < keys.length) {
+            keys[previewKeyIndex].pressed = false;
+        }
         previewKeyIndex = -1;
     }
 
