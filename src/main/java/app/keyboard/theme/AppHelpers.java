@@ -113,8 +113,8 @@ public abstract class AppHelpers {
 
         builderAction.k(builder);
 
-        boolean arrayPolymorphism = descriptor.i;
-        String classDiscriminator = descriptor.j;
+        boolean arrayPolymorphism = builder.i;
+        String classDiscriminator = builder.j;
         // Array polymorphism is accepted only with the class discriminator left at "type" and the
         // mode left at POLYMORPHIC. Either mismatch throws IllegalArgumentException.
         if (arrayPolymorphism) {
@@ -122,7 +122,7 @@ public abstract class AppHelpers {
                 String message = "Class discriminator should not be specified when array polymorphism is specified".toString();
                 throw new IllegalArgumentException(message);
             }
-            if (descriptor.o != t7.a_2.POLYMORPHIC) {
+            if (builder.k != t7.a_2.POLYMORPHIC) {
                 String message2 = "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.".toString();
                 throw new IllegalArgumentException(message2);
             }
@@ -130,9 +130,9 @@ public abstract class AppHelpers {
         // A custom indent is allowed only with pretty printing on, and then may hold only spaces,
         // tabs, CR and LF: "\t" passes, "--" throws. The four-space indent skips the character
         // check.
-        boolean isDefaultIndent = V6.k_2.a(descriptor.g, "    ");
-        String prettyIndent = descriptor.g;
-        if (descriptor.e) {
+        boolean isDefaultIndent = V6.k_2.a(builder.g, "    ");
+        String prettyIndent = builder.g;
+        if (builder.f) {
             if (!isDefaultIndent) {
                 for (int index = 0; index < prettyIndent.length(); index++) {
                     char symbol = prettyIndent.charAt(index);
