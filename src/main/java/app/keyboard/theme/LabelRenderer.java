@@ -54,9 +54,8 @@ public final class LabelRenderer implements ComposeLambda2 {
          default:
             Composer composer = (Composer)arg0;
             if ((((Number) arg1).intValue() & 3) != 2 || !composer.getSkipping()) {
-               // The content description is the decimal text of resId itself, not the string that
-               // resource resolves to.
-               IconHelper.icon(ResourceLoader.painter(2131166533, composer, 0), String.valueOf(this.label.resId), null, 0L, composer, 0, 12);
+               // The content description is the string that resource resId resolves to.
+               IconHelper.icon(ResourceLoader.painter(2131166533, composer, 0), StringResources.string(this.label.resId, composer), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
