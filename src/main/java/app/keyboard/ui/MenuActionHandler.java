@@ -61,8 +61,7 @@ public final class MenuActionHandler implements Function1 {
             String string = "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
             Intent intent3 = new Intent("android.intent.action.SEND");
             intent3.setType("text/plain");
-            intent3.putExtra("android.intent.extra.TEXT", "Download Smart Pashto Keyboard and type fast \nhttps://play.google.com/store/apps/details?id=YOUR_APP_ID");
-            intent3.putExtra("android.intent.extra.TEXT", string);
+            intent3.putExtra("android.intent.extra.TEXT", "Download Smart Pashto Keyboard and type fast \n" + string);
             this.context.startActivity(Intent.createChooser(intent3, "choose from it."));
         } else if (intValue == 7) {
             a0_2 mutableState = this.menuState;

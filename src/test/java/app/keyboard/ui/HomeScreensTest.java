@@ -161,6 +161,7 @@ public class HomeScreensTest {
         start("Menu", "Share");
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Download Smart Pashto Keyboard"));
     }
 
     @Test
