@@ -38,8 +38,8 @@ public final class RangeBucket {
     @Override
     public final int hashCode() {
         String name = this.name;
-        Double maxBound = this.maxBound;
-        Double minBound = this.minBound;
+        Double maxBound = this.maxBound + 0.0;
+        Double minBound = this.minBound + 0.0;
         Double percent = this.percent;
         // The fields are boxed so they hash by value, in the same order as toString lists them.
         return Arrays.hashCode(new Object[]{name, maxBound, minBound, percent, this.count});
