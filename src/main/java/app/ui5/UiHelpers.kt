@@ -219,7 +219,7 @@ abstract class UiHelpers {
                 val valA = entryA.b as n3.c_2?
                 val valB = entryA.c as n3.c_2?
                 if (valA != null && valB != null) {
-                    if (valA.a.size != valB.a.size) {
+                    if (!Arrays.equals(valA.a, valB.a)) {
                         val size = (valA.a.size + valB.a.size)
                         val xy = FloatArray(size)
                         System.arraycopy(valA.a, 0, xy, 0, valA.a.size)
@@ -301,6 +301,8 @@ abstract class UiHelpers {
             val truncatedValue =
                 if ((roundedValue - roundedValue.toInt()) >= 0.5f) {
                     roundedValue.toInt() + 1
+                } else if ((roundedValue - roundedValue.toInt()) <= -0.5f) {
+                    roundedValue.toInt() - 1
                 } else {
                     roundedValue.toInt()
                 }
