@@ -40,7 +40,7 @@ public final class ChatScreenContent implements U6.e {
                 R.r_2 composer = (R.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = R.e.Z(this.changed | 1);
-                ComposeScreens.NativeAdScreen(this.modifier, this.navController, (CustomThemeDatabase) this.captured, this.flag, this.onFirst, (String) this.extra, this.interstitial, this.onSecond, this.onThird, composer, updatedChanged, this.changedDefault);
+                ComposeScreens.ThemeListScreen(this.modifier, this.navController, (CustomThemeDatabase) this.captured, this.flag, this.onFirst, (String) this.extra, this.interstitial, this.onSecond, this.onThird, composer, updatedChanged, this.changedDefault);
                 return H6.B_2.a;
             }
         }

@@ -174,7 +174,7 @@ public final class ThemeRouteContent implements U6.g_2 {
                 composer.q(false);
                 // Unlike branch 0, this list screen gets navController itself and the view model's
                 // current themeName, read on each pass.
-                ComposeScreens.NativeAdScreen(null, this.navController, this.database, true, onBack, themeName, interstitialAd, onThemeSelected, onUpdate, composer, 3072, 1);
+                ComposeScreens.ThemeListScreen(null, this.navController, this.database, true, onBack, themeName, interstitialAd, onThemeSelected, onUpdate, composer, 3072, 1);
                 return B_2.a;
             }
             default: {

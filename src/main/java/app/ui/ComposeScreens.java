@@ -1896,7 +1896,7 @@ public abstract class ComposeScreens {
      * themes. Bit 8 of defaults forces showBackButton to false, and bit 0x10 swaps in a remembered
      * ConstantSupplier(0) for onBackClick.
      */
-    public static final void NativeAdScreen(d0.p_2 modifier, a2.D_2 navController, CustomThemeDatabase mySqlDbHelper,
+    public static final void ThemeListScreen(d0.p_2 modifier, a2.D_2 navController, CustomThemeDatabase mySqlDbHelper,
             boolean showBackButton, U6.a_2 onBackClick, String nativeAdId, L3.a_2 interstitialAd,
             U6.a_2 setInterstitialToNull, U6.a_2 loadInterstitialAd, R.r_2 composer, int changed, int defaults) {
         composer.V(2103064335);

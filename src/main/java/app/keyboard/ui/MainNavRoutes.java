@@ -165,7 +165,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 }
                 final U6.a_2 supplier6 = (U6.a_2) cached6;
                 composer2.q(false);
-                ComposeScreens.NativeAdScreen(null, this.navController, (CustomThemeDatabase) this.data, false, null, str, (L3.a_2) interstitialAd2, supplier5, supplier6, composer2, 0, 25);
+                ComposeScreens.ThemeListScreen(null, this.navController, (CustomThemeDatabase) this.data, false, null, str, (L3.a_2) interstitialAd2, supplier5, supplier6, composer2, 0, 25);
                 return B_2.a;
             case 2:
                 a2.j_2 navBackStackEntry3 = (a2.j_2) entryArg;
