@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class a_2 {
     /** The tag the first commit's own setViewOwner uses for this owner. */
-    public static final int OWNER_TAG = 2131231371;
+    public static final int OWNER_TAG = com.smart.pashto.keyboard.younus.R.id.view_tree_saved_state_registry_owner;
 
     private a_2() {}
 

@@ -602,49 +602,49 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     int fontID = MyInputService.DEFAULT_FLAG;
                     // Ids 18–24 and 26–28 each commit one fixed string resource through
                     // commitText2. No popup is dismissed, so keys can be tapped repeatedly.
-                    String string = service.getString(2131755044);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_0);
                     service.commitText2(string);
                     return;
                 }
             case 19:
                 {
                     int fontID = MyInputService.DEFAULT_FLAG;
-                    String string = service.getString(2131755046);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_1);
                     service.commitText2(string);
                     return;
                 }
             case 20:
                 {
                     int fontID = MyInputService.DEFAULT_FLAG;
-                    String string = service.getString(2131755047);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_2);
                     service.commitText2(string);
                     return;
                 }
             case 21:
                 {
                     int fontID = MyInputService.DEFAULT_FLAG;
-                    String string = service.getString(2131755048);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_3);
                     service.commitText2(string);
                     return;
                 }
             case 22:
                 {
                     int fontID = MyInputService.DEFAULT_FLAG;
-                    String string = service.getString(2131755049);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_4);
                     service.commitText2(string);
                     return;
                 }
             case 23:
                 {
                     int fontID = MyInputService.DEFAULT_FLAG;
-                    String string = service.getString(2131755050);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_5);
                     service.commitText2(string);
                     return;
                 }
             case 24:
                 {
                     int fontID = MyInputService.DEFAULT_FLAG;
-                    String string = service.getString(2131755051);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_6);
                     service.commitText2(string);
                     return;
                 }
@@ -655,21 +655,21 @@ public final class KeyboardActionListener implements View.OnClickListener {
             case 26:
                 {
                     int fontID = MyInputService.DEFAULT_FLAG;
-                    String string = service.getString(2131755052);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_7);
                     service.commitText2(string);
                     return;
                 }
             case 27:
                 {
                     int fontID = MyInputService.DEFAULT_FLAG;
-                    String string = service.getString(2131755053);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_8);
                     service.commitText2(string);
                     return;
                 }
             case 28:
                 {
                     int fontID = MyInputService.DEFAULT_FLAG;
-                    String string = service.getString(2131755054);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_9);
                     service.commitText2(string);
                     return;
                 }
@@ -678,7 +678,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
             default:
                 {
                     int fontID = MyInputService.DEFAULT_FLAG;
-                    String string = service.getString(2131755055);
+                    String string = service.getString(com.smart.pashto.keyboard.younus.R.string.art_10);
                     service.commitText2(string);
                     return;
                 }

@@ -75,7 +75,7 @@ public final class SpeechListener implements RecognitionListener {
             }
         }
         // The error code is not checked; every error shows the same toast.
-        Toast.makeText(service, service.getString(2131755157), Toast.LENGTH_SHORT).show();
+        Toast.makeText(service, service.getString(com.smart.pashto.keyboard.younus.R.string.speech_error), Toast.LENGTH_SHORT).show();
         Log.d(service.logTag, "onError: ");
     }
 

@@ -38,7 +38,7 @@ public final class SwipeDeleteCallback extends SwipeCallbackBase {
                 KotlinUtils.checkParameterNotNull(recyclerViewHolder, "viewHolder");
                 // The row's id is read from a TextView in the item layout, so each row must show
                 // its id there as plain text.
-                CharSequence text = ((TextView) recyclerViewHolder.itemView.findViewById(2131231342)).getText();
+                CharSequence text = ((TextView) recyclerViewHolder.itemView.findViewById(com.smart.pashto.keyboard.younus.R.id.clip_id)).getText();
                 MyInputService myInputService = service;
                 CustomThemeDatabase customThemeDatabase = myInputService.mDatabase;
                 // An unset mDatabase ends the swipe in an exception, before anything is deleted.
@@ -75,7 +75,7 @@ public final class SwipeDeleteCallback extends SwipeCallbackBase {
             default:
 
                 KotlinUtils.checkParameterNotNull(recyclerViewHolder, "viewHolder");
-                CharSequence text1 = ((TextView) recyclerViewHolder.itemView.findViewById(2131231342)).getText();
+                CharSequence text1 = ((TextView) recyclerViewHolder.itemView.findViewById(com.smart.pashto.keyboard.younus.R.id.clip_id)).getText();
                 MyInputService myInputService1 = service;
                 CustomThemeDatabase customThemeDatabase5 = myInputService1.mDatabase;
                 if (customThemeDatabase5 == null) {

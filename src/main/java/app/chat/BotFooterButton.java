@@ -94,7 +94,7 @@ public final class BotFooterButton implements U6.e {
                     R.e.V(composer, C0.j_2.d, materialized);
                     // No modifier is passed to the icon here, so the last argument is 4. Modes 2
                     // and 3 pass a modifier and use 0.
-                    O.d0_2.a(L7.b_2.L(2131166543, composer, 6), X6.a_2.Z(2131755174, composer), null, ((O.A_2) composer.l(localColors)).b, composer, 0, 4);
+                    O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_back, composer), null, ((O.A_2) composer.l(localColors)).b, composer, 0, 4);
                     // Each T(...) is matched by q(false) once the action is stored, and X() by
                     // this q(true). Keep every path through a branch reaching both.
                     composer.q(true);
@@ -146,7 +146,7 @@ public final class BotFooterButton implements U6.e {
                         k.c_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.e.V(composer, C0.j_2.d, materialized);
-                    O.d0_2.a(L7.b_2.L(2131166543, composer, 6), X6.a_2.Z(2131755174, composer), null, ((O.A_2) composer.l(localColors)).b, composer, 0, 4);
+                    O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_back, composer), null, ((O.A_2) composer.l(localColors)).b, composer, 0, 4);
                     composer.q(true);
                 }
                 return H6.B_2.a;
@@ -201,7 +201,7 @@ public final class BotFooterButton implements U6.e {
                     d0.p_2 clickable = androidx.compose.foundation.a_2.c(baseModifier, false, null, clickAction, 7);
                     // The icon now takes the clickable modifier, so the click area follows the
                     // icon's bounds rather than the box's.
-                    O.d0_2.a(L7.b_2.L(2131166543, composer, 6), X6.a_2.Z(2131755174, composer), clickable, ((O.A_2) composer.l(localColors)).b, composer, 0, 0);
+                    O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_back, composer), clickable, ((O.A_2) composer.l(localColors)).b, composer, 0, 0);
                     composer.q(true);
                 }
                 return H6.B_2.a;
@@ -252,7 +252,7 @@ public final class BotFooterButton implements U6.e {
                     U6.a_2 clickAction = (U6.a_2) action;
                     composer.q(false);
                     d0.p_2 clickable = androidx.compose.foundation.a_2.c(baseModifier, false, null, clickAction, 7);
-                    O.d0_2.a(L7.b_2.L(2131166543, composer, 6), X6.a_2.Z(2131755174, composer), clickable, ((O.A_2) composer.l(localColors)).b, composer, 0, 0);
+                    O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_back, composer), clickable, ((O.A_2) composer.l(localColors)).b, composer, 0, 0);
                     composer.q(true);
                 }
                 return H6.B_2.a;

@@ -159,7 +159,7 @@ public final class ChatBotContent implements U6.f_2 {
                             composer.q(false);
 
 
-                            L7.b_2.h(element1, onItem, 0, 2131755452, composer, 3072);
+                            L7.b_2.h(element1, onItem, 0, com.smart.pashto.keyboard.younus.R.string.chat_start, composer, 3072);
                             composer.q(false);
                         }else {
                             composer.T(1873028726);
@@ -207,7 +207,7 @@ public final class ChatBotContent implements U6.f_2 {
                         }
                         rememberedLambda = (U6.a_2) rememberedValue;
                         composer.q(false);
-                        L7.b_2.h(element, rememberedLambda, 0, 2131755452, composer, 3072);
+                        L7.b_2.h(element, rememberedLambda, 0, com.smart.pashto.keyboard.younus.R.string.chat_start, composer, 3072);
                     }
                 } else {
                     composer.T(1869982449);
@@ -225,7 +225,7 @@ public final class ChatBotContent implements U6.f_2 {
                     }
                     rememberedLambda = (U6.a_2) rememberedValue;
                     composer.q(false);
-                    L7.b_2.h(element, rememberedLambda, 0, 2131755452, composer, 3072);
+                    L7.b_2.h(element, rememberedLambda, 0, com.smart.pashto.keyboard.younus.R.string.chat_start, composer, 3072);
                 }
             } else {
                 composer.T(1868603166);
@@ -242,7 +242,7 @@ public final class ChatBotContent implements U6.f_2 {
                 }
                 rememberedLambda = (U6.a_2) rememberedValue;
                 composer.q(false);
-                L7.b_2.h(element, rememberedLambda, 0, 2131755452, composer, 3072);
+                L7.b_2.h(element, rememberedLambda, 0, com.smart.pashto.keyboard.younus.R.string.chat_start, composer, 3072);
             }
             composer.q(false);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 100));

@@ -29,7 +29,7 @@ public final class ChatStaticContent implements U6.e {
             // Drawing is skipped, with N() called instead, only when the low two bits of changed
             // equal 2 and y() returns true.
             if ((((Number)changed).intValue() & 3) != 2 || !composer.y()) {
-               text = X6.a_2.Z(2131755090, composer);
+               text = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_bot_title, composer);
                // The last argument is 131066 here and 131070 where the colour is 0L. The two
                // values differ only by 4, so this argument must change together with the third
                // one.
@@ -42,7 +42,7 @@ public final class ChatStaticContent implements U6.e {
          case 1:
             composer = (R.r_2)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.y()) {
-               text = X6.a_2.Z(2131755090, composer);
+               text = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_bot_title, composer);
                c2_2.b(text, null, ((O.A_2)composer.l(O.C_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             } else {
                composer.N();
@@ -52,7 +52,7 @@ public final class ChatStaticContent implements U6.e {
          case 2:
             composer = (R.r_2)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.y()) {
-               text = X6.a_2.Z(2131755131, composer);
+               text = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_mode_chat, composer);
                c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();
@@ -62,7 +62,7 @@ public final class ChatStaticContent implements U6.e {
          case 3:
             composer = (R.r_2)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.y()) {
-               text = X6.a_2.Z(2131755409, composer);
+               text = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_mode_instant, composer);
                c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();
@@ -72,7 +72,7 @@ public final class ChatStaticContent implements U6.e {
          default:
             composer = (R.r_2)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.y()) {
-               text = X6.a_2.Z(2131755090, composer);
+               text = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_bot_title, composer);
                c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.N();

@@ -255,8 +255,8 @@ public final class ComposableBlock implements U6.f_2 {
                         k.c_2.p(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                     }
                     R.e.V(composer, C0.j_2.d, materialized);
-                    String title1 = X6.a_2.Z(2131755213, composer);
-                    String summary1 = X6.a_2.Z(2131755212, composer);
+                    String title1 = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_option_1, composer);
+                    String summary1 = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_option_1_summary, composer);
                     SettingsStore value = (SettingsStore) capturedValue;
                     boolean booleanValue3 = (Boolean) value.firstToggle.getValue();
                     composer.T(1964214084);
@@ -275,8 +275,8 @@ public final class ComposableBlock implements U6.f_2 {
                     U6.c_2 onCheckedChange = (U6.c_2) rememberedValue5;
                     composer.q(false);
                     AppUtils.settingItem(null, title1, summary1, booleanValue3, onCheckedChange, composer, 0);
-                    String title2 = X6.a_2.Z(2131755481, composer);
-                    String summary2 = X6.a_2.Z(2131755480, composer);
+                    String title2 = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_option_2, composer);
+                    String summary2 = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_option_2_summary, composer);
                     boolean booleanValue4 = (Boolean) value.secondToggle.getValue();
                     composer.T(1964225382);
                     boolean changed5 = composer.i(value) | composer.i(context);
@@ -288,8 +288,8 @@ public final class ComposableBlock implements U6.f_2 {
                     U6.c_2 onCheckedChange2 = (U6.c_2) rememberedValue6;
                     composer.q(false);
                     AppUtils.settingItem(null, title2, summary2, booleanValue4, onCheckedChange2, composer, 0);
-                    String title3 = X6.a_2.Z(2131755215, composer);
-                    String summary3 = X6.a_2.Z(2131755214, composer);
+                    String title3 = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_option_3, composer);
+                    String summary3 = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_option_3_summary, composer);
                     boolean booleanValue5 = (Boolean) value.thirdToggle.getValue();
                     composer.T(1964236546);
                     boolean changed6 = composer.i(value) | composer.i(context);
@@ -301,8 +301,8 @@ public final class ComposableBlock implements U6.f_2 {
                     U6.c_2 onCheckedChange3 = (U6.c_2) rememberedValue7;
                     composer.q(false);
                     AppUtils.settingItem(null, title3, summary3, booleanValue5, onCheckedChange3, composer, 0);
-                    String title4 = X6.a_2.Z(2131755065, composer);
-                    String summary4 = X6.a_2.Z(2131755064, composer);
+                    String title4 = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_option_4, composer);
+                    String summary4 = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_option_4_summary, composer);
                     boolean booleanValue6 = (Boolean) value.fourthToggle.getValue();
                     composer.T(1964248168);
                     boolean changed7 = composer.i(value) | composer.i(context);
@@ -314,8 +314,8 @@ public final class ComposableBlock implements U6.f_2 {
                     U6.c_2 onCheckedChange4 = (U6.c_2) rememberedValue8;
                     composer.q(false);
                     AppUtils.settingItem(null, title4, summary4, booleanValue6, onCheckedChange4, composer, 0);
-                    String title5 = X6.a_2.Z(2131755422, composer);
-                    String summary5 = X6.a_2.Z(2131755421, composer);
+                    String title5 = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_option_5, composer);
+                    String summary5 = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_option_5_summary, composer);
                     boolean booleanValue7 = (Boolean) value.fifthToggle.getValue();
                     composer.T(1964259588);
                     boolean changed8 = composer.i(value) | composer.i(context);
@@ -330,7 +330,7 @@ public final class ComposableBlock implements U6.f_2 {
                     composer.q(true);
                     I0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     z.c_2.a(composer, SizeKt.d(companion, 15));
-                    String sliderTitle = X6.a_2.Z(2131755219, composer);
+                    String sliderTitle = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.setting_text_size, composer);
                     R.i0_2 sliderState = value.sliderValue;
                     // The slider value is read twice, once widened to float and once as int, so
                     // both arguments carry the same number, such as 7 and 7.0f.

@@ -34,8 +34,8 @@ public final class TopBarCounterContent implements U6.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    p0.b_2 icon = L7.b_2.L(2131166564, composer, 6);
-                    String title = X6.a_2.Z(2131755473, composer);
+                    p0.b_2 icon = L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_credits, composer, 6);
+                    String title = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_credits, composer);
                     T0_2 colorLocal = O.C_2.a;
                     O.d0_2.a(icon, title, null, ((O.A_2) composer.l(colorLocal)).a, composer, 0, 4);
                     d0.p_2 padding = androidx.compose.foundation.layout.b_2.l(d0.m_2.b, 10, 0.0f, 2);
@@ -59,8 +59,8 @@ public final class TopBarCounterContent implements U6.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    p0.b_2 icon = L7.b_2.L(2131166564, composer, 6);
-                    String title = X6.a_2.Z(2131755473, composer);
+                    p0.b_2 icon = L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_credits, composer, 6);
+                    String title = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_credits, composer);
                     T0_2 colorLocal = O.C_2.a;
                     O.d0_2.a(icon, title, null, ((O.A_2) composer.l(colorLocal)).a, composer, 0, 4);
                     d0.p_2 padding = androidx.compose.foundation.layout.b_2.l(d0.m_2.b, 10, 0.0f, 2);

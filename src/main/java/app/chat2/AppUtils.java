@@ -1148,7 +1148,7 @@ public abstract class AppUtils {
                 }
                 U6.a_2 onCancel = (U6.a_2) cancelAction;
                 composer.q(false);
-                l_2.f(null, onDismiss, onConfirm, onCancel, X6.a_2.Z(2131755068, composer), X6.a_2.Z(2131755067, composer),
+                l_2.f(null, onDismiss, onConfirm, onCancel, X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_exit_title, composer), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_exit_text, composer),
                         composer, 0);
             }
             composer.q(false);
@@ -1289,7 +1289,7 @@ public abstract class AppUtils {
                 k.c_2.p(columnKey, composer, columnKey, setKey);
             }
             R.e.V(composer, setModifier, columnModifier);
-            c2_2.b(X6.a_2.Z(2131755147, composer), null, ((A_2) composer.l(colorSchemeLocal)).z, 0L, null, null, null,
+            c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_error, composer), null, ((A_2) composer.l(colorSchemeLocal)).z, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer.l(l2_2.a)).j, composer, 0, 0, 65530);
             d0.e centerHorizontally = d0.b_2.O;
             I0_2.i(onTryAgainClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null,
@@ -1316,7 +1316,7 @@ public abstract class AppUtils {
             resultModifier = modifier;
         } else {
             d0.m_2 companion = d0.m_2.b;
-            j3.l_2 composition = X6.a_2.R(new j3.m_2(2131689474), composer);
+            j3.l_2 composition = X6.a_2.R(new j3.m_2(com.smart.pashto.keyboard.younus.R.raw.loading), composer);
             j3.h progress = H5.u_2.i((f3.a_2) composition.getValue(), 0.0F, composer, 958);
             p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float padding = 5;
@@ -1375,7 +1375,7 @@ public abstract class AppUtils {
             }
             R.e.V(composer, setModifier, rowModifier);
             p_2 iconPadding = androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 4, 1);
-            p0.b_2 icon = L7.b_2.L(2131166466, composer, 6);
+            p0.b_2 icon = L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_bot_avatar, composer, 6);
             long tint = ((A_2) composer.l(colorSchemeLocal)).i;
             // From API 29 the filter comes from k0.n_2.a.a. Older versions get a
             // PorterDuffColorFilter built from the same tint.
@@ -1535,7 +1535,7 @@ public abstract class AppUtils {
             }
             R.e.V(composer, setModifier, rowModifier);
             p_2 iconPadding = androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 4, 1);
-            p0.b_2 icon = L7.b_2.L(isAssistant ? 2131166466 : 2131166541, composer, 0);
+            p0.b_2 icon = L7.b_2.L(isAssistant ? com.smart.pashto.keyboard.younus.R.drawable.chat_bot_avatar : com.smart.pashto.keyboard.younus.R.drawable.chat_user_avatar, composer, 0);
             T0_2 colorSchemeLocal = C_2.a;
             long tint = ((A_2) composer.l(colorSchemeLocal)).i;
             q1.o_2.b(icon, null, iconPadding, null, null, 0.0F,
@@ -1565,7 +1565,7 @@ public abstract class AppUtils {
                 U6.a_2 onCopyClick = (U6.a_2) cached;
                 composer.q(false);
                 p_2 clickable = androidx.compose.foundation.a_2.c(companion, false, null, onCopyClick, 7);
-                d0_2.a(L7.b_2.L(2131166483, composer, 6), X6.a_2.Z(2131755127, composer), clickable,
+                d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_copy, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_copy, composer), clickable,
                         ((A_2) composer.l(colorSchemeLocal)).i, composer, 0, 0);
             }
             composer.q(false);
@@ -1608,7 +1608,7 @@ public abstract class AppUtils {
             resultModifier = modifier;
         } else {
             d0.m_2 companion = d0.m_2.b;
-            j3.l_2 composition = X6.a_2.R(new j3.m_2(2131689473), composer);
+            j3.l_2 composition = X6.a_2.R(new j3.m_2(com.smart.pashto.keyboard.younus.R.raw.loading_fast), composer);
             j3.h progress = H5.u_2.i((f3.a_2) composition.getValue(), 1.5F, composer, 926);
             p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float padding = 5;
@@ -1667,7 +1667,7 @@ public abstract class AppUtils {
             }
             R.e.V(composer, setModifier, rowModifier);
             p_2 iconPadding = androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 4, 1);
-            p0.b_2 icon = L7.b_2.L(2131166466, composer, 6);
+            p0.b_2 icon = L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_bot_avatar, composer, 6);
             long tint = ((A_2) composer.l(colorSchemeLocal)).i;
             q1.o_2.b(icon, null, iconPadding, null, null, 0.0F,
                     new k0.m_2(tint, 5,

@@ -5,8 +5,8 @@ public abstract class TabIcons {
      * Resource ids for the tab icons, in array order.
      */
     public static final int[] ICONS = new int[]{
-            2130903473,
-            2130903474,
-            2130903475
+            com.smart.pashto.keyboard.younus.R.attr.tabIcon1,
+            com.smart.pashto.keyboard.younus.R.attr.tabIcon2,
+            com.smart.pashto.keyboard.younus.R.attr.tabIcon3
     };
 }

@@ -57,14 +57,14 @@ public final class PrimaryButtonContent implements ComposeLambda3 {
                     // The weights 1, 6 and 1 split the row. The text gets 6/8 of it when the
                     // trailing icon shows and 6/7 when it does not.
                     Modifier modifierCompanion = rowScope.weight(enumStack, 1.0f, true);
-                    IconComposables.icon(PainterResources.painterResource(2131166559, composer, 6), StringResources.stringResource(2131755146, composer), modifierCompanion, 0L, composer, 0, 8);
+                    IconComposables.icon(PainterResources.painterResource(com.smart.pashto.keyboard.younus.R.drawable.ic_enable_step_one, composer, 6), StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.enable_step_one, composer), modifierCompanion, 0L, composer, 0, 8);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.n(enumStack, 5));
                     Modifier enumStack2 = androidx.compose.foundation.layout.b_2.l(rowScope.weight(enumStack, 6.0f, true), 0.0f, 10, 1);
-                    TextComposables.text(StringResources.stringResource(2131755146, composer), enumStack2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 65532);
+                    TextComposables.text(StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.enable_step_one, composer), enumStack2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 65532);
                     // The trailing icon is drawn only while showFirstButton is true.
                     if (((Boolean) this.viewModel.showFirstButton.getValue()).booleanValue()) {
                         Modifier modifierCompanion3 = rowScope.weight(enumStack, 1.0f, true);
-                        IconComposables.icon(PainterResources.painterResource(2131166477, composer, 6), StringResources.stringResource(2131755096, composer), modifierCompanion3, 0L, composer, 0, 8);
+                        IconComposables.icon(PainterResources.painterResource(com.smart.pashto.keyboard.younus.R.drawable.ic_step_done, composer, 6), StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.step_done, composer), modifierCompanion3, 0L, composer, 0, 8);
                     }
                 } else {
                     // Nothing is emitted, and the content from the previous composition is kept.
@@ -85,13 +85,13 @@ public final class PrimaryButtonContent implements ComposeLambda3 {
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     ModifierCompanion enumStack = ModifierCompanion.INSTANCE;
                     Modifier modifierCompanion = rowScope.weight(enumStack, 1.0f, true);
-                    IconComposables.icon(PainterResources.painterResource(2131166545, composer, 6), StringResources.stringResource(2131755443, composer), modifierCompanion, 0L, composer, 0, 8);
+                    IconComposables.icon(PainterResources.painterResource(com.smart.pashto.keyboard.younus.R.drawable.ic_enable_step_two, composer, 6), StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.enable_step_two, composer), modifierCompanion, 0L, composer, 0, 8);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.n(enumStack, 5));
                     Modifier enumStack2 = androidx.compose.foundation.layout.b_2.l(rowScope.weight(enumStack, 6.0f, true), 0.0f, 10, 1);
-                    TextComposables.text(StringResources.stringResource(2131755443, composer), enumStack2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 65532);
+                    TextComposables.text(StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.enable_step_two, composer), enumStack2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 65532);
                     if (((Boolean) this.viewModel.showSecondButton.getValue()).booleanValue()) {
                         Modifier modifierCompanion3 = rowScope.weight(enumStack, 1.0f, true);
-                        IconComposables.icon(PainterResources.painterResource(2131166477, composer, 6), StringResources.stringResource(2131755096, composer), modifierCompanion3, 0L, composer, 0, 8);
+                        IconComposables.icon(PainterResources.painterResource(com.smart.pashto.keyboard.younus.R.drawable.ic_step_done, composer, 6), StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.step_done, composer), modifierCompanion3, 0L, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -28,9 +28,9 @@ public final class Intrinsics_commonKt {
         R.i0_2 keyBackgroundColor = composables.ComposeUtils.rememberState(composer, 1660332589, new k0.u_2(k0.K_2.d(4294967295L)));
         R.i0_2 keyTextColor = composables.ComposeUtils.rememberState(composer, 1660334157, new k0.u_2(k0.K_2.d(4278190080L)));
         R.i0_2 keyPreviewColor = composables.ComposeUtils.rememberState(composer, 1660335725, new k0.u_2(k0.K_2.d(4291741639L)));
-        R.i0_2 keyImage = composables.ComposeUtils.rememberState(composer, 1660337293, 2131165315);
-        R.i0_2 selectedItem = composables.ComposeUtils.rememberState(composer, 1660338861, 2131165315);
-        R.i0_2 keyPreviewImage = composables.ComposeUtils.rememberState(composer, 1660340429, 2131165325);
+        R.i0_2 keyImage = composables.ComposeUtils.rememberState(composer, 1660337293, com.smart.pashto.keyboard.younus.R.drawable.key_default);
+        R.i0_2 selectedItem = composables.ComposeUtils.rememberState(composer, 1660338861, com.smart.pashto.keyboard.younus.R.drawable.key_default);
+        R.i0_2 keyPreviewImage = composables.ComposeUtils.rememberState(composer, 1660340429, com.smart.pashto.keyboard.younus.R.drawable.preview_default);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d0.p_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((O.A_2) composer.l(O.C_2.a)).n, k0.K_2.a_3);
         z.q_2 columnPolicy = z.p_2.a(z.i_2.c, d0.b_2.N, composer, 0);

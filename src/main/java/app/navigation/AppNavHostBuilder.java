@@ -77,7 +77,7 @@ public final class AppNavHostBuilder implements functions.ComposeLambda1 {
                 MyKeyboardView it = (MyKeyboardView) obj;
                 V6.k_2.f(it, "it");
                 // A new layout is loaded on every call, replacing whatever keyboard the view had.
-                it.setKeyboard(new KeyboardLayoutLoader(this.context, 2131951634));
+                it.setKeyboard(new KeyboardLayoutLoader(this.context, com.smart.pashto.keyboard.younus.R.xml.pashto));
                 it.setOnKeyboardActionListener(new TaggedHolder(21, it));
                 it.setClipToOutline(true);
                 // keyBackground and keyPreviewBackground hold Integer resource ids. The color
@@ -112,7 +112,7 @@ public final class AppNavHostBuilder implements functions.ComposeLambda1 {
             case 1: {
                 MyKeyboardView it2 = (MyKeyboardView) obj;
                 V6.k_2.f(it2, "it");
-                it2.setKeyboard(new KeyboardLayoutLoader(this.context, 2131951634));
+                it2.setKeyboard(new KeyboardLayoutLoader(this.context, com.smart.pashto.keyboard.younus.R.xml.pashto));
                 it2.setOnKeyboardActionListener(new TaggedHolder(21, it2));
                 it2.setClipToOutline(true);
                 it2.setKeyBackground(((Number) this.keyBackground.getValue()).intValue());

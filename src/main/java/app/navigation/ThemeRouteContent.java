@@ -62,13 +62,13 @@ public final class ThemeRouteContent implements U6.g_2 {
                 // default.
                 final int argb2 = arguments != null ? arguments.getInt("keyboardBackgroundColor") : K_2.E(K_2.d(4294112245L));
                 BaseBundle arguments2 = it2.g();
-                final int i2 = arguments2 != null ? arguments2.getInt("keyImage") : 2131165315;
+                final int i2 = arguments2 != null ? arguments2.getInt("keyImage") : com.smart.pashto.keyboard.younus.R.drawable.key_default;
                 BaseBundle arguments3 = it2.g();
                 final int i3 = arguments3 != null ? arguments3.getInt("keyBackgroundColor") : K_2.E(K_2.d(4294967295L));
                 BaseBundle arguments4 = it2.g();
                 final int i4 = arguments4 != null ? arguments4.getInt("keyTextColor") : K_2.E(K_2.d(4278190080L));
                 BaseBundle arguments5 = it2.g();
-                final int i5 = arguments5 != null ? arguments5.getInt("keyPreviewImage") : 2131165325;
+                final int i5 = arguments5 != null ? arguments5.getInt("keyPreviewImage") : com.smart.pashto.keyboard.younus.R.drawable.preview_default;
                 BaseBundle arguments6 = it2.g();
                 final int i6 = arguments6 != null ? arguments6.getInt("keyPreviewColor") : K_2.E(K_2.d(4291741639L));
                 BaseBundle arguments7 = it2.g();

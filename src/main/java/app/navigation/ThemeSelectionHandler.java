@@ -30,20 +30,20 @@ public final class ThemeSelectionHandler implements U6.c_2 {
                 // Any id outside the four listed cases maps to the default resource. The default's
                 // position among the cases does not matter in a Java switch.
                 switch (i) {
-                    case 2131166600:
-                        drawableRes = Integer.valueOf(2131165314);
+                    case com.smart.pashto.keyboard.younus.R.drawable.ic_nav:
+                        drawableRes = Integer.valueOf(com.smart.pashto.keyboard.younus.R.drawable.key_shape_a);
                         break;
                     default:
-                        drawableRes = Integer.valueOf(2131165318);
+                        drawableRes = Integer.valueOf(com.smart.pashto.keyboard.younus.R.drawable.key_shape_e);
                         break;
-                    case 2131166602:
-                        drawableRes = Integer.valueOf(2131165315);
+                    case com.smart.pashto.keyboard.younus.R.drawable.key_plain:
+                        drawableRes = Integer.valueOf(com.smart.pashto.keyboard.younus.R.drawable.key_default);
                         break;
-                    case 2131166603:
-                        drawableRes = Integer.valueOf(2131165316);
+                    case com.smart.pashto.keyboard.younus.R.drawable.ic_settings_explore:
+                        drawableRes = Integer.valueOf(com.smart.pashto.keyboard.younus.R.drawable.key_shape_c);
                         break;
-                    case 2131166604:
-                        drawableRes = Integer.valueOf(2131165317);
+                    case com.smart.pashto.keyboard.younus.R.drawable.ic_theme_dark:
+                        drawableRes = Integer.valueOf(com.smart.pashto.keyboard.younus.R.drawable.key_shape_d);
                         break;
                 }
                 // The drawable state is written after the id state, so observers may briefly see
@@ -54,20 +54,20 @@ public final class ThemeSelectionHandler implements U6.c_2 {
                 int i2 = (Integer) p0;
                 this.selectedColor.setValue(Integer.valueOf(i2));
                 switch (i2) {
-                    case 2131166600:
-                        drawableRes = Integer.valueOf(2131165314);
+                    case com.smart.pashto.keyboard.younus.R.drawable.ic_nav:
+                        drawableRes = Integer.valueOf(com.smart.pashto.keyboard.younus.R.drawable.key_shape_a);
                         break;
                     default:
-                        drawableRes = Integer.valueOf(2131165318);
+                        drawableRes = Integer.valueOf(com.smart.pashto.keyboard.younus.R.drawable.key_shape_e);
                         break;
-                    case 2131166602:
-                        drawableRes = Integer.valueOf(2131165315);
+                    case com.smart.pashto.keyboard.younus.R.drawable.key_plain:
+                        drawableRes = Integer.valueOf(com.smart.pashto.keyboard.younus.R.drawable.key_default);
                         break;
-                    case 2131166603:
-                        drawableRes = Integer.valueOf(2131165316);
+                    case com.smart.pashto.keyboard.younus.R.drawable.ic_settings_explore:
+                        drawableRes = Integer.valueOf(com.smart.pashto.keyboard.younus.R.drawable.key_shape_c);
                         break;
-                    case 2131166604:
-                        drawableRes = Integer.valueOf(2131165317);
+                    case com.smart.pashto.keyboard.younus.R.drawable.ic_theme_dark:
+                        drawableRes = Integer.valueOf(com.smart.pashto.keyboard.younus.R.drawable.key_shape_d);
                         break;
                 }
                 this.selectedDrawable.setValue(drawableRes);

@@ -17,6 +17,6 @@ public final class ThemeViewModel extends ViewModel {
     public String description = "";
 
     public ThemeViewModel() {
-        StateUtils.stateOf(new KeyboardTheme(ColorUtils.toArgb(ColorUtils.colorOf(4294112245L)), false, 0, 2131165315, 2131165315, ColorUtils.toArgb(ColorUtils.colorOf(4294967295L)), ColorUtils.toArgb(ColorUtils.colorOf(4278190080L)), ColorUtils.toArgb(ColorUtils.colorOf(4291741639L)), 2131165325));
+        StateUtils.stateOf(new KeyboardTheme(ColorUtils.toArgb(ColorUtils.colorOf(4294112245L)), false, 0, com.smart.pashto.keyboard.younus.R.drawable.key_default, com.smart.pashto.keyboard.younus.R.drawable.key_default, ColorUtils.toArgb(ColorUtils.colorOf(4294967295L)), ColorUtils.toArgb(ColorUtils.colorOf(4278190080L)), ColorUtils.toArgb(ColorUtils.colorOf(4291741639L)), com.smart.pashto.keyboard.younus.R.drawable.preview_default));
     }
 }

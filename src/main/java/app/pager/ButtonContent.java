@@ -39,7 +39,7 @@ public final class ButtonContent implements U6.f_2 {
                 // e.g. 17 or 0. Only at exactly 16 can composer.y() send it to composer.N()
                 // instead.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    c2_2.b(X6.a_2.Z(2131755391, composer), null, ((A_2) composer.l(C_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.link_dialog_cancel, composer), null, ((A_2) composer.l(C_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.N();
                 }
@@ -51,7 +51,7 @@ public final class ButtonContent implements U6.f_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 k_2.f(ElevatedButton, "$this$ElevatedButton");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    c2_2.b(X6.a_2.Z(2131755486, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer2.l(l2_2.a)).h, composer2, 0, 0, 65534);
+                    c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.link_dialog_open, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer2.l(l2_2.a)).h, composer2, 0, 0, 65534);
                 } else {
                     composer2.N();
                 }

@@ -108,9 +108,9 @@ public final class PageCard implements U6.f_2 {
                 requestBuilder.c = ((MyPagerModel) list.get(pageIndex)).getImage();
                 requestBuilder.m = new d3.a_2(100);
                 a3.g_2 imageRequest = requestBuilder.a();
-                p0.b_2 placeholder = L7.b_2.L(2131166542, composer, 6);
-                p0.b_2 error = L7.b_2.L(2131166507, composer, 6);
-                String contentDescription = X6.a_2.Z(2131755184, composer);
+                p0.b_2 placeholder = L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_promo_placeholder, composer, 6);
+                p0.b_2 error = L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_promo_error, composer, 6);
+                String contentDescription = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.promo_image, composer);
                 Q2.r_2.b(imageRequest, contentDescription, clickable, placeholder, error, composer, 0);
             }
             composer.q(false);

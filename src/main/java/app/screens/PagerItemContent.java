@@ -121,9 +121,9 @@ public final class PagerItemContent implements U6.f_2 {
                         requestBuilder.c = ((MyPagerModel) ((List) this.data).get(0)).getImage();
                         requestBuilder.m = new d3.a_2(100);
                         a3.g_2 request = requestBuilder.a();
-                        p0.b_2 placeholder = L7.b_2.L(2131166542, composer2, 6);
-                        p0.b_2 error = L7.b_2.L(2131166507, composer2, 6);
-                        Q2.r_2.b(request, X6.a_2.Z(2131755184, composer2), fillElement, placeholder, error, composer2, 384);
+                        p0.b_2 placeholder = L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_promo_placeholder, composer2, 6);
+                        p0.b_2 error = L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_promo_error, composer2, 6);
+                        Q2.r_2.b(request, X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.promo_image, composer2), fillElement, placeholder, error, composer2, 384);
                     }
                     composer2.q(false);
                     // The overlay is added after the image inside the box, so it is placed above

@@ -12,8 +12,8 @@ public abstract class ThemeUtils
     public static final int[] styleAttrs;
 
     static  {
-        themeAttrs = new int[] { 16842752, 2130904270 };
-        styleAttrs = new int[] { 2130903874 };
+        themeAttrs = new int[] { 16842752, com.smart.pashto.keyboard.younus.R.attr.theme };
+        styleAttrs = new int[] { com.smart.pashto.keyboard.younus.R.attr.themeOverlay };
     }
 
     /**

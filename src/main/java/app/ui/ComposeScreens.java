@@ -500,7 +500,7 @@ public abstract class ComposeScreens {
             }
             U6.c_2 onKeyboardKey = (U6.c_2) rememberedKeyboard;
             composer.q(false);
-            CalculatorButtons.ClickableTextBox(keyboardKeyModifier, onKeyboardKey, true, true, 2131166521, null,
+            CalculatorButtons.ClickableTextBox(keyboardKeyModifier, onKeyboardKey, true, true, com.smart.pashto.keyboard.younus.R.drawable.ic_calc_keyboard, null,
                     composer, 28032, 32);
             z.c_2.a(composer, rowScope.a(companion, 1.0F, true));
             d0.p_2 clearKeyModifier = rowScope.a(companion, 1.0F, true);
@@ -524,7 +524,7 @@ public abstract class ComposeScreens {
             }
             U6.c_2 onBackSpaceKey = (U6.c_2) rememberedBackSpace;
             composer.q(false);
-            CalculatorButtons.ClickableTextBox(backSpaceKeyModifier, onBackSpaceKey, true, true, 2131166465, null,
+            CalculatorButtons.ClickableTextBox(backSpaceKeyModifier, onBackSpaceKey, true, true, com.smart.pashto.keyboard.younus.R.drawable.ic_calc_backspace, null,
                     composer, 28032, 32);
             // composer.q(true) runs once after each row and once more for the column. These six
             // calls pair with the six composer.X() calls, so adding or removing a row must keep
@@ -897,8 +897,8 @@ public abstract class ComposeScreens {
                 // Facebook is checked first, then YouTube, otherwise X. The title, primary text
                 // and secondary text all follow that order, so when both flags are set Facebook
                 // wins.
-                String dialogTitle = context.getString(isFacebook ? 2131755156
-                        : ((Boolean) youtubeSelected.getValue()).booleanValue() ? 2131755489 : 2131755470);
+                String dialogTitle = context.getString(isFacebook ? com.smart.pashto.keyboard.younus.R.string.contact_facebook_title
+                        : ((Boolean) youtubeSelected.getValue()).booleanValue() ? com.smart.pashto.keyboard.younus.R.string.contact_youtube_title : com.smart.pashto.keyboard.younus.R.string.contact_tiktok_title);
                 String primaryText = ((Boolean) facebookSelected.getValue()).booleanValue()
                         ? (String) viewModel.facebookPrimaryText.getValue()
                         : ((Boolean) youtubeSelected.getValue()).booleanValue()
@@ -971,7 +971,7 @@ public abstract class ComposeScreens {
             d0.p_2 headerFill = androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F);
             float smallSpacing = 10;
             d0.p_2 headerModifier = androidx.compose.foundation.layout.b_2.k(headerFill, smallSpacing, smallSpacing);
-            String header = X6.a_2.Z(2131755125, composer);
+            String header = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.contact_header, composer);
             long headerColor = I0_2.k(composer).o;
             L0.J_2 headerStyle = I0_2.l(composer).j;
             c2_2.b(header, headerModifier, headerColor, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0,
@@ -1032,7 +1032,7 @@ public abstract class ComposeScreens {
             // (YouTube), 2 (Facebook) and 3 (X) on viewModel. Variant 0 is the dialog's dismiss
             // handler.
             d0.p_2 contactModifier = androidx.compose.foundation.a_2.c(currentModifier, false, null, onContactClick, 7);
-            O.d0_2.a(L7.b_2.L(2131166487, composer, 6), X6.a_2.Z(2131755173, composer), contactModifier,
+            O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_contact_mail, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.contact_mail, composer), contactModifier,
                     I0_2.k(composer).o, composer, 0, 0);
             composer.T(-517573419);
             boolean youtubeInvalid = composer.i(viewModel);
@@ -1044,7 +1044,7 @@ public abstract class ComposeScreens {
             U6.a_2 onYoutubeClick = (U6.a_2) rememberedYoutube;
             composer.q(false);
             d0.p_2 youtubeModifier = androidx.compose.foundation.a_2.c(currentModifier, false, null, onYoutubeClick, 7);
-            O.d0_2.a(L7.b_2.L(2131166566, composer, 6), X6.a_2.Z(2131755488, composer), youtubeModifier,
+            O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_contact_youtube, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.contact_youtube, composer), youtubeModifier,
                     I0_2.k(composer).o, composer, 0, 0);
             composer.T(-517562186);
             boolean facebookInvalid = composer.i(viewModel);
@@ -1056,7 +1056,7 @@ public abstract class ComposeScreens {
             U6.a_2 onFacebookClick = (U6.a_2) rememberedFacebook;
             composer.q(false);
             d0.p_2 facebookModifier = androidx.compose.foundation.a_2.c(currentModifier, false, null, onFacebookClick, 7);
-            O.d0_2.a(L7.b_2.L(2131166509, composer, 6), X6.a_2.Z(2131755155, composer), facebookModifier,
+            O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_contact_facebook, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.contact_facebook, composer), facebookModifier,
                     I0_2.k(composer).o, composer, 0, 0);
             composer.T(-517550865);
             boolean xInvalid = composer.i(viewModel);
@@ -1068,7 +1068,7 @@ public abstract class ComposeScreens {
             U6.a_2 onXClick = (U6.a_2) rememberedX;
             composer.q(false);
             d0.p_2 xModifier = androidx.compose.foundation.a_2.c(currentModifier, false, null, onXClick, 7);
-            O.d0_2.a(L7.b_2.L(2131166563, composer, 6), X6.a_2.Z(2131755469, composer), xModifier,
+            O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_contact_tiktok, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.contact_tiktok, composer), xModifier,
                     I0_2.k(composer).o, composer, 0, 0);
             // These close the icon row and the links column. The three at the end close the footer
             // row, the footer box and the outer column, matching the five composer.X() calls.
@@ -1117,13 +1117,13 @@ public abstract class ComposeScreens {
                 k.c_2.p(footerRowKeyHash, composer, footerRowKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, footerRowModifier);
-            String footerText = X6.a_2.Z(2131755420, composer);
+            String footerText = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.contact_footer, composer);
             L0.J_2 footerStyle = I0_2.l(composer).h;
             c2_2.b(footerText, null, I0_2.k(composer).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     footerStyle, composer, 0, 0, 65530);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(currentModifier, smallSpacing));
             d0.p_2 logoModifier = androidx.compose.foundation.layout.c_2.j(currentModifier, 100);
-            q1.o_2.b(L7.b_2.L(2131166561, composer, 6), X6.a_2.Z(2131755225, composer), logoModifier, null, null,
+            q1.o_2.b(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_app_logo, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.app_logo, composer), logoModifier, null, null,
                     0.0F, null, composer, 384, 120);
             composer.q(true);
             composer.q(true);
@@ -1282,7 +1282,7 @@ public abstract class ComposeScreens {
                 k.c_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, boxModifier);
-            O.d0_2.a(L7.b_2.L(2131166481, composer, 6), X6.a_2.Z(2131755097, composer), null,
+            O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_custom_color, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.custom_color, composer), null,
                     ((O.A_2) composer.l(localColors)).b, composer, 0, 4);
             composer.q(true);
             d0.p_2 shape1Size = androidx.compose.foundation.layout.c_2.d(
@@ -1302,7 +1302,7 @@ public abstract class ComposeScreens {
             U6.a_2 onShape1 = (U6.a_2) rememberedShape1;
             composer.q(false);
             d0.p_2 shape1Clickable = androidx.compose.foundation.a_2.c(shape1Modifier, false, null, onShape1, 7);
-            q1.o_2.b(L7.b_2.L(2131165324, composer, 6), X6.a_2.Z(2131755210, composer), shape1Clickable, null, null,
+            q1.o_2.b(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.preview_shape_1, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.shape, composer), shape1Clickable, null, null,
                     0.0F, N4.e.t(((O.A_2) composer.l(localColors)).o), composer, 0, 56);
             d0.p_2 shape2Modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.p(companion, null, 3), itemSize), shapeWidth);
@@ -1316,8 +1316,8 @@ public abstract class ComposeScreens {
             U6.a_2 onShape2 = (U6.a_2) rememberedShape2;
             composer.q(false);
             d0.p_2 shape2Clickable = androidx.compose.foundation.a_2.c(shape2Modifier, false, null, onShape2, 7);
-            p0.b_2 shape2Painter = L7.b_2.L(2131165325, composer, 6);
-            String shapeDescription = X6.a_2.Z(2131755210, composer);
+            p0.b_2 shape2Painter = L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.preview_default, composer, 6);
+            String shapeDescription = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.shape, composer);
             k0.m_2 shape2Tint = N4.e.t(((O.A_2) composer.l(localColors)).o);
             q1.o_2.b(shape2Painter, shapeDescription, shape2Clickable, null, null, 0.0F, shape2Tint, composer, 0, 56);
             d0.p_2 shape3Modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(
@@ -1332,7 +1332,7 @@ public abstract class ComposeScreens {
             U6.a_2 onShape3 = (U6.a_2) rememberedShape3;
             composer.q(false);
             d0.p_2 shape3Clickable = androidx.compose.foundation.a_2.c(shape3Modifier, false, null, onShape3, 7);
-            q1.o_2.b(L7.b_2.L(2131165326, composer, 6), X6.a_2.Z(2131755210, composer), shape3Clickable, null, null,
+            q1.o_2.b(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.preview_dark, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.shape, composer), shape3Clickable, null, null,
                     0.0F, N4.e.t(((O.A_2) composer.l(localColors)).o), composer, 0, 56);
             d0.p_2 shape4Modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.p(companion, null, 3), itemSize), shapeWidth);
@@ -1346,7 +1346,7 @@ public abstract class ComposeScreens {
             U6.a_2 onShape4 = (U6.a_2) rememberedShape4;
             composer.q(false);
             d0.p_2 shape4Clickable = androidx.compose.foundation.a_2.c(shape4Modifier, false, null, onShape4, 7);
-            q1.o_2.b(L7.b_2.L(2131165327, composer, 6), X6.a_2.Z(2131755210, composer), shape4Clickable, null, null,
+            q1.o_2.b(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.preview_shape_4, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.shape, composer), shape4Clickable, null, null,
                     0.0F, N4.e.t(((O.A_2) composer.l(localColors)).o), composer, 0, 56);
             d0.p_2 shape5Modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.p(companion, null, 3), itemSize), shapeWidth);
@@ -1360,7 +1360,7 @@ public abstract class ComposeScreens {
             U6.a_2 onShape5 = (U6.a_2) rememberedShape5;
             composer.q(false);
             d0.p_2 shape5Clickable = androidx.compose.foundation.a_2.c(shape5Modifier, false, null, onShape5, 7);
-            q1.o_2.b(L7.b_2.L(2131165328, composer, 6), X6.a_2.Z(2131755210, composer), shape5Clickable, null, null,
+            q1.o_2.b(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.preview_shape_5, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.shape, composer), shape5Clickable, null, null,
                     0.0F, N4.e.t(((O.A_2) composer.l(localColors)).o), composer, 0, 56);
             composer.q(true);
             I0_2.c(androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6,
@@ -1545,7 +1545,7 @@ public abstract class ComposeScreens {
             C0.h setModifier = C0.j_2.d;
             R.e.V(composer, setModifier, columnModifier);
             d0.p_2 titleModifier = androidx.compose.foundation.layout.c_2.n(companion, 300);
-            String title = X6.a_2.Z(2131755094, composer);
+            String title = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_follow_title, composer);
             T0_2 localColors = O.C_2.a;
             long titleColor = ((O.A_2) composer.l(localColors)).o;
             L0.J_2 titleStyle = ((k2_2) composer.l(l2_2.a)).j;
@@ -1590,7 +1590,7 @@ public abstract class ComposeScreens {
                 U6.a_2 onClick = (U6.a_2) remembered;
                 composer.q(false);
                 d0.p_2 iconModifier = androidx.compose.foundation.a_2.c(companion, false, null, onClick, 7);
-                O.d0_2.a(L7.b_2.L(2131166566, composer, 6), X6.a_2.Z(2131755488, composer), iconModifier,
+                O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_contact_youtube, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.contact_youtube, composer), iconModifier,
                         ((O.A_2) composer.l(localColors)).o, composer, 0, 0);
                 // A spacer follows YouTube and Facebook but not X, so hiding X leaves the row
                 // ending in a spacer.
@@ -1609,7 +1609,7 @@ public abstract class ComposeScreens {
                 U6.a_2 onClick = (U6.a_2) remembered;
                 composer.q(false);
                 d0.p_2 iconModifier = androidx.compose.foundation.a_2.c(companion, false, null, onClick, 7);
-                O.d0_2.a(L7.b_2.L(2131166509, composer, 6), X6.a_2.Z(2131755155, composer), iconModifier,
+                O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_contact_facebook, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.contact_facebook, composer), iconModifier,
                         ((O.A_2) composer.l(localColors)).o, composer, 0, 0);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
             }
@@ -1626,7 +1626,7 @@ public abstract class ComposeScreens {
                 U6.a_2 onClick = (U6.a_2) remembered;
                 composer.q(false);
                 d0.p_2 iconModifier = androidx.compose.foundation.a_2.c(companion, false, null, onClick, 7);
-                O.d0_2.a(L7.b_2.L(2131166563, composer, 6), X6.a_2.Z(2131755469, composer), iconModifier,
+                O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_contact_tiktok, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.contact_tiktok, composer), iconModifier,
                         ((O.A_2) composer.l(localColors)).o, composer, 0, 0);
             }
             composer.q(false);

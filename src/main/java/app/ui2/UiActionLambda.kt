@@ -126,7 +126,7 @@ class UiActionLambda(private val kind: Int) : functions.ComposeLambda1 {
             val context = arg1 as Context
             // Inflated with no parent; the cast fails unless the layout's root view is a
             // MyKeyboardView.
-            val view = LayoutInflater.from(context).inflate(2131427456, null)
+            val view = LayoutInflater.from(context).inflate(com.smart.pashto.keyboard.younus.R.layout.keyboard_view, null)
             view as MyKeyboardView
         }
         22 -> {
@@ -140,7 +140,7 @@ class UiActionLambda(private val kind: Int) : functions.ComposeLambda1 {
         else -> {
             // This branch repeats kind 21's inflation exactly.
             val context = arg1 as Context
-            val view = LayoutInflater.from(context).inflate(2131427456, null)
+            val view = LayoutInflater.from(context).inflate(com.smart.pashto.keyboard.younus.R.layout.keyboard_view, null)
             view as MyKeyboardView
         }
     }

@@ -77,7 +77,7 @@ public final class ActionHandler implements ComposeLambda1 {
                     Toast.makeText(context, insert == -1 ? "Failed!" : "Added Successfully!", 0).show();
                 } else {
                     AddFavoriteSentenceActivity addFavoriteSentenceActivity = (AddFavoriteSentenceActivity) extra;
-                    Toast.makeText(addFavoriteSentenceActivity, addFavoriteSentenceActivity.getString(2131755463), 0).show();
+                    Toast.makeText(addFavoriteSentenceActivity, addFavoriteSentenceActivity.getString(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_empty), 0).show();
                 }
                 return UnitValue.INSTANCE;
             case 1:

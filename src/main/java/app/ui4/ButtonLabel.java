@@ -62,11 +62,11 @@ public final class ButtonLabel implements U6.f_2 {
             R.e.V(composer, C0.j_2.d, materialized);
             // The icon and the label read the same string resource. Mask 12 marks the null
             // modifier and the 0L color as defaulted.
-            d0_2.a(L7.b_2.L(2131166549, composer, 6), X6.a_2.Z(2131755436, composer), null, 0L, composer, 0, 12);
+            d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_get_started, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.get_started, composer), null, 0L, composer, 0, 12);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
             // Mask 65534 clears bit 0 for the text and bit 16 (65536) for the style read from
             // l2_2.a.
-            c2_2.b(X6.a_2.Z(2131755436, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.get_started, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((k2_2) composer.l(l2_2.a)).g, composer, 0, 0, 65534);
             composer.q(true);
         }

@@ -95,7 +95,7 @@ public final class ContentSlot implements U6.e {
                     // around it does not.
                     p_2 clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, clickCallback, 7);
                     // Modifier and color are both passed, so the final mask is 0.
-                    d0_2.a(L7.b_2.L(2131166543, composer, 6), X6.a_2.Z(2131755174, composer), clickModifier, ((A_2) composer.l(colorSchemeLocal)).b, composer, 0, 0);
+                    d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_back, composer), clickModifier, ((A_2) composer.l(colorSchemeLocal)).b, composer, 0, 0);
                     composer.q(true);
                 }
                 return B_2.a;

@@ -52,7 +52,7 @@ public final class FieldContent implements U6.e {
                     U6.a_2 supplier = (U6.a_2) remembered;
                     composer.q(false);
                     // Mask 8 marks only the color, passed as 0L, as defaulted.
-                    d0_2.a(L7.b_2.L(2131166485, composer, 6), X6.a_2.Z(2131755137, composer), androidx.compose.foundation.a_2.c(modifier, false, null, supplier, 7), 0L, composer, 0, 8);
+                    d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_clear_text, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_add_icon, composer), androidx.compose.foundation.a_2.c(modifier, false, null, supplier, 7), 0L, composer, 0, 8);
                 }
                 return B_2.a;
             case 1:
@@ -103,7 +103,7 @@ public final class FieldContent implements U6.e {
                     R.e.V(composer, C0.j_2.d, materialized);
                     // The modifier is null, and mask 4 marks it defaulted. The tint reads field b
                     // of the C_2.a value, while the background reads field a.
-                    d0_2.a(L7.b_2.L(2131166543, composer, 6), X6.a_2.Z(2131755174, composer), null, ((A_2) composer.l(C_2.a)).b, composer, 0, 4);
+                    d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_back, composer), null, ((A_2) composer.l(C_2.a)).b, composer, 0, 4);
                     // This closes the node opened by X(). It must stay after the icon call so that
                     // the icon is emitted inside the node.
                     composer.q(true);
@@ -122,7 +122,7 @@ public final class FieldContent implements U6.e {
                     }
                     U6.a_2 supplier = (U6.a_2) remembered;
                     composer.q(false);
-                    d0_2.a(L7.b_2.L(2131166485, composer, 6), X6.a_2.Z(2131755137, composer), androidx.compose.foundation.a_2.c(modifier2, false, null, supplier, 7), 0L, composer, 0, 8);
+                    d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_clear_text, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_add_icon, composer), androidx.compose.foundation.a_2.c(modifier2, false, null, supplier, 7), 0L, composer, 0, 8);
                 }
                 return B_2.a;
         }

@@ -164,7 +164,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     Supplier supplier4 = (Supplier) remembered4;
                     composer4.endGroup(false);
                     LayoutModifier clickable = androidx.compose.foundation.a_2.c(modifier, false, null, supplier4, 7);
-                    Icons.icon(ComposeUtils.painter(2131166553, composer4, 6), StringResources.get(2131755137, composer4), clickable, 0L, composer4, 0, 8);
+                    Icons.icon(ComposeUtils.painter(com.smart.pashto.keyboard.younus.R.drawable.ic_add_sentence, composer4, 6), StringResources.get(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_add_icon, composer4), clickable, 0L, composer4, 0, 8);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -209,7 +209,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     composer6.endGroup(false);
                     LayoutModifier clickable6 = androidx.compose.foundation.a_2.c(modifier6, false, null, supplier6, 7);
                     // The icon is tinted with the palette accent color.
-                    Icons.icon(ComposeUtils.painter(2131166533, composer6, 6), StringResources.get(2131755321, composer6), clickable6, ((ColorPalette) composer6.consume(ThemeLocals.colorPalette)).accentColor, composer6, 0, 0);
+                    Icons.icon(ComposeUtils.painter(com.smart.pashto.keyboard.younus.R.drawable.ic_home_menu, composer6, 6), StringResources.get(com.smart.pashto.keyboard.younus.R.string.home_menu, composer6), clickable6, ((ColorPalette) composer6.consume(ThemeLocals.colorPalette)).accentColor, composer6, 0, 0);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -33,7 +33,7 @@ public final class TitleText implements U6.e {
                 } else {
                     // Mask 131066 leaves bit 2 (value 4) clear for the color passed in third
                     // position. Variant 1 passes 0L there and uses 131070.
-                    c2_2.b(X6.a_2.Z(2131755161, composer), null, ((A_2) composer.l(C_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.welcome_title, composer), null, ((A_2) composer.l(C_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return B_2.a;
             // Every variant other than 0 shows the second string.
@@ -41,7 +41,7 @@ public final class TitleText implements U6.e {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    c2_2.b(X6.a_2.Z(2131755042, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B_2.a;
         }

@@ -559,15 +559,15 @@ abstract class UiHelpers {
                     val isPromo = viewModel.isPromoDialog
                     val title: String?
                     if (isUpdate.value as Boolean) {
-                        title = context.getString(2131755156)
+                        title = context.getString(com.smart.pashto.keyboard.younus.R.string.contact_facebook_title)
                     } else if (isPromo.value as Boolean) {
-                        title = context.getString(2131755489)
+                        title = context.getString(com.smart.pashto.keyboard.younus.R.string.contact_youtube_title)
                     } else if (isNotice.value as Boolean) {
-                        title = context.getString(2131755470)
+                        title = context.getString(com.smart.pashto.keyboard.younus.R.string.contact_tiktok_title)
                     } else if ((viewModel.pagerItems()[0] as MyPagerModel).title2 != "") {
                         title = (viewModel.pagerItems()[0] as MyPagerModel).title2
                     } else {
-                        title = context.getString(2131755392)
+                        title = context.getString(com.smart.pashto.keyboard.younus.R.string.chat_link_title)
                     }
                     val link1 = if (isUpdate.value as Boolean) viewModel.updateLink1.value as String?
                     else if (isPromo.value as Boolean) viewModel.promoLink1.value as String?
@@ -824,7 +824,7 @@ abstract class UiHelpers {
                 }
                 R.e.V(composer, setModifier, boxMaterialized)
                 val iconModifier = c_2.n(c_2.d(defaultModifier, 60f), 40f)
-                val painter = L7.b_2.L(2131165315, composer, 6)
+                val painter = L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.key_default, composer, 6)
                 val colorScheme = C_2.a
                 val tint = N4.e.t((composer.l(colorScheme) as A_2).c)
                 q1.o_2.b(painter, null, iconModifier, null, A0.j_2.e, 0.0f, tint, composer, 24624, 40)
@@ -886,7 +886,7 @@ abstract class UiHelpers {
                 }
                 R.e.V(composer, setModifier, bubbleMaterialized)
                 q1.o_2.b(
-                    L7.b_2.L(2131166556, composer, 6), null, null, null, null, 0.0f,
+                    L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.slider_bubble, composer, 6), null, null, null, null, 0.0f,
                     N4.e.t((composer.l(colorScheme) as A_2).a), composer, 48, 60
                 )
                 val positionText = X6.a_2.V(sliderPosition).toString()
@@ -1117,7 +1117,7 @@ abstract class UiHelpers {
                     k.c_2.p(thirdRowHash, composer, thirdRowHash, setHash)
                 }
                 R.e.V(composer, setModifier, thirdRowMaterialized)
-                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.3f, true), themeModel.keyColor, true, 2131166475, null,
+                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.3f, true), themeModel.keyColor, true, com.smart.pashto.keyboard.younus.R.drawable.preview_key_shift, null,
                     themeModel.labelColor, themeModel.labelSize, composer, 3456, 16)
                 AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.0f, true), themeModel.keyColor, false, 0, "z",
                     themeModel.labelColor, themeModel.labelSize, composer, 24576, 12)
@@ -1133,7 +1133,7 @@ abstract class UiHelpers {
                     themeModel.labelColor, themeModel.labelSize, composer, 24576, 12)
                 AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.0f, true), themeModel.keyColor, false, 0, "m",
                     themeModel.labelColor, themeModel.labelSize, composer, 24576, 12)
-                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.3f, true), themeModel.keyColor, true, 2131166465, null,
+                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.3f, true), themeModel.keyColor, true, com.smart.pashto.keyboard.younus.R.drawable.ic_calc_backspace, null,
                     themeModel.labelColor, themeModel.labelSize, composer, 3456, 16)
                 composer.q(true)
                 val fourthRowModifier = c_2.d(c_2.c(defaultModifier, 1.0f), rowHeight)
@@ -1157,19 +1157,19 @@ abstract class UiHelpers {
                     k.c_2.p(fourthRowHash, composer, fourthRowHash, setHash)
                 }
                 R.e.V(composer, setModifier, fourthRowMaterialized)
-                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.3f, true), themeModel.keyColor, true, 2131166560, null,
+                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.3f, true), themeModel.keyColor, true, com.smart.pashto.keyboard.younus.R.drawable.preview_key_symbols, null,
                     themeModel.labelColor, themeModel.labelSize, composer, 3456, 16)
-                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.0f, true), themeModel.keyColor, true, 2131166525, null,
+                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.0f, true), themeModel.keyColor, true, com.smart.pashto.keyboard.younus.R.drawable.preview_key_language, null,
                     themeModel.labelColor, themeModel.labelSize, composer, 3456, 16)
                 AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.0f, true), themeModel.keyColor, false, 0, ",",
                     themeModel.labelColor, themeModel.labelSize, composer, 24576, 12)
-                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 3.0f, true), themeModel.keyColor, true, 2131166557, null,
+                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 3.0f, true), themeModel.keyColor, true, com.smart.pashto.keyboard.younus.R.drawable.preview_key_space, null,
                     themeModel.labelColor, themeModel.labelSize, composer, 3456, 16)
                 AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.0f, true), themeModel.keyColor, false, 0, ".",
                     themeModel.labelColor, themeModel.labelSize, composer, 24576, 12)
-                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.0f, true), themeModel.keyColor, true, 2131166520, null,
+                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.0f, true), themeModel.keyColor, true, com.smart.pashto.keyboard.younus.R.drawable.preview_key_emoji, null,
                     themeModel.labelColor, themeModel.labelSize, composer, 3456, 16)
-                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.3f, true), themeModel.keyColor, true, 2131166548, null,
+                AppComposables.KeyView(rowScope.a(c_2.b(defaultModifier, 1.0f), 1.3f, true), themeModel.keyColor, true, com.smart.pashto.keyboard.younus.R.drawable.preview_key_enter, null,
                     themeModel.labelColor, themeModel.labelSize, composer, 3456, 16)
                 composer.q(true)
                 composer.q(true)
@@ -1221,7 +1221,7 @@ abstract class UiHelpers {
                 R.e.V(composer, C0.j_2.d, boxMaterialized)
                 val textPadding = b_2.k(defaultModifier, 10f, 3f)
                 c2_2.b(
-                    X6.a_2.Z(2131755451, composer), textPadding, (composer.l(colorScheme) as A_2).b, 0L, null, null, null,
+                    X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_header, composer), textPadding, (composer.l(colorScheme) as A_2).b, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, (composer.l(l2_2.a) as k2_2).l, composer, 48, 0, 65528
                 )
                 composer.q(true)

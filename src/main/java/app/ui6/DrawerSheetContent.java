@@ -60,7 +60,7 @@ public final class DrawerSheetContent implements U6.f_2 {
             p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding1);
             d0.e horizontalAlignment = d0.b_2.O;
             p_2 logoModifier = paddedModifier.a(new HorizontalAlignElement(horizontalAlignment));
-            d0_2.a(L7.b_2.L(2131166529, composer, 6), X6.a_2.Z(2131755225, composer), logoModifier, 0L, composer, 0, 8);
+            d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_drawer_logo, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.app_logo, composer), logoModifier, 0L, composer, 0, 8);
             z.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, padding1));
             p_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.l(v.b_2.f(columnScope,
                     androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 4.0f), padding1, 0.0f, 2);

@@ -307,7 +307,7 @@ public abstract class AppUtils {
     public static final void setViewOwner(View view, e owner) {
         k_2.f(view, "<this>");
         // Passing null clears the owner stored under this key.
-        view.setTag(2131231371, owner);
+        view.setTag(com.smart.pashto.keyboard.younus.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public int getSettleRange() {

@@ -979,7 +979,7 @@ abstract class UiHelpers : FocusTraversal {
                 val onFirstClick = rememberedFirst as Function0<*>
                 composer.end(false)
                 val firstIconModifier = a_2.c(restartModifier, false, null, onFirstClick, 7)
-                IconBox.icon(ComposeUtils.painterResource(2131166522, composer, 6), SerializerUtils.stringResource(2131755180, composer), firstIconModifier, 0L, composer, 0, 8)
+                IconBox.icon(ComposeUtils.painterResource(com.smart.pashto.keyboard.younus.R.drawable.ic_enable_keyboard, composer, 6), SerializerUtils.stringResource(com.smart.pashto.keyboard.younus.R.string.enable_keyboard, composer), firstIconModifier, 0L, composer, 0, 8)
                 composer.startReplaceableGroup(-332006674)
                 val secondChanged = composer.changed(backStack)
                 var rememberedSecond = composer.rememberedValue()
@@ -990,7 +990,7 @@ abstract class UiHelpers : FocusTraversal {
                 val onSecondClick = rememberedSecond as Function0<*>
                 composer.end(false)
                 val secondIconModifier = a_2.c(restartModifier, false, null, onSecondClick, 7)
-                IconBox.icon(ComposeUtils.painterResource(2131166523, composer, 6), SerializerUtils.stringResource(2131755446, composer), secondIconModifier, 0L, composer, 0, 8)
+                IconBox.icon(ComposeUtils.painterResource(com.smart.pashto.keyboard.younus.R.drawable.ic_switch_keyboard, composer, 6), SerializerUtils.stringResource(com.smart.pashto.keyboard.younus.R.string.switch_keyboard, composer), secondIconModifier, 0L, composer, 0, 8)
                 // The first end closes the row node and the second closes the column node.
                 // Dropping or reordering either unbalances the groups.
                 composer.end(true)

@@ -293,7 +293,7 @@ public abstract class AppHelpers {
                 if (iconValue == empty) {
 
                     // The icon state starts from a fixed value, not from themeColors.
-                    iconValue = R.e.N(2131165315, policy);
+                    iconValue = R.e.N(com.smart.pashto.keyboard.younus.R.drawable.key_default, policy);
                     composer.d0(iconValue);
 
                 }

@@ -71,7 +71,7 @@ public final class ButtonLabelContent implements U6.f_2 {
                 int changed = intValue & 0x11;
                 if (changed != 16 || !composer.y()) {
 
-                    c2_2.b(X6.a_2.Z(2131755436, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.get_started, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return H6.B_2.a;
                 }
                 composer.N();
@@ -89,7 +89,7 @@ public final class ButtonLabelContent implements U6.f_2 {
                 // defaultButton show the same text.
                 if (changed != 16 || !composer.y()) {
 
-                    c2_2.b(X6.a_2.Z(2131755478, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.theme_update, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return H6.B_2.a;
                 }
                 composer.N();
@@ -106,7 +106,7 @@ public final class ButtonLabelContent implements U6.f_2 {
                 int changed = intValue & 0x11;
                 if (changed != 16 || !composer.y()) {
 
-                    c2_2.b(X6.a_2.Z(2131755083, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.theme_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return H6.B_2.a;
                 }
                 composer.N();
@@ -123,7 +123,7 @@ public final class ButtonLabelContent implements U6.f_2 {
                 int changed = intValue & 0x11;
                 if (changed != 16 || !composer.y()) {
 
-                    c2_2.b(X6.a_2.Z(2131755478, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.theme_update, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return H6.B_2.a;
                 }
                 composer.N();

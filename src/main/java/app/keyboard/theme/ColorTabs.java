@@ -25,11 +25,11 @@ public final class ColorTabs {
             ColorPickerDialogKt.ColorPickerDialog(null, new ValueSetter(14, dialogVisible), new ColorSelection(0, dialogVisible, onKeyColorClick), composer, 432);
         }
         d0.p_2 customColor = androidx.compose.foundation.a_2.c(d0.m_2.b, false, null, new ValueSetter(15, dialogVisible), 7);
-        O.d0_2.a(L7.b_2.L(2131166481, composer, 6), X6.a_2.Z(2131755097, composer), customColor, 0L, composer, 0, 8);
+        O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_custom_color, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.custom_color, composer), customColor, 0L, composer, 0, 8);
         int[] images = {com.smart.pashto.keyboard.younus.R.drawable.ic_nav, com.smart.pashto.keyboard.younus.R.drawable.ic_mirror_arrow, com.smart.pashto.keyboard.younus.R.drawable.ic_settings_explore, com.smart.pashto.keyboard.younus.R.drawable.ic_theme_dark, com.smart.pashto.keyboard.younus.R.drawable.ic_trusted_vpn};
         for (int i = 0; i < images.length; i++) {
             d0.p_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.j(d0.m_2.b, 40), false, null, new IconSelector(i, onKeyImageClick), 7);
-            q1.o_2.b(L7.b_2.L(images[i], composer, 6), X6.a_2.Z(2131755210, composer), clickable, null, null, 0.0F, null, composer, 0, 56);
+            q1.o_2.b(L7.b_2.L(images[i], composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.shape, composer), clickable, null, null, 0.0F, null, composer, 0, 56);
         }
         L7.b_2.e(new B.a_2(5), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, new app.calculator.KeyInputAction(17, onKeyColorClick), composer, 48);
         composer.s();

@@ -135,7 +135,7 @@ public final class ItemRenderer implements ComposeLambda3 {
                }
 
                ComposerKt.set(composer, ComposeUi.SET_MODIFIER, content);
-               IconHelper.icon(ResourceLoader.painter(2131166481, composer, 6), StringResources.string(2131755097, composer), null, ((ThemeColors)composer.consume(colorsLocal)).tint, composer, 0, 4);
+               IconHelper.icon(ResourceLoader.painter(com.smart.pashto.keyboard.younus.R.drawable.ic_custom_color, composer, 6), StringResources.string(com.smart.pashto.keyboard.younus.R.string.custom_color, composer), null, ((ThemeColors)composer.consume(colorsLocal)).tint, composer, 0, 4);
                // Closes the node opened by startReusableNode. Every start must be matched by
                // exactly one end.
                composer.end(true);
@@ -194,7 +194,7 @@ public final class ItemRenderer implements ComposeLambda3 {
                }
 
                ComposerKt.set(composer, ComposeUi.SET_MODIFIER, content);
-               IconHelper.icon(ResourceLoader.painter(2131166481, composer, 6), StringResources.string(2131755097, composer), null, ((ThemeColors)composer.consume(colorsLocal)).tint, composer, 0, 4);
+               IconHelper.icon(ResourceLoader.painter(com.smart.pashto.keyboard.younus.R.drawable.ic_custom_color, composer, 6), StringResources.string(com.smart.pashto.keyboard.younus.R.string.custom_color, composer), null, ((ThemeColors)composer.consume(colorsLocal)).tint, composer, 0, 4);
                composer.end(true);
             }
 

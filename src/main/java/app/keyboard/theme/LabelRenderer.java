@@ -55,7 +55,7 @@ public final class LabelRenderer implements ComposeLambda2 {
             Composer composer = (Composer)arg0;
             if ((((Number) arg1).intValue() & 3) != 2 || !composer.getSkipping()) {
                // The content description is the string that resource resId resolves to.
-               IconHelper.icon(ResourceLoader.painter(2131166533, composer, 0), StringResources.string(this.label.resId, composer), null, 0L, composer, 0, 12);
+               IconHelper.icon(ResourceLoader.painter(com.smart.pashto.keyboard.younus.R.drawable.ic_home_menu, composer, 0), StringResources.string(this.label.resId, composer), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }

@@ -26,7 +26,7 @@ public final class PreviewContent implements U6.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    d0_2.a(L7.b_2.L(2131166484, composer, 6), X6.a_2.Z(2131755136, composer), null, ((O.A_2) composer.l(C_2.a)).b, composer, 0, 4);
+                    d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_theme_icon, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.theme_icon, composer), null, ((O.A_2) composer.l(C_2.a)).b, composer, 0, 4);
                 }
                 return H6.B_2.a;
             default:
@@ -34,7 +34,7 @@ public final class PreviewContent implements U6.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
-                    c2_2.b(X6.a_2.Z(2131755479, composer2), null, ((O.A_2) composer2.l(C_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.theme_edit_title, composer2), null, ((O.A_2) composer2.l(C_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return H6.B_2.a;
         }

@@ -116,7 +116,7 @@ public final class ThemeSaveAction implements Supplier {
       editor.putInt("custom_theme_id", theme.id);
       editor.apply();
 
-      Toast.makeText(ctx, ctx.getString(2131755465), 0).show();
+      Toast.makeText(ctx, ctx.getString(com.smart.pashto.keyboard.younus.R.string.theme_applied), 0).show();
       editor.apply();
 
       InterstitialAd ad = this.ad;

@@ -72,13 +72,13 @@ public final class MainNavRoutes implements U6.g_2 {
                 BaseBundle args = navBackStackEntry.g();
                 int keyboardBackgroundColor = args != null ? args.getInt("keyboardBackgroundColor") : K_2.E(K_2.d(4294112245L));
                 BaseBundle args2 = navBackStackEntry.g();
-                int keyImage = args2 != null ? args2.getInt("keyImage") : 2131165315;
+                int keyImage = args2 != null ? args2.getInt("keyImage") : com.smart.pashto.keyboard.younus.R.drawable.key_default;
                 BaseBundle args3 = navBackStackEntry.g();
                 int keyBackgroundColor = args3 != null ? args3.getInt("keyBackgroundColor") : K_2.E(K_2.d(4294967295L));
                 BaseBundle args4 = navBackStackEntry.g();
                 int keyTextColor = args4 != null ? args4.getInt("keyTextColor") : K_2.E(K_2.d(4278190080L));
                 BaseBundle args5 = navBackStackEntry.g();
-                int keyPreviewImage = args5 != null ? args5.getInt("keyPreviewImage") : 2131165325;
+                int keyPreviewImage = args5 != null ? args5.getInt("keyPreviewImage") : com.smart.pashto.keyboard.younus.R.drawable.preview_default;
                 BaseBundle args6 = navBackStackEntry.g();
                 int keyPreviewColor = args6 != null ? args6.getInt("keyPreviewColor") : K_2.E(K_2.d(4291741639L));
                 BaseBundle args7 = navBackStackEntry.g();

@@ -195,7 +195,7 @@ public final class PagerContent implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue3;
             composer.q(false);
-            UiHelpers.DualButtonRow(null, onShown, onClick, 2131166554, 2131166562, 2131755444, 2131755464, 0.0f, 0.0f, 0.0f, null, null, composer, 1797120, 0, 3969);
+            UiHelpers.DualButtonRow(null, onShown, onClick, com.smart.pashto.keyboard.younus.R.drawable.ic_home_settings, com.smart.pashto.keyboard.younus.R.drawable.ic_home_themes, com.smart.pashto.keyboard.younus.R.string.home_settings, com.smart.pashto.keyboard.younus.R.string.home_themes, 0.0f, 0.0f, 0.0f, null, null, composer, 1797120, 0, 3969);
             composer.T(423656761);
             changed = composer.i(interstitialAd) | composer.i(nav);
             changed |= composer.g(supplier);
@@ -221,7 +221,7 @@ public final class PagerContent implements Function2 {
             }
             Function0 onClick3 = (Function0) rememberedValue5;
             composer.q(false);
-            UiHelpers.DualButtonRow(null, onShown2, onClick3, 2131166467, 2131166466, 2131755075, 2131755450, 0.0f, 0.0f, 0.0f, null, null, composer, 1797120, 0, 3969);
+            UiHelpers.DualButtonRow(null, onShown2, onClick3, com.smart.pashto.keyboard.younus.R.drawable.ic_home_calculator, com.smart.pashto.keyboard.younus.R.drawable.chat_bot_avatar, com.smart.pashto.keyboard.younus.R.string.home_calculator, com.smart.pashto.keyboard.younus.R.string.home_chat_bot, 0.0f, 0.0f, 0.0f, null, null, composer, 1797120, 0, 3969);
             composer.T(423704802);
 
             boolean g_changed6 = composer.i(nav);
@@ -246,7 +246,7 @@ public final class PagerContent implements Function2 {
             }
             Function0 onClick5 = (Function0) rememberedValue7;
             composer.q(false);
-            UiHelpers.DualButtonRow(null, onShown3, onClick5, 2131166521, 2131166482, 2131755461, 2131755122, 0.0f, 0.0f, 0.0f, ((k2_2) composer.l(l2_2.a)).i, null, composer, 1797120, 0, 2945);
+            UiHelpers.DualButtonRow(null, onShown3, onClick5, com.smart.pashto.keyboard.younus.R.drawable.ic_calc_keyboard, com.smart.pashto.keyboard.younus.R.drawable.ic_home_instructions, com.smart.pashto.keyboard.younus.R.string.home_test_keyboard, com.smart.pashto.keyboard.younus.R.string.home_instructions, 0.0f, 0.0f, 0.0f, ((k2_2) composer.l(l2_2.a)).i, null, composer, 1797120, 0, 2945);
             // Pairs with the column started at 428. Everything after this belongs to the outer
             // node, beside the column.
             composer.q(true);

@@ -35,14 +35,14 @@ public final class MyKeyboardView extends BaseKeyboardView {
         Paint paint = this.labelPaint;
         // With RIGHT alignment the computed x is where the hint text ends, not where it starts.
         paint.setTextAlign(Paint.Align.RIGHT);
-        paint.setTextSize((float) getResources().getDimensionPixelSize(2131099649));
+        paint.setTextSize((float) getResources().getDimensionPixelSize(com.smart.pashto.keyboard.younus.R.dimen.hint_text_size));
         // -7829368 is 0xFF888888, an opaque mid grey.
         paint.setColor(-7829368);
         // Both offsets read the same dimension, so hint and label rows currently sit at the same
         // height. They are added to key.y, so they set the text baseline below the key top, not a
         // horizontal shift.
-        this.hintOffsetX = getResources().getDimensionPixelSize(2131099652);
-        this.labelOffsetX = getResources().getDimensionPixelSize(2131099652);
+        this.hintOffsetX = getResources().getDimensionPixelSize(com.smart.pashto.keyboard.younus.R.dimen.hint_offset);
+        this.labelOffsetX = getResources().getDimensionPixelSize(com.smart.pashto.keyboard.younus.R.dimen.hint_offset);
         // keys must be an ArrayList here or the cast throws.
         Iterator it = ((ArrayList) getKeyboard().keys).iterator();
         while (it.hasNext()) {
