@@ -193,15 +193,15 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         }
                         imageButton.setImageTintList(ColorStateList.valueOf(service.currentKeyboardTheme.keyTextColor));
                         imageButton.setOnClickListener(new MenuClickListener(service, 9));
-                        // An empty list makes the list INVISIBLE (4) and the title VISIBLE (0).
+                        // An empty list makes the list INVISIBLE and the title VISIBLE.
                         // INVISIBLE keeps the list's layout space, so the popup does not change
                         // size.
                         if (list.isEmpty()) {
-                            service.windowFavoriteSentencesBinding.list.setVisibility(4);
-                            service.windowFavoriteSentencesBinding.title.setVisibility(0);
+                            service.windowFavoriteSentencesBinding.list.setVisibility(View.INVISIBLE);
+                            service.windowFavoriteSentencesBinding.title.setVisibility(View.VISIBLE);
                         } else {
-                            service.windowFavoriteSentencesBinding.list.setVisibility(0);
-                            service.windowFavoriteSentencesBinding.title.setVisibility(4);
+                            service.windowFavoriteSentencesBinding.list.setVisibility(View.VISIBLE);
+                            service.windowFavoriteSentencesBinding.title.setVisibility(View.INVISIBLE);
                             ClipAdapter clipAdapter = service.clipSavedAdapter;
                             RecyclerView recyclerView = service.windowFavoriteSentencesBinding.list;
                             // The adapter and layout manager are attached only when there are
@@ -424,14 +424,14 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         // Visibility 4 is INVISIBLE, so the hint text keeps its space when hidden.
                         View hintText = (TextView) keyboardBinding.listeningLabel;
                         if (hintText != null) {
-                            hintText.setVisibility(4);
+                            hintText.setVisibility(View.INVISIBLE);
                         }
                     }
                     KeyboardBinding keyboardBinding2 = service.lockPanelBinding;
                     if (keyboardBinding2 != null) {
                         ImageView hintIcon = (ImageView) keyboardBinding2.micIcon;
                         if (hintIcon != null) {
-                            hintIcon.setVisibility(0);
+                            hintIcon.setVisibility(View.VISIBLE);
                         }
                     }
                     // Popups are dismissed only after the hint views are updated.

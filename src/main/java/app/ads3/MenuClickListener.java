@@ -102,9 +102,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 // screen.
                 this.service.dismissPopups();
                 Intent intent = new Intent(this.service, ThemeActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when an activity
+                // Android requires FLAG_ACTIVITY_NEW_TASK when an activity
                 // is started from a non-activity context such as this service.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.service.startActivity(intent);
                 return;
             case 7:
@@ -121,14 +121,14 @@ public final class MenuClickListener implements View.OnClickListener {
                 int defaultFlag10 = MyInputService.DEFAULT_FLAG;
                 this.service.dismissPopups();
                 Intent intent2 = new Intent(this.service, AddFavoriteSentenceActivity.class);
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.service.startActivity(intent2);
                 return;
             case 10:
                 int defaultFlag11 = MyInputService.DEFAULT_FLAG;
                 this.service.dismissPopups();
                 Intent intent3 = new Intent(this.service, BotActivity.class);
-                intent3.setFlags(268435456);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.service.startActivity(intent3);
                 return;
             case 11:
@@ -230,10 +230,10 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                 if (clipboardItems.isEmpty()) {
                                                                                     ItemViewHolder suggestionPanelBinding7 = this.service.windowClipboardBinding;
                                                                                     if (suggestionPanelBinding7 != null) {
-                                                                                        suggestionPanelBinding7.list.setVisibility(4);
+                                                                                        suggestionPanelBinding7.list.setVisibility(View.INVISIBLE);
                                                                                         ItemViewHolder suggestionPanelBinding8 = this.service.windowClipboardBinding;
                                                                                         if (suggestionPanelBinding8 != null) {
-                                                                                            suggestionPanelBinding8.title.setVisibility(0);
+                                                                                            suggestionPanelBinding8.title.setVisibility(View.VISIBLE);
                                                                                         } else {
                                                                                             KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
                                                                                             throw null;
@@ -245,10 +245,10 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                 } else {
                                                                                     ItemViewHolder suggestionPanelBinding9 = this.service.windowClipboardBinding;
                                                                                     if (suggestionPanelBinding9 != null) {
-                                                                                        suggestionPanelBinding9.list.setVisibility(0);
+                                                                                        suggestionPanelBinding9.list.setVisibility(View.VISIBLE);
                                                                                         ItemViewHolder suggestionPanelBinding10 = this.service.windowClipboardBinding;
                                                                                         if (suggestionPanelBinding10 != null) {
-                                                                                            suggestionPanelBinding10.title.setVisibility(4);
+                                                                                            suggestionPanelBinding10.title.setVisibility(View.INVISIBLE);
                                                                                             ItemViewHolder suggestionPanelBinding11 = this.service.windowClipboardBinding;
                                                                                             if (suggestionPanelBinding11 != null) {
                                                                                                 RecyclerView list = suggestionPanelBinding11.list;
@@ -367,7 +367,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // permission. So a device without a recognizer shows a toast and never asks
                     // for permission.
                     if (!SpeechRecognizer.isRecognitionAvailable(this.service)) {
-                        Toast.makeText(this.service, this.service.getString(R.string.error_no_speech), 0).show();
+                        Toast.makeText(this.service, this.service.getString(R.string.error_no_speech), Toast.LENGTH_SHORT).show();
                     } else if (PermissionChecker.check(this.service, "android.permission.RECORD_AUDIO") == 0) {
                         this.service.dismissPopups();
                         PopupWindow popupWindow3 = this.service.fontPopup;
@@ -515,7 +515,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         return;
                     } else {
                         Intent intent6 = new Intent(this.service, PermissionActivity.class);
-                        intent6.setFlags(268435456);
+                        intent6.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         this.service.startActivity(intent6);
                         return;
                     }
@@ -532,7 +532,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 int defaultFlag13 = MyInputService.DEFAULT_FLAG;
                 this.service.dismissPopups();
                 Intent intent7 = new Intent(this.service, SettingActivity.class);
-                intent7.setFlags(268435456);
+                intent7.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.service.startActivity(intent7);
                 return;
         }

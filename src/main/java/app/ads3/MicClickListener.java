@@ -38,12 +38,12 @@ public final class MicClickListener implements View.OnClickListener {
         if (this.mode != 0) {
             int defaultFlag = MyInputService.DEFAULT_FLAG;
             View view2 = this.view;
-            ((TextView) view2).setVisibility(4);
+            ((TextView) view2).setVisibility(View.INVISIBLE);
             KeyboardBinding keyboardBinding = this.service.lockPanelBinding;
             if (keyboardBinding != null) {
                 ImageView imageView = (ImageView) keyboardBinding.micIcon;
                 if (imageView != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 }
             }
             // The recognizer is created when the speech popup opens; clicking before then throws.
@@ -66,15 +66,15 @@ public final class MicClickListener implements View.OnClickListener {
                 if (!service2.isNetworkConnected()) {
                     // Returning here leaves the mic icon visible and does not start the
                     // recognizer.
-                    Toast.makeText(service2, service2.getString(R.string.no_internet), 0).show();
+                    Toast.makeText(service2, service2.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                ((ImageView) this.view).setVisibility(4);
+                ((ImageView) this.view).setVisibility(View.INVISIBLE);
                 KeyboardBinding keyboardBinding = this.service.lockPanelBinding;
                 if (keyboardBinding != null) {
                     View view3 = (TextView) keyboardBinding.listeningLabel;
                     if (view3 != null) {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                     }
                 }
                 // Recognizer and intent both come from the speech popup setup; a missing one
@@ -93,12 +93,12 @@ public final class MicClickListener implements View.OnClickListener {
                     throw null;
                 }
             } else {
-                ((ImageView) this.view).setVisibility(4);
+                ((ImageView) this.view).setVisibility(View.INVISIBLE);
                 KeyboardBinding keyboardBinding2 = this.service.lockPanelBinding;
                 if (keyboardBinding2 != null) {
                     View view4 = (TextView) keyboardBinding2.listeningLabel;
                     if (view4 != null) {
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                 }
                 SpeechRecognizer speechRecognizer2 = this.service.speechRecognizer;

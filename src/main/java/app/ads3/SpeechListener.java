@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -44,7 +45,7 @@ public final class SpeechListener implements RecognitionListener {
             ImageView imageView = (ImageView) keyboardBinding.micIcon;
             if (imageView != null) {
                 // 0 is VISIBLE.
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
         }
         KeyboardBinding keyboardBinding2 = service.lockPanelBinding;
@@ -52,7 +53,7 @@ public final class SpeechListener implements RecognitionListener {
             TextView textView = (TextView) keyboardBinding2.listeningLabel;
             if (textView != null) {
                 // 4 is INVISIBLE, which keeps the text's layout space.
-                textView.setVisibility(4);
+                textView.setVisibility(View.INVISIBLE);
             }
         }
         Log.d(service.logTag, "onEndOfSpeech: ");
@@ -64,14 +65,14 @@ public final class SpeechListener implements RecognitionListener {
         if (keyboardBinding != null) {
             ImageView imageView = (ImageView) keyboardBinding.micIcon;
             if (imageView != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
         }
         KeyboardBinding keyboardBinding2 = service.lockPanelBinding;
         if (keyboardBinding2 != null) {
             TextView textView = (TextView) keyboardBinding2.listeningLabel;
             if (textView != null) {
-                textView.setVisibility(4);
+                textView.setVisibility(View.INVISIBLE);
             }
         }
         // The error code is not checked; every error shows the same toast.
@@ -101,7 +102,7 @@ public final class SpeechListener implements RecognitionListener {
         if (keyboardBinding != null) {
             ImageView imageView = (ImageView) keyboardBinding.micIcon;
             if (imageView != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
         }
         MyInputService myInputService2 = service;
@@ -109,7 +110,7 @@ public final class SpeechListener implements RecognitionListener {
         if (keyboardBinding2 != null) {
             TextView textView = (TextView) keyboardBinding2.listeningLabel;
             if (textView != null) {
-                textView.setVisibility(4);
+                textView.setVisibility(View.INVISIBLE);
             }
         }
         // With a null bundle or no result list, nothing is committed but the panel is still reset.

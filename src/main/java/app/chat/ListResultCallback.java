@@ -37,7 +37,7 @@ public final class ListResultCallback implements l5.e {
                 }
                 if (error != null) {
                     Context context = (Context) this.host;
-                    Toast.makeText(context, "error happened", 0).show();
+                    Toast.makeText(context, "error happened", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -50,7 +50,7 @@ public final class ListResultCallback implements l5.e {
                 }
                 if (error != null) {
                     Context mainActivity = (Context) this.host;
-                    Toast.makeText(mainActivity, "error happened", 0).show();
+                    Toast.makeText(mainActivity, "error happened", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

@@ -49,7 +49,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 ((D0.h) this.source).a(item);
                 Context context = (Context) this.extra;
                 // Toast duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), 0).show();
+                Toast.makeText(context, context.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), Toast.LENGTH_SHORT).show();
                 return H6.B_2.a;
             case 1:
                 String str2 = (String) obj;
@@ -57,7 +57,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 L0.f_2 item2 = L0.g_2.a(str2, new L0.s_2(0, 0, 0L, null, 511));
                 ((D0.h) this.source).a(item2);
                 Context context2 = (Context) this.extra;
-                Toast.makeText(context2, context2.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), 0).show();
+                Toast.makeText(context2, context2.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), Toast.LENGTH_SHORT).show();
                 return H6.B_2.a;
             case 2:
                 String str3 = (String) obj;
@@ -65,7 +65,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 L0.f_2 item3 = L0.g_2.a(str3, new L0.s_2(0, 0, 0L, null, 511));
                 ((D0.h) this.source).a(item3);
                 Context context3 = (Context) this.extra;
-                Toast.makeText(context3, context3.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), 0).show();
+                Toast.makeText(context3, context3.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), Toast.LENGTH_SHORT).show();
                 return H6.B_2.a;
             case 3:
                 String str4 = (String) obj;
@@ -73,7 +73,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 L0.f_2 item4 = L0.g_2.a(str4, new L0.s_2(0, 0, 0L, null, 511));
                 ((D0.h) this.source).a(item4);
                 Context context4 = (Context) this.extra;
-                Toast.makeText(context4, context4.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), 0).show();
+                Toast.makeText(context4, context4.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), Toast.LENGTH_SHORT).show();
                 return H6.B_2.a;
             default:
                 // Any Throwable from cancel is discarded, so this path always returns normally.

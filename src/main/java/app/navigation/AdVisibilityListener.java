@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
@@ -8,8 +9,7 @@ import ads.AdLoadError;
 import ads.AdListenerBase;
 
 /**
- * Hides the template view on failure (8 is View.GONE) and shows it once an ad loads (0 is
- * View.VISIBLE).
+ * Hides the template view on failure and shows it once an ad loads.
  */
 public final class AdVisibilityListener extends AdListenerBase {
 
@@ -21,13 +21,13 @@ public final class AdVisibilityListener extends AdListenerBase {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError adError) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         Log.d("ThemeScreen", "onAdFailedToLoad: ");
     }
 
     @Override
     public final void onAdLoaded() {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         Log.d("ThemeScreen", "onAdLoaded: ");
     }
 }

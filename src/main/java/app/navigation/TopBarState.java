@@ -69,7 +69,7 @@ public final class TopBarState implements U6.a_2 {
         values.put("key_preview_image", (Integer) this.keyPreviewImage.getValue());
         values.put("is_key_preview_image", Boolean.TRUE);
         long row = this.database.getWritableDatabase().insert("custom_themes", null, values);
-        Toast.makeText(this.context, row == -1 ? "Failed!" : "Theme Saved!", 0).show();
+        Toast.makeText(this.context, row == -1 ? "Failed!" : "Theme Saved!", Toast.LENGTH_SHORT).show();
         this.navigateBack.c();
         AdsHelper ad = this.interstitialAd;
         if (ad != null) {

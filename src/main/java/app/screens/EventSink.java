@@ -53,7 +53,7 @@ public final class EventSink extends androidx.lifecycle.ViewModel {
             try {
                 this.displayText.setValue(evaluate(text));
             } catch (ArithmeticException | IllegalArgumentException e) {
-                Toast.makeText(((OnEqualClicked) event).context, "Invalid Expression", 0).show();
+                Toast.makeText(((OnEqualClicked) event).context, "Invalid Expression", Toast.LENGTH_SHORT).show();
             }
         } else if (event instanceof OnDotClicked) {
             this.displayText.setValue("");

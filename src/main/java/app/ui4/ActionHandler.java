@@ -15,6 +15,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.RemoteException;
+import android.view.View;
 import android.widget.Toast;
 
 import app.db.CustomThemeDatabase;
@@ -74,17 +75,17 @@ public final class ActionHandler implements ComposeLambda1 {
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     int insert = (int) dbWrite.insert("my_favorite_sentences", null, values);
                     Context context = db.context;
-                    Toast.makeText(context, insert == -1 ? "Failed!" : "Added Successfully!", 0).show();
+                    Toast.makeText(context, insert == -1 ? "Failed!" : "Added Successfully!", Toast.LENGTH_SHORT).show();
                 } else {
                     AddFavoriteSentenceActivity addFavoriteSentenceActivity = (AddFavoriteSentenceActivity) extra;
-                    Toast.makeText(addFavoriteSentenceActivity, addFavoriteSentenceActivity.getString(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_empty), 0).show();
+                    Toast.makeText(addFavoriteSentenceActivity, addFavoriteSentenceActivity.getString(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_empty), Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 TemplateView myTemplate = (TemplateView) arg;
                 KotlinUtils.checkNotNullArg(myTemplate, "myTemplate");
-                // 8 is View.GONE, so the template is hidden before the ad request starts.
-                myTemplate.setVisibility(8);
+                // GONE, so the template is hidden before the ad request starts.
+                myTemplate.setVisibility(View.GONE);
                 NativeLoaderBuilder adLoader = new NativeLoaderBuilder((Context) owner, (String) extra);
                 adLoader.setNativeCallback(new IndexedCallback(7, myTemplate));
                 adLoader.setAdListener(new AdVisibilityListener(myTemplate));
@@ -114,7 +115,7 @@ public final class ActionHandler implements ComposeLambda1 {
                 // The delete runs before the reload, so the list written to the state no longer
                 // holds this theme.
                 database.delete("custom_themes", "_id LIKE ?", new String[]{String.valueOf(it2.id)});
-                Toast.makeText(db2.context, "Deleted!", 0).show();
+                Toast.makeText(db2.context, "Deleted!", Toast.LENGTH_SHORT).show();
                 List customThemeList = db2.getCustomThemes();
                 StateHolder themesState = (StateHolder) extra;
                 themesState.setValue(customThemeList);

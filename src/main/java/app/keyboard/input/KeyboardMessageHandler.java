@@ -59,8 +59,8 @@ public final class KeyboardMessageHandler extends Handler {
                         baseKeyboardView.handleLongPress(msg.arg1);
                         return;
                     case 2:
-                        // 4 is View.INVISIBLE, so the preview keeps its layout space while hidden.
-                        baseKeyboardView.previewView.setVisibility(4);
+                        // INVISIBLE, so the preview keeps its layout space while hidden.
+                        baseKeyboardView.previewView.setVisibility(View.INVISIBLE);
                         return;
                     case 3:
                         // repeatKeyIndex must be a valid index into keys when this message

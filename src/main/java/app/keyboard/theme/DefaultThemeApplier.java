@@ -45,7 +45,7 @@ public final class DefaultThemeApplier implements Supplier {
       editor.putInt("default_theme_index", this.themeIndex);
       editor.apply();
       editor.apply();
-      Toast.makeText(ctx, ctx.getString(com.smart.pashto.keyboard.younus.R.string.theme_applied), 0).show();
+      Toast.makeText(ctx, ctx.getString(com.smart.pashto.keyboard.younus.R.string.theme_applied), Toast.LENGTH_SHORT).show();
 
       var onComplete = this.onComplete;
       if (onComplete != null) {

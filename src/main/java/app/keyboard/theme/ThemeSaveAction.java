@@ -102,7 +102,7 @@ public final class ThemeSaveAction implements Supplier {
       // Theme Updated" when no row has that id. The argument has no wildcard, so LIKE matches only
       // the exact id text.
       String message = writableDatabase.update("custom_themes", values, "_id LIKE ?", whereArgs) + " Theme Updated";
-      Toast.makeText(database.context, message, 0).show();
+      Toast.makeText(database.context, message, Toast.LENGTH_SHORT).show();
       // Runs after the database write and before the preferences change.
       this.onUpdated.c();
 
@@ -116,7 +116,7 @@ public final class ThemeSaveAction implements Supplier {
       editor.putInt("custom_theme_id", theme.id);
       editor.apply();
 
-      Toast.makeText(ctx, ctx.getString(com.smart.pashto.keyboard.younus.R.string.theme_applied), 0).show();
+      Toast.makeText(ctx, ctx.getString(com.smart.pashto.keyboard.younus.R.string.theme_applied), Toast.LENGTH_SHORT).show();
       editor.apply();
 
       InterstitialAd ad = this.ad;

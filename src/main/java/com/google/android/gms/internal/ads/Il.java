@@ -17,7 +17,7 @@ public final class Il implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         Jl jl = this.B;
         // action 0 is ACTION_DOWN
-        if (((Boolean) AdsClientRegistry.instance.flags.get(D7_2.H9)).booleanValue() && motionEvent != null && motionEvent.getAction() == 0) {
+        if (((Boolean) AdsClientRegistry.instance.flags.get(D7_2.H9)).booleanValue() && motionEvent != null && motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             // The down event is kept only while flag H9 is on. Other actions are never stored.
             jl.r.a = motionEvent;
         }
