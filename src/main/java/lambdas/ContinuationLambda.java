@@ -298,16 +298,16 @@ public final class ContinuationLambda extends ClipItemClickListener implements C
                 long maximumVelocity = velocities.VelocityUtils.packFloats(maxVelocity, maxVelocity);
                 if (units.PackedVelocity.x(maximumVelocity) > 0.0f && units.PackedVelocity.y(maximumVelocity) > 0.0f) {
                     float maxX = units.PackedVelocity.x(maximumVelocity);
-                    axis.AxisTracker xTracker = (axis.AxisTracker) planarTracker.xTracker;
+                    axis.AxisTracker xTracker = planarTracker.xTracker;
                     float velocityX = xTracker.velocity(maxX);
                     float maxY = units.PackedVelocity.y(maximumVelocity);
-                    axis.AxisTracker yTracker = (axis.AxisTracker) planarTracker.yTracker;
+                    axis.AxisTracker yTracker = planarTracker.yTracker;
                     long computed = velocities.VelocityUtils.packFloats(velocityX, yTracker.velocity(maxY));
                     // Both axis trackers and the last position are reset after reading, so the
                     // next gesture starts from no samples.
-                    collections.ArrayUtils.clear((samples.DataPoint[]) xTracker.samples);
+                    collections.ArrayUtils.clear(xTracker.samples);
                     xTracker.index = 0;
-                    collections.ArrayUtils.clear((samples.DataPoint[]) yTracker.samples);
+                    collections.ArrayUtils.clear(yTracker.samples);
                     yTracker.index = 0;
                     planarTracker.lastPosition = 0L;
                     channels.EventChannel channel = ((ScrollNode) currentKey).velocityChannel;

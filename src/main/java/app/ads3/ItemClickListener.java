@@ -41,6 +41,6 @@ public final class ItemClickListener implements View.OnClickListener {
             return;
         }
         MyInputService service = (MyInputService) this.data;
-        service.commitWord((String) service.getFilteredWords().get(this.position));
+        service.commitWord(service.getFilteredWords().get(this.position));
     }
 }

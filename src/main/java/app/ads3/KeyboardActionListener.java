@@ -75,7 +75,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // The popup is sized to the height of the RelativeLayout held by
                     // service.input1 and is anchored to that same view. This makes it cover
                     // exactly that area.
-                    int parentHeight = ((RelativeLayout) input.a).getHeight();
+                    int parentHeight = input.a.getHeight();
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup spans the full
                     // width.
                     suggestionPopup.setWidth(-1);
@@ -83,7 +83,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     cj anchorInput = service.input1;
                     // Gravity 80 is Gravity.BOTTOM. With offsets 0,0 the popup sits flush with the
                     // bottom of the anchor's window.
-                    suggestionPopup.showAtLocation((RelativeLayout) anchorInput.a, 80, 0, 0);
+                    suggestionPopup.showAtLocation(anchorInput.a, 80, 0, 0);
                     // These are plain assignments, so showing the popup again replaces the
                     // previous callbacks rather than adding more.
                     suggestionPopup.pageCallback = new DismissAction(18, service);
@@ -107,7 +107,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // Opens the font picker. A null fontPopup makes this action a no-op.
                     PopupWindow fontPopup = service.fontPopup;
                     if (fontPopup != null) {
-                        fontPopup.setContentView((LinearLayout) service.windowFontBinding.root);
+                        fontPopup.setContentView(service.windowFontBinding.root);
                         // The height comes from getKeyboardHeight so the popup covers the keyboard
                         // area and no more.
                         fontPopup.setHeight(service.getKeyboardHeight());
@@ -116,31 +116,31 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         // Gradient themes supply a drawable resource. Other themes supply a flat
                         // color, and only one of the two is applied.
                         if (theme.isKeyboardBackImage) {
-                            ((LinearLayout) service.windowFontBinding.root).setBackgroundResource(theme.keyboardBackImage);
+                            service.windowFontBinding.root.setBackgroundResource(theme.keyboardBackImage);
                         } else {
-                            ((LinearLayout) service.windowFontBinding.root).setBackgroundColor(theme.keyboardBackColor);
+                            service.windowFontBinding.root.setBackgroundColor(theme.keyboardBackColor);
                         }
                         // Listeners and colors are set after showAtLocation. The content view was
                         // already set, so these changes reach the views being shown.
-                        fontPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
-                        TextView firstFont = (TextView) service.windowFontBinding.firstFont;
+                        fontPopup.showAtLocation(service.input1.a, 80, 0, 0);
+                        TextView firstFont = service.windowFontBinding.firstFont;
                         // The six labels map to ids 11, 12, 13, 15, 16 and 17. Id 14 is skipped
                         // because it is the menu toggle.
                         firstFont.setOnClickListener(new KeyboardActionListener(service, 11));
                         firstFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
-                        TextView secondFont = (TextView) service.windowFontBinding.secondFont;
+                        TextView secondFont = service.windowFontBinding.secondFont;
                         secondFont.setOnClickListener(new KeyboardActionListener(service, 12));
                         secondFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
-                        TextView thirdFont = (TextView) service.windowFontBinding.thirdFont;
+                        TextView thirdFont = service.windowFontBinding.thirdFont;
                         thirdFont.setOnClickListener(new KeyboardActionListener(service, 13));
                         thirdFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
-                        TextView fourthFont = (TextView) service.windowFontBinding.fourthFont;
+                        TextView fourthFont = service.windowFontBinding.fourthFont;
                         fourthFont.setOnClickListener(new KeyboardActionListener(service, 15));
                         fourthFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
-                        TextView fifthFont = (TextView) service.windowFontBinding.fifthFont;
+                        TextView fifthFont = service.windowFontBinding.fifthFont;
                         fifthFont.setOnClickListener(new KeyboardActionListener(service, 16));
                         fifthFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
-                        TextView sixthFont = (TextView) service.windowFontBinding.sixthFont;
+                        TextView sixthFont = service.windowFontBinding.sixthFont;
                         sixthFont.setOnClickListener(new KeyboardActionListener(service, 17));
                         sixthFont.setTextColor(service.currentKeyboardTheme.keyTextColor);
                     }
@@ -179,7 +179,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         } else {
                             service.windowFavoriteSentencesBinding.root.setBackgroundColor(popupTheme.keyboardBackColor);
                         }
-                        numberPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
+                        numberPopup.showAtLocation(service.input1.a, 80, 0, 0);
                         service.windowFavoriteSentencesBinding.title.setTextColor(service.currentKeyboardTheme.keyTextColor);
                         service.windowFavoriteSentencesBinding.subtitle.setTextColor(service.currentKeyboardTheme.keyTextColor);
                         ImageButton imageButton = service.windowFavoriteSentencesBinding.button;
@@ -246,7 +246,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         } else {
                             service.windowArtsBinding.root.setBackgroundColor(theme.keyboardBackColor);
                         }
-                        settingsPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
+                        settingsPopup.showAtLocation(service.input1.a, 80, 0, 0);
                         ImageView arrowKey = service.windowArtsBinding.arrowKey;
                         arrowKey.setOnClickListener(new KeyboardActionListener(service, 18));
                         // Image keys get both background and image tint only when the theme tint
@@ -422,14 +422,14 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     KeyboardBinding keyboardBinding = service.lockPanelBinding;
                     if (keyboardBinding != null) {
                         // Visibility 4 is INVISIBLE, so the hint text keeps its space when hidden.
-                        View hintText = (TextView) keyboardBinding.listeningLabel;
+                        View hintText = keyboardBinding.listeningLabel;
                         if (hintText != null) {
                             hintText.setVisibility(View.INVISIBLE);
                         }
                     }
                     KeyboardBinding keyboardBinding2 = service.lockPanelBinding;
                     if (keyboardBinding2 != null) {
-                        ImageView hintIcon = (ImageView) keyboardBinding2.micIcon;
+                        ImageView hintIcon = keyboardBinding2.micIcon;
                         if (hintIcon != null) {
                             hintIcon.setVisibility(View.VISIBLE);
                         }
@@ -484,7 +484,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 } else {
                                     service.windowMenuBinding.root.setBackgroundColor(theme.keyboardBackColor);
                                 }
-                                menuPopup.showAtLocation((RelativeLayout) service.input1.a, 80, 0, 0);
+                                menuPopup.showAtLocation(service.input1.a, 80, 0, 0);
                                 // Menu items map to ids 0–8: font, calculator, favorites, theme,
                                 // arts, settings, home, contact and chat bot.
                                 View fontItem = service.windowMenuBinding.fontItem;

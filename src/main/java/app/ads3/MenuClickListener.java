@@ -190,7 +190,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                                 // 80 is Gravity.BOTTOM. inputBinding.a supplies the
                                                 // window the popup is attached to; without it the
                                                 // popup cannot be shown, so a null binding throws.
-                                                themePopup.showAtLocation((RelativeLayout) inputBinding.a, 80, 0, 0);
+                                                themePopup.showAtLocation(inputBinding.a, 80, 0, 0);
                                                 ItemViewHolder suggestionPanelBinding4 = this.service.windowClipboardBinding;
                                                 if (suggestionPanelBinding4 != null) {
                                                     // The title and subtitle take the theme's text
@@ -375,7 +375,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             KeyboardBinding keyboardBinding = this.service.lockPanelBinding;
                             // With no lockPanelBinding the popup gets a null content view. The
                             // null checks below then skip every styling step.
-                            popupWindow3.setContentView(keyboardBinding != null ? (RelativeLayout) keyboardBinding.speechRoot : null);
+                            popupWindow3.setContentView(keyboardBinding != null ? keyboardBinding.speechRoot : null);
                             popupWindow3.setHeight(this.service.getKeyboardHeight());
                             popupWindow3.setWidth(-1);
                             KeyboardTheme keyboardTheme3 = this.service.currentKeyboardTheme;
@@ -384,19 +384,19 @@ public final class MenuClickListener implements View.OnClickListener {
                                 // solid colour is used.
                                 if (keyboardTheme3.isKeyboardBackImage) {
                                     KeyboardBinding keyboardBinding2 = this.service.lockPanelBinding;
-                                    if (!(keyboardBinding2 == null || (relativeLayout = (RelativeLayout) keyboardBinding2.speechRoot) == null)) {
+                                    if (!(keyboardBinding2 == null || (relativeLayout = keyboardBinding2.speechRoot) == null)) {
                                         relativeLayout.setBackgroundResource(keyboardTheme3.keyboardBackImage);
                                     }
                                 } else {
                                     KeyboardBinding keyboardBinding3 = this.service.lockPanelBinding;
-                                    if (!(keyboardBinding3 == null || (relativeLayout2 = (RelativeLayout) keyboardBinding3.speechRoot) == null)) {
+                                    if (!(keyboardBinding3 == null || (relativeLayout2 = keyboardBinding3.speechRoot) == null)) {
                                         relativeLayout2.setBackgroundColor(keyboardTheme3.keyboardBackColor);
                                     }
                                 }
                                 cj inputBinding2 = this.service.input1;
                                 if (inputBinding2 != null) {
                                     // 80 is Gravity.BOTTOM, matching the clipboard popup.
-                                    popupWindow3.showAtLocation((RelativeLayout) inputBinding2.a, 80, 0, 0);
+                                    popupWindow3.showAtLocation(inputBinding2.a, 80, 0, 0);
                                     Log.d(this.service.logTag, "speechRecognitionWindow: ");
                                     // A new recognizer and intent are created on every open,
                                     // replacing the previous ones. MicClickListener reads both
@@ -416,7 +416,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                         }
                                         intent5.putExtra("android.speech.extra.LANGUAGE", str);
                                         KeyboardBinding keyboardBinding4 = this.service.lockPanelBinding;
-                                        if (!(keyboardBinding4 == null || (imageView3 = (ImageView) keyboardBinding4.micButton) == null)) {
+                                        if (!(keyboardBinding4 == null || (imageView3 = keyboardBinding4.micButton) == null)) {
                                             KeyboardTheme currentKeyboardTheme6 = this.service.currentKeyboardTheme;
                                             if (currentKeyboardTheme6 != null) {
                                                 int i3 = currentKeyboardTheme6.keyBackColor;
@@ -441,7 +441,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                             }
                                         }
                                         KeyboardBinding keyboardBinding5 = this.service.lockPanelBinding;
-                                        if (!(keyboardBinding5 == null || (relativeLayout3 = (RelativeLayout) keyboardBinding5.speechBar) == null)) {
+                                        if (!(keyboardBinding5 == null || (relativeLayout3 = keyboardBinding5.speechBar) == null)) {
                                             KeyboardTheme currentKeyboardTheme8 = this.service.currentKeyboardTheme;
                                             if (currentKeyboardTheme8 != null) {
                                                 int i4 = currentKeyboardTheme8.keyBackColor;
@@ -456,7 +456,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                             }
                                         }
                                         KeyboardBinding keyboardBinding6 = this.service.lockPanelBinding;
-                                        if (!(keyboardBinding6 == null || (imageView = (ImageView) keyboardBinding6.micIcon) == null)) {
+                                        if (!(keyboardBinding6 == null || (imageView = keyboardBinding6.micIcon) == null)) {
                                             KeyboardTheme currentKeyboardTheme9 = this.service.currentKeyboardTheme;
                                             if (currentKeyboardTheme9 != null) {
                                                 int i5 = currentKeyboardTheme9.keyBackColor;
@@ -479,7 +479,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                             }
                                         }
                                         KeyboardBinding keyboardBinding7 = this.service.lockPanelBinding;
-                                        if (!(keyboardBinding7 == null || (textView = (TextView) keyboardBinding7.listeningLabel) == null)) {
+                                        if (!(keyboardBinding7 == null || (textView = keyboardBinding7.listeningLabel) == null)) {
                                             KeyboardTheme currentKeyboardTheme11 = this.service.currentKeyboardTheme;
                                             if (currentKeyboardTheme11 != null) {
                                                 textView.setTextColor(currentKeyboardTheme11.keyTextColor);

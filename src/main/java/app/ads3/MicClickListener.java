@@ -41,7 +41,7 @@ public final class MicClickListener implements View.OnClickListener {
             ((TextView) view2).setVisibility(View.INVISIBLE);
             KeyboardBinding keyboardBinding = this.service.lockPanelBinding;
             if (keyboardBinding != null) {
-                ImageView imageView = (ImageView) keyboardBinding.micIcon;
+                ImageView imageView = keyboardBinding.micIcon;
                 if (imageView != null) {
                     imageView.setVisibility(View.VISIBLE);
                 }
@@ -72,7 +72,7 @@ public final class MicClickListener implements View.OnClickListener {
                 ((ImageView) this.view).setVisibility(View.INVISIBLE);
                 KeyboardBinding keyboardBinding = this.service.lockPanelBinding;
                 if (keyboardBinding != null) {
-                    View view3 = (TextView) keyboardBinding.listeningLabel;
+                    View view3 = keyboardBinding.listeningLabel;
                     if (view3 != null) {
                         view3.setVisibility(View.VISIBLE);
                     }
@@ -96,7 +96,7 @@ public final class MicClickListener implements View.OnClickListener {
                 ((ImageView) this.view).setVisibility(View.INVISIBLE);
                 KeyboardBinding keyboardBinding2 = this.service.lockPanelBinding;
                 if (keyboardBinding2 != null) {
-                    View view4 = (TextView) keyboardBinding2.listeningLabel;
+                    View view4 = keyboardBinding2.listeningLabel;
                     if (view4 != null) {
                         view4.setVisibility(View.VISIBLE);
                     }

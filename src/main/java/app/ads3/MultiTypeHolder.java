@@ -352,7 +352,7 @@ public final class MultiTypeHolder implements SpecProvider, VectorSpec, OnEmojiS
         kind = 10;
         // getClass makes a null argument throw here instead of later.
         contentInfo.getClass();
-        wrapped = (ContentInfo) contentInfo;
+        wrapped = contentInfo;
     }
 
     public MultiTypeHolder(Runnable runnable) {

@@ -42,7 +42,7 @@ public final class SpeechListener implements RecognitionListener {
     public final void onEndOfSpeech() {
         KeyboardBinding keyboardBinding = service.lockPanelBinding;
         if (keyboardBinding != null) {
-            ImageView imageView = (ImageView) keyboardBinding.micIcon;
+            ImageView imageView = keyboardBinding.micIcon;
             if (imageView != null) {
                 // 0 is VISIBLE.
                 imageView.setVisibility(View.VISIBLE);
@@ -50,7 +50,7 @@ public final class SpeechListener implements RecognitionListener {
         }
         KeyboardBinding keyboardBinding2 = service.lockPanelBinding;
         if (keyboardBinding2 != null) {
-            TextView textView = (TextView) keyboardBinding2.listeningLabel;
+            TextView textView = keyboardBinding2.listeningLabel;
             if (textView != null) {
                 // 4 is INVISIBLE, which keeps the text's layout space.
                 textView.setVisibility(View.INVISIBLE);
@@ -63,14 +63,14 @@ public final class SpeechListener implements RecognitionListener {
     public final void onError(int i) {
         KeyboardBinding keyboardBinding = service.lockPanelBinding;
         if (keyboardBinding != null) {
-            ImageView imageView = (ImageView) keyboardBinding.micIcon;
+            ImageView imageView = keyboardBinding.micIcon;
             if (imageView != null) {
                 imageView.setVisibility(View.VISIBLE);
             }
         }
         KeyboardBinding keyboardBinding2 = service.lockPanelBinding;
         if (keyboardBinding2 != null) {
-            TextView textView = (TextView) keyboardBinding2.listeningLabel;
+            TextView textView = keyboardBinding2.listeningLabel;
             if (textView != null) {
                 textView.setVisibility(View.INVISIBLE);
             }
@@ -100,7 +100,7 @@ public final class SpeechListener implements RecognitionListener {
         MyInputService myInputService = service;
         KeyboardBinding keyboardBinding = myInputService.lockPanelBinding;
         if (keyboardBinding != null) {
-            ImageView imageView = (ImageView) keyboardBinding.micIcon;
+            ImageView imageView = keyboardBinding.micIcon;
             if (imageView != null) {
                 imageView.setVisibility(View.VISIBLE);
             }
@@ -108,7 +108,7 @@ public final class SpeechListener implements RecognitionListener {
         MyInputService myInputService2 = service;
         KeyboardBinding keyboardBinding2 = myInputService2.lockPanelBinding;
         if (keyboardBinding2 != null) {
-            TextView textView = (TextView) keyboardBinding2.listeningLabel;
+            TextView textView = keyboardBinding2.listeningLabel;
             if (textView != null) {
                 textView.setVisibility(View.INVISIBLE);
             }

@@ -907,7 +907,7 @@ public abstract class AppUtils {
         q7.b_2.b(component, "Firestore component is not present.");
         FirebaseFirestore firestore;
         synchronized (component) {
-            firestore = (FirebaseFirestore) component.a.get("(default)");
+            firestore = component.a.get("(default)");
             if (firestore == null) {
                 firestore = FirebaseFirestore.a(component.c, component.b, component.d, component.e, (u5.i_2) component.f);
                 component.a.put("(default)", firestore);
@@ -923,7 +923,7 @@ public abstract class AppUtils {
      * qualifies.
      */
     public static final q0_2 findMergingSemanticsNode(F_2 layoutNode) {
-        o_2 node = (o_2) layoutNode.X.G;
+        o_2 node = layoutNode.X.G;
         int aggregateKinds = node.E & 8;
         o_2 found = null;
         if (aggregateKinds != 0) {
@@ -980,7 +980,7 @@ public abstract class AppUtils {
      * consulting d0().
      */
     public static final J0.n_2 createSemanticsNode(F_2 layoutNode, boolean mergingEnabled) {
-        o_2 node = (o_2) layoutNode.X.G;
+        o_2 node = layoutNode.X.G;
         int aggregateKinds = node.E & 8;
         o_2 found = null;
         if (aggregateKinds != 0) {
@@ -2613,7 +2613,7 @@ public abstract class AppUtils {
         C2.f_2 continuation = new C2.f_2(workManager, requests);
         if (!continuation.g) {
             L2.d_2 enqueueRunnable = new L2.d_2(continuation);
-            ((A6.g_2) workManager.f).m(enqueueRunnable);
+            workManager.f.m(enqueueRunnable);
         } else {
             B2.o_2 logger = B2.o_2.k();
             String message = R.c_2.p("Already enqueued work ids (", TextUtils.join(", ", continuation.e), ")");

@@ -110,7 +110,7 @@ public final class SuggestionPopup extends PopupWindow implements y2.e, EmojiPic
         StringBuilder builder = new StringBuilder();
         int size = recentEmojisInstance.size();
         for (int i = 0; i < size; i++) {
-            builder.append(((Emoji) recentEmojisInstance.get(i)).text);
+            builder.append(recentEmojisInstance.get(i).text);
             if (i < size - 1) {
                 builder.append('~');
             }

@@ -29,8 +29,8 @@ public final class DependencyProvider implements Supplier {
         // Kinds 0 and 1 ask a factory for a new service on each call, and kind 2 builds a new
         // repository each time.
         return switch (kind) {
-            case 0 -> (ChatService) ((ServiceFactory) container.chatFactory).create(ChatService.class);
-            case 1 -> (ProviderService) ((ServiceFactory) container.providerFactory).create(ProviderService.class);
+            case 0 -> ((ServiceFactory) container.chatFactory).create(ChatService.class);
+            case 1 -> ((ServiceFactory) container.providerFactory).create(ProviderService.class);
             case 2 -> new ChatRepository((ChatService) ((LazyValue) container.chatService).getValue());
             default -> new ChatApi((ProviderService) ((LazyValue) container.providerService).getValue());
         };

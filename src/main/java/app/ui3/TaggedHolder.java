@@ -297,7 +297,7 @@ public final class TaggedHolder implements ClientCall, ResultMapper, ItemHoverLi
     public boolean onMenuItemClicked(MenuItem menuItem) {
         ClipItemClickListener listener = ((ActionMenuView) this.value).d0;
         if (listener != null) {
-            Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) ((TaggedHolder) listener).value).k0.menuProviders).iterator();
+            Iterator iterator = ((Toolbar) ((TaggedHolder) listener).value).k0.menuProviders.iterator();
             if (iterator.hasNext()) {
                 ((MenuEntry) iterator.next()).getClass();
                 throw null;

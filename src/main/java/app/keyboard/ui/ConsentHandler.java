@@ -33,11 +33,11 @@ public final class ConsentHandler implements S4.b_2, S4.a_2 {
         ConsentCallback callback = new ConsentCallback(activity, 0);
         // If this check already passes, the form is skipped and the callback runs with a null
         // error.
-        if (((O_2) ((K_2) n4.c_2.o(activity).I).a_4()).a()) {
+        if (((O_2) n4.c_2.o(activity).I.a_4()).a()) {
             callback.onConsentResult(null);
         } else {
             // builds the consent form and hands the result to the callback
-            n4.l_2 formLoader = (n4.l_2) ((K_2) n4.c_2.o(activity).G).a_4();
+            n4.l_2 formLoader = (n4.l_2) n4.c_2.o(activity).G.a_4();
             n4.x_2.a();
             Q1.a_2 onFormLoaded = new Q1.a_2(29, activity, callback, false);
             g0.a_2 onFormFailed = new g0.a_2(9, callback);
@@ -49,15 +49,15 @@ public final class ConsentHandler implements S4.b_2, S4.a_2 {
             } else {
                 n4.d_2 formFactory = (n4.d_2) formLoader.a.a_4();
                 n4.c_2 component = formFactory.a;
-                G0.a_2 applicationProvider = (G0.a_2) component.D;
+                G0.a_2 applicationProvider = component.D;
                 K_2 formProvider = K_2.b(new n4.g_2(applicationProvider, 1));
                 G0.a_2 formSpecProvider = new G0.a_2(formSpec);
                 n4.g_2 delegateProvider = new n4.g_2();
                 G0.a_2 contextProvider;
                 K_2 executorProvider;
-                n4.r_2 formClient = new n4.r_2(contextProvider = (G0.a_2) component.D, formProvider, (K_2) component.H, (n4.e) component.J, delegateProvider, executorProvider = (K_2) component.E);
+                n4.r_2 formClient = new n4.r_2(contextProvider = component.D, formProvider, component.H, component.J, delegateProvider, executorProvider = component.E);
                 n4.p_2 formHandler = new n4.p_2(formProvider, formClient);
-                K_2 consentFormProvider = K_2.b(new F0.b_2(contextProvider, (K_2) component.F, formProvider, executorProvider, formSpecProvider, formHandler));
+                K_2 consentFormProvider = K_2.b(new F0.b_2(contextProvider, component.F, formProvider, executorProvider, formSpecProvider, formHandler));
                 // The delegate can be bound only once; a second binding throws.
                 if (delegateProvider.C != null) {
                     throw new IllegalStateException();
