@@ -116,7 +116,7 @@ public final class e {
     public static k7.e A(r_2 composer) {
         kotlin.coroutines.CoroutineContext parent = composer.composition.scope.getCoroutineContext();
         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(
-                (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key));
+                parent.get(kotlinx.coroutines.Job.Key));
         return new k7.e(job.plus(compose.MainDispatcher.INSTANCE));
     }
 }

@@ -14,6 +14,6 @@ public class c_2 {
 
     /** the AppOpsManager service */
     public static android.app.AppOpsManager c(android.content.Context context) {
-        return (android.app.AppOpsManager) context.getSystemService(android.app.AppOpsManager.class);
+        return context.getSystemService(android.app.AppOpsManager.class);
     }
 }
