@@ -49,7 +49,7 @@ public final class BehindCheck {
 
     private static Object afterCheck(MainActivity activity, R.r_2 c) {
         b5.b_2 params = new b5.b_2(10);
-        activity.consentInformation = (n4.O_2) ((n4.K_2) n4.c_2.o(activity).I).a_4();
+        activity.consentInformation = (n4.O_2) n4.c_2.o(activity).I.a_4();
         ConsentHandler onConsentSuccess = new ConsentHandler(activity);
         ConsentHandler onConsentFailure = new ConsentHandler(activity);
         n4.O_2 consentInfo = activity.consentInformation;
