@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.actions.DismissAction;
 import app.binding.KeyboardBinding;
+import app.binding.KeyboardInputBinding;
 import app.clipboard.ClipAdapter;
 import app.emoji.SuggestionPopup;
 import app.layout.PopupLayoutListener;
 import app.model.KeyboardTheme;
 import app.touch.TouchHelper;
-import com.google.android.gms.internal.ads.cj;
 import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.CalculatorActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.contactUs.ContactUsActivity;
@@ -71,19 +71,19 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     // The listener is added before showAtLocation so it is in place for the tab
                     // bar's first layout pass once the popup is shown.
                     suggestionPopup.tabBar.getViewTreeObserver().addOnGlobalLayoutListener(new PopupLayoutListener(2, suggestionPopup));
-                    cj input = service.input1;
+                    KeyboardInputBinding input = service.input1;
                     // The popup is sized to the height of the RelativeLayout held by
                     // service.input1 and is anchored to that same view. This makes it cover
                     // exactly that area.
-                    int parentHeight = input.a.getHeight();
+                    int parentHeight = input.root.getHeight();
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup spans the full
                     // width.
                     suggestionPopup.setWidth(-1);
                     suggestionPopup.setHeight(parentHeight);
-                    cj anchorInput = service.input1;
+                    KeyboardInputBinding anchorInput = service.input1;
                     // Gravity 80 is Gravity.BOTTOM. With offsets 0,0 the popup sits flush with the
                     // bottom of the anchor's window.
-                    suggestionPopup.showAtLocation(anchorInput.a, 80, 0, 0);
+                    suggestionPopup.showAtLocation(anchorInput.root, 80, 0, 0);
                     // These are plain assignments, so showing the popup again replaces the
                     // previous callbacks rather than adding more.
                     suggestionPopup.pageCallback = new DismissAction(18, service);
@@ -122,7 +122,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         }
                         // Listeners and colors are set after showAtLocation. The content view was
                         // already set, so these changes reach the views being shown.
-                        fontPopup.showAtLocation(service.input1.a, 80, 0, 0);
+                        fontPopup.showAtLocation(service.input1.root, 80, 0, 0);
                         TextView firstFont = service.windowFontBinding.firstFont;
                         // The six labels map to ids 11, 12, 13, 15, 16 and 17. Id 14 is skipped
                         // because it is the menu toggle.
@@ -179,7 +179,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         } else {
                             service.windowFavoriteSentencesBinding.root.setBackgroundColor(popupTheme.keyboardBackColor);
                         }
-                        numberPopup.showAtLocation(service.input1.a, 80, 0, 0);
+                        numberPopup.showAtLocation(service.input1.root, 80, 0, 0);
                         service.windowFavoriteSentencesBinding.title.setTextColor(service.currentKeyboardTheme.keyTextColor);
                         service.windowFavoriteSentencesBinding.subtitle.setTextColor(service.currentKeyboardTheme.keyTextColor);
                         ImageButton imageButton = service.windowFavoriteSentencesBinding.button;
@@ -246,7 +246,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         } else {
                             service.windowArtsBinding.root.setBackgroundColor(theme.keyboardBackColor);
                         }
-                        settingsPopup.showAtLocation(service.input1.a, 80, 0, 0);
+                        settingsPopup.showAtLocation(service.input1.root, 80, 0, 0);
                         ImageView arrowKey = service.windowArtsBinding.arrowKey;
                         arrowKey.setOnClickListener(new KeyboardActionListener(service, 18));
                         // Image keys get both background and image tint only when the theme tint
@@ -484,7 +484,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 } else {
                                     service.windowMenuBinding.root.setBackgroundColor(theme.keyboardBackColor);
                                 }
-                                menuPopup.showAtLocation(service.input1.a, 80, 0, 0);
+                                menuPopup.showAtLocation(service.input1.root, 80, 0, 0);
                                 // Menu items map to ids 0–8: font, calculator, favorites, theme,
                                 // arts, settings, home, contact and chat bot.
                                 View fontItem = service.windowMenuBinding.fontItem;

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.cj;
 import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.activity.addFavoriteSentenceScreen.AddFavoriteSentenceActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
@@ -27,6 +26,7 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.component.Pe
 import java.util.List;
 
 import app.binding.KeyboardBinding;
+import app.binding.KeyboardInputBinding;
 import app.clipboard.ClipAdapter;
 import app.db.CustomThemeDatabase;
 import app.model.KeyboardTheme;
@@ -185,12 +185,12 @@ public final class MenuClickListener implements View.OnClickListener {
                                                     throw null;
                                                 }
                                             }
-                                            cj inputBinding = this.service.input1;
+                                            KeyboardInputBinding inputBinding = this.service.input1;
                                             if (inputBinding != null) {
-                                                // 80 is Gravity.BOTTOM. inputBinding.a supplies the
+                                                // 80 is Gravity.BOTTOM. inputBinding.root supplies the
                                                 // window the popup is attached to; without it the
                                                 // popup cannot be shown, so a null binding throws.
-                                                themePopup.showAtLocation(inputBinding.a, 80, 0, 0);
+                                                themePopup.showAtLocation(inputBinding.root, 80, 0, 0);
                                                 ItemViewHolder suggestionPanelBinding4 = this.service.windowClipboardBinding;
                                                 if (suggestionPanelBinding4 != null) {
                                                     // The title and subtitle take the theme's text
@@ -393,10 +393,10 @@ public final class MenuClickListener implements View.OnClickListener {
                                         relativeLayout2.setBackgroundColor(keyboardTheme3.keyboardBackColor);
                                     }
                                 }
-                                cj inputBinding2 = this.service.input1;
+                                KeyboardInputBinding inputBinding2 = this.service.input1;
                                 if (inputBinding2 != null) {
                                     // 80 is Gravity.BOTTOM, matching the clipboard popup.
-                                    popupWindow3.showAtLocation(inputBinding2.a, 80, 0, 0);
+                                    popupWindow3.showAtLocation(inputBinding2.root, 80, 0, 0);
                                     Log.d(this.service.logTag, "speechRecognitionWindow: ");
                                     // A new recognizer and intent are created on every open,
                                     // replacing the previous ones. MicClickListener reads both

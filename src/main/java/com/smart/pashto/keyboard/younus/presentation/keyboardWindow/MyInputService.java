@@ -18,7 +18,6 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.internal.ads.Cb;
 
-import com.google.android.gms.internal.ads.cj;
 import com.smart.pashto.keyboard.younus.R;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,6 +34,7 @@ import app.ads3.MenuClickListener;
 import app.ads3.NativeAdBinder;
 import app.ads3.SuggestionAdapter;
 import app.binding.KeyboardBinding;
+import app.binding.KeyboardInputBinding;
 import app.binding.WindowArtsBinding;
 import app.binding.WindowFontBinding;
 import app.binding.WindowMenuBinding;
@@ -60,7 +60,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
     private static final int MAX_SUGGESTIONS = 10;
 
     public final String logTag = "MyInputService";
-    public cj input1;
+    public KeyboardInputBinding input1;
     public KeyboardTheme currentKeyboardTheme;
     public CustomThemeDatabase mDatabase;
     public MyKeyboardView keyboardView;
@@ -121,7 +121,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
 
     @Override
     public View onCreateInputView() {
-        input1 = cj.inflate(getLayoutInflater());
+        input1 = KeyboardInputBinding.inflate(getLayoutInflater());
         keyboardView = input1.keyboardView;
         keyboardView.setOnKeyboardActionListener(this);
         keyboardView.setKeyboard(new KeyboardLayoutLoader(this, layoutResId));
@@ -129,7 +129,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         input1.suggestionList.setLayoutManager(new LinearLayoutManager(this, 0, false));
         input1.suggestionList.setAdapter(suggestionAdapter);
         applyTheme();
-        return input1.a;
+        return input1.root;
     }
 
     @Override
@@ -182,9 +182,9 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         }
         KeyboardTheme theme = currentKeyboardTheme;
         if (theme.isKeyboardBackImage) {
-            input1.a.setBackgroundResource(theme.keyboardBackImage);
+            input1.root.setBackgroundResource(theme.keyboardBackImage);
         } else {
-            input1.a.setBackgroundColor(theme.keyboardBackColor);
+            input1.root.setBackgroundColor(theme.keyboardBackColor);
         }
         keyboardView.setKeyBackground(theme.keyBack);
         keyboardView.setKeyColor(theme.keyBackColor);
@@ -413,7 +413,7 @@ public class MyInputService extends InputMethodService implements KeyActionListe
         numberPopup = new PopupWindow(this);
         settingsPopup = new PopupWindow(this);
         themePopup = new PopupWindow(this);
-        emojiPopup = new SuggestionPopup(input1.a, this);
+        emojiPopup = new SuggestionPopup(input1.root, this);
         adContainer = input1.adContainer;
         input1.menuButton.setOnClickListener(new KeyboardActionListener(this, 14));
         input1.emojiButton.setOnClickListener(new KeyboardActionListener(this, 25));

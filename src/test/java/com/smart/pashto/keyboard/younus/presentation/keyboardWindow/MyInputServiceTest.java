@@ -219,7 +219,7 @@ public class MyInputServiceTest {
     public void theThemeChosenInThePrefsShowsWhenTheKeyboardStarts() {
         service.getSharedPreferences("my_keyboard_prefs", 0).edit().putInt("default_theme_index", 1).apply();
         startOn(EditorInfo.IME_ACTION_NONE);
-        assertEquals(0xFF2F2F2F, ((android.graphics.drawable.ColorDrawable) service.input1.a.getBackground()).getColor());
+        assertEquals(0xFF2F2F2F, ((android.graphics.drawable.ColorDrawable) service.input1.root.getBackground()).getColor());
         assertEquals(0xFFFFFFFF, view.getKeyTextColor());
     }
 

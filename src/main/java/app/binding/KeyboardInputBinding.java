@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,11 +11,11 @@ import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView;
 
 /**
- * The view binding of the keyboard's input view (layout keyboard_input); a is its root, which the
- * keyboard's windows open over.
+ * The view binding of the keyboard's input view (layout keyboard_input); the keyboard's windows
+ * open over its root.
  */
-public final class cj {
-    public final RelativeLayout a;
+public final class KeyboardInputBinding {
+    public final RelativeLayout root;
     public final MyKeyboardView keyboardView;
     public final RecyclerView suggestionList;
     public final FrameLayout adContainer;
@@ -28,8 +28,8 @@ public final class cj {
     public final View settingsButton;
     public final View chatBotButton;
 
-    private cj(View root) {
-        this.a = (RelativeLayout) root;
+    private KeyboardInputBinding(View root) {
+        this.root = (RelativeLayout) root;
         this.keyboardView = root.findViewById(R.id.keyboard_view);
         this.suggestionList = root.findViewById(R.id.suggestion_list);
         this.adContainer = root.findViewById(R.id.ad_container);
@@ -43,7 +43,7 @@ public final class cj {
         this.chatBotButton = root.findViewById(R.id.chat_bot_button);
     }
 
-    public static cj inflate(LayoutInflater inflater) {
-        return new cj(inflater.inflate(R.layout.keyboard_input, null));
+    public static KeyboardInputBinding inflate(LayoutInflater inflater) {
+        return new KeyboardInputBinding(inflater.inflate(R.layout.keyboard_input, null));
     }
 }
