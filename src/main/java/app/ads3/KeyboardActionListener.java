@@ -2,6 +2,7 @@ package app.ads3;
 
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -81,9 +82,9 @@ public final class KeyboardActionListener implements View.OnClickListener {
                     suggestionPopup.setWidth(-1);
                     suggestionPopup.setHeight(parentHeight);
                     KeyboardInputBinding anchorInput = service.input1;
-                    // Gravity 80 is Gravity.BOTTOM. With offsets 0,0 the popup sits flush with the
+                    // With offsets 0,0 the popup sits flush with the
                     // bottom of the anchor's window.
-                    suggestionPopup.showAtLocation(anchorInput.root, 80, 0, 0);
+                    suggestionPopup.showAtLocation(anchorInput.root, Gravity.BOTTOM, 0, 0);
                     // These are plain assignments, so showing the popup again replaces the
                     // previous callbacks rather than adding more.
                     suggestionPopup.pageCallback = new DismissAction(18, service);
@@ -122,7 +123,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         }
                         // Listeners and colors are set after showAtLocation. The content view was
                         // already set, so these changes reach the views being shown.
-                        fontPopup.showAtLocation(service.input1.root, 80, 0, 0);
+                        fontPopup.showAtLocation(service.input1.root, Gravity.BOTTOM, 0, 0);
                         TextView firstFont = service.windowFontBinding.firstFont;
                         // The six labels map to ids 11, 12, 13, 15, 16 and 17. Id 14 is skipped
                         // because it is the menu toggle.
@@ -179,7 +180,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         } else {
                             service.windowFavoriteSentencesBinding.root.setBackgroundColor(popupTheme.keyboardBackColor);
                         }
-                        numberPopup.showAtLocation(service.input1.root, 80, 0, 0);
+                        numberPopup.showAtLocation(service.input1.root, Gravity.BOTTOM, 0, 0);
                         service.windowFavoriteSentencesBinding.title.setTextColor(service.currentKeyboardTheme.keyTextColor);
                         service.windowFavoriteSentencesBinding.subtitle.setTextColor(service.currentKeyboardTheme.keyTextColor);
                         ImageButton imageButton = service.windowFavoriteSentencesBinding.button;
@@ -246,7 +247,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                         } else {
                             service.windowArtsBinding.root.setBackgroundColor(theme.keyboardBackColor);
                         }
-                        settingsPopup.showAtLocation(service.input1.root, 80, 0, 0);
+                        settingsPopup.showAtLocation(service.input1.root, Gravity.BOTTOM, 0, 0);
                         ImageView arrowKey = service.windowArtsBinding.arrowKey;
                         arrowKey.setOnClickListener(new KeyboardActionListener(service, 18));
                         // Image keys get both background and image tint only when the theme tint
@@ -484,7 +485,7 @@ public final class KeyboardActionListener implements View.OnClickListener {
                                 } else {
                                     service.windowMenuBinding.root.setBackgroundColor(theme.keyboardBackColor);
                                 }
-                                menuPopup.showAtLocation(service.input1.root, 80, 0, 0);
+                                menuPopup.showAtLocation(service.input1.root, Gravity.BOTTOM, 0, 0);
                                 // Menu items map to ids 0–8: font, calculator, favorites, theme,
                                 // arts, settings, home, contact and chat bot.
                                 View fontItem = service.windowMenuBinding.fontItem;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -187,10 +188,10 @@ public final class MenuClickListener implements View.OnClickListener {
                                             }
                                             KeyboardInputBinding inputBinding = this.service.input1;
                                             if (inputBinding != null) {
-                                                // 80 is Gravity.BOTTOM. inputBinding.root supplies the
+                                                // inputBinding.root supplies the
                                                 // window the popup is attached to; without it the
                                                 // popup cannot be shown, so a null binding throws.
-                                                themePopup.showAtLocation(inputBinding.root, 80, 0, 0);
+                                                themePopup.showAtLocation(inputBinding.root, Gravity.BOTTOM, 0, 0);
                                                 ItemViewHolder suggestionPanelBinding4 = this.service.windowClipboardBinding;
                                                 if (suggestionPanelBinding4 != null) {
                                                     // The title and subtitle take the theme's text
@@ -395,8 +396,8 @@ public final class MenuClickListener implements View.OnClickListener {
                                 }
                                 KeyboardInputBinding inputBinding2 = this.service.input1;
                                 if (inputBinding2 != null) {
-                                    // 80 is Gravity.BOTTOM, matching the clipboard popup.
-                                    popupWindow3.showAtLocation(inputBinding2.root, 80, 0, 0);
+                                    // At the bottom, matching the clipboard popup.
+                                    popupWindow3.showAtLocation(inputBinding2.root, Gravity.BOTTOM, 0, 0);
                                     Log.d(this.service.logTag, "speechRecognitionWindow: ");
                                     // A new recognizer and intent are created on every open,
                                     // replacing the previous ones. MicClickListener reads both
