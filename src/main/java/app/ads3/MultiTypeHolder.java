@@ -365,7 +365,7 @@ public final class MultiTypeHolder implements SpecProvider, VectorSpec, OnEmojiS
         kind = 12;
         DismissAction dismissAction;
         // From API 30 the insets controller class is used; older versions get DismissAction.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             InsetsControllerImpl insetsController = new InsetsControllerImpl(28, view);
             dismissAction = insetsController;
             insetsController.view = view;

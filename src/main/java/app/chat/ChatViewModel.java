@@ -1,5 +1,6 @@
 package app.chat;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.datastore.ChatProtoDatastoreRepository;
@@ -273,7 +274,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
             }
 
             // Ad unit ids are read from the keyboard's shared preferences
-            SharedPreferences preferences = ((LoadAdIdsEvent)event).context.getSharedPreferences("my_keyboard_prefs", 0);
+            SharedPreferences preferences = ((LoadAdIdsEvent)event).context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
             preferences.getString("banner_id", "");
             String adId = preferences.getString("interstitial_id", "");
             // A null result becomes an empty string, so interstitialAdId and rewardedAdId are

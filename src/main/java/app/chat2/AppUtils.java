@@ -463,7 +463,7 @@ public abstract class AppUtils {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Wrapping happens only on API 26 and 27. An already wrapped or null callback is returned
         // as is, so repeated calls never nest wrappers.
-        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT <= 27 && !(callback instanceof E1.q_2) && callback != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && !(callback instanceof E1.q_2) && callback != null) {
             return new E1.q_2(callback, textView);
         }
         return callback;
@@ -474,7 +474,7 @@ public abstract class AppUtils {
      */
     public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
         if (callback instanceof E1.q_2) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 return ((E1.q_2) callback).a;
             }
         }
@@ -490,7 +490,7 @@ public abstract class AppUtils {
     public static void setFirstBaselineToTopHeight(TextView textView, int topHeight) {
         Paint.FontMetricsInt fontMetrics;
         q7.n_2.e(topHeight);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             E1.o_2.d(textView, topHeight);
             return;
         }
@@ -1381,7 +1381,7 @@ public abstract class AppUtils {
             // PorterDuffColorFilter built from the same tint.
             q1.o_2.b(icon, null, iconPadding, null, null, 0.0F,
                     new k0.m_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? k0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(K_2.E(tint), K_2.H(5))),
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? k0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(K_2.E(tint), K_2.H(5))),
                     composer, 432, 56);
             p_2 animationSize = androidx.compose.foundation.layout.c_2.j(companion, 50);
             f3.a_2 compositionValue = (f3.a_2) composition.getValue();
@@ -1540,7 +1540,7 @@ public abstract class AppUtils {
             long tint = ((A_2) composer.l(colorSchemeLocal)).i;
             q1.o_2.b(icon, null, iconPadding, null, null, 0.0F,
                     new k0.m_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? k0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(K_2.E(tint), K_2.H(5))),
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? k0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(K_2.E(tint), K_2.H(5))),
                     composer, 432, 56);
             // This group is closed at the composer.q(false) after the assistant block, so
             // non-assistant messages open and close it empty.
@@ -1671,7 +1671,7 @@ public abstract class AppUtils {
             long tint = ((A_2) composer.l(colorSchemeLocal)).i;
             q1.o_2.b(icon, null, iconPadding, null, null, 0.0F,
                     new k0.m_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? k0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(K_2.E(tint), K_2.H(5))),
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? k0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(K_2.E(tint), K_2.H(5))),
                     composer, 432, 56);
             p_2 animationSize = androidx.compose.foundation.layout.c_2.j(companion, 50);
             f3.a_2 compositionValue = (f3.a_2) composition.getValue();

@@ -38,7 +38,7 @@ public final class RecentEmojis extends ArrayList<Emoji> {
         this.context = applicationContext;
         // StringTokenizer skips empty tokens, so an empty or missing preference gives an empty
         // list.
-        StringTokenizer stringTokenizer = new StringTokenizer(applicationContext.getSharedPreferences("emojicon", 0).getString("recent_emojis", ""), "~");
+        StringTokenizer stringTokenizer = new StringTokenizer(applicationContext.getSharedPreferences("emojicon", Context.MODE_PRIVATE).getString("recent_emojis", ""), "~");
         while (stringTokenizer.hasMoreTokens()) {
             try {
                 String token = stringTokenizer.nextToken();

@@ -80,7 +80,7 @@ public final class SuggestionPopup extends PopupWindow implements y2.e, EmojiPic
         view.findViewById(R.id.emojis_backspace).setOnTouchListener(new RepeatTouchListener(new PopupActionListener(this, 0)));
         view.findViewById(R.id.emojis_close).setOnClickListener(new PopupActionListener(this, 1));
         recents = RecentEmojis.getInstance(context);
-        int page = context.getSharedPreferences("emojicon", 0).getInt("recent_page", 0);
+        int page = context.getSharedPreferences("emojicon", Context.MODE_PRIVATE).getInt("recent_page", 0);
         if (page == 0 && recents.isEmpty()) {
             page = 1;
         }
@@ -116,7 +116,7 @@ public final class SuggestionPopup extends PopupWindow implements y2.e, EmojiPic
             }
         }
         // commit() writes synchronously, so the save is done before dismiss returns.
-        recentEmojisInstance.context.getSharedPreferences("emojicon", 0).edit().putString("recent_emojis", builder.toString()).commit();
+        recentEmojisInstance.context.getSharedPreferences("emojicon", Context.MODE_PRIVATE).edit().putString("recent_emojis", builder.toString()).commit();
     }
 
     public final void selectPage(int page) {
@@ -134,7 +134,7 @@ public final class SuggestionPopup extends PopupWindow implements y2.e, EmojiPic
             this.tabs[page].setSelected(true);
             this.currentPage = page;
             // The chosen page is stored under "recent_page".
-            this.recents.context.getSharedPreferences("emojicon", 0).edit().putInt("recent_page", page).commit();
+            this.recents.context.getSharedPreferences("emojicon", Context.MODE_PRIVATE).edit().putInt("recent_page", page).commit();
         }
     }
 

@@ -52,9 +52,8 @@ public final class ResetThemeSettings extends SuspendLambda implements ComposeLa
         this.viewModel.getClass();
         Context context = this.$context;
         KotlinUtils.checkNotNullParameter(context, "context");
-        // Mode 0 is MODE_PRIVATE. The file name and keys must match wherever the theme settings
-        // are read.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", 0);
+        // The file name and keys must match wherever the theme settings are read.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         KotlinUtils.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Both keys go through one editor, so they are committed together by apply, which writes
         // to disk in the background.

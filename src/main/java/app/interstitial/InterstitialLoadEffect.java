@@ -35,7 +35,7 @@ public final class InterstitialLoadEffect extends N6.i_2 implements U6.e {
     public final Object u(Object result) {
         H6.a_2.e(result);
         SettingsStore store = this.store;
-        SharedPreferences prefs = this.context.getSharedPreferences("my_keyboard_prefs", 0);
+        SharedPreferences prefs = this.context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         String adId = prefs.getString("interstitial_id", "");
         store.interstitialAdId = adId != null ? adId : "";
         R.i0_2[] toggles = store.toggles();

@@ -20,7 +20,7 @@ object MainHandlers {
     }.getOrNull()
 
     fun createMainHandler(mainLooper: Looper): Handler {
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // createAsync is looked up by reflection and invoked as a static method, which is why
             // the receiver is null.
             Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(

@@ -44,8 +44,7 @@ public final class LoadAdIdsContinuation extends SuspendBlock implements Compose
         ResultChecks.throwIfFailure(result);
         ThemeViewModel viewModel = this.viewModel;
         Context context = this.context;
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("ad_id", "");
         // Missing or null values become "", so title and description are never null after this
         // method.

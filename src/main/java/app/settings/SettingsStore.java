@@ -3,6 +3,7 @@ package app.settings;
 import R.V_2;
 import R.i0_2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.Q_2;
@@ -35,7 +36,7 @@ public final class SettingsStore extends androidx.lifecycle.ViewModel {
     }
 
     public final void save(SettingsSaveResult result) {
-        SharedPreferences.Editor editor = result.context.getSharedPreferences("my_keyboard_prefs", 0).edit();
+        SharedPreferences.Editor editor = result.context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE).edit();
         i0_2[] toggles = toggles();
         for (int i = 0; i < toggles.length; i++) {
             editor.putBoolean(TOGGLE_KEYS[i], (Boolean) toggles[i].getValue());

@@ -15,7 +15,7 @@ public final class SignInPrefs {
     public final ReentrantLock prefsLock = new ReentrantLock();
 
     public SignInPrefs(Context context) {
-        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     /**

@@ -2168,7 +2168,7 @@ public abstract class ComposeScreens {
     public static O1.u_2 createDefaultEmojiConfig(Context context) {
         // The helper whose r method reads the package signatures differs by SDK level: O1.c_2 from
         // API 28, N4.e before it.
-        N4.e helper = Build.VERSION.SDK_INT >= 28 ? new O1.c_2(7) : new N4.e(7);
+        N4.e helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new O1.c_2(7) : new N4.e(7);
         PackageManager packageManager = context.getPackageManager();
         q7.n_2.f(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -2263,7 +2263,7 @@ public abstract class ComposeScreens {
     public static InvocationHandler getWebViewProviderFactory() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         ClassLoader webViewClassLoader;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             webViewClassLoader = A2.g_2.b();
         } else {
             Object factory;
@@ -2292,7 +2292,7 @@ public abstract class ComposeScreens {
     }
 
     public static G0.a_2 getAutofillInfo(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId autofillId = G0.f_2.a(view);
             return new G0.a_2(autofillId);
         }
@@ -2429,7 +2429,7 @@ public abstract class ComposeScreens {
                 if (value != 2) {
                     if (value != 3) {
                         if (value != 4) {
-                            if (Build.VERSION.SDK_INT < 30 || value != 5) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || value != 5) {
                                 throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
                             }
                             return 6;

@@ -159,7 +159,7 @@ abstract class UiHelpers {
             deltaDistance: Float,
             displacement: Float
         ): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return e.c(edge, deltaDistance, displacement)
             } else {
                 d_2.a(edge, deltaDistance, displacement)
@@ -1453,7 +1453,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun getEdgeDistance(edge: EdgeEffect): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return e.b(edge)
             } else {
                 return 0f

@@ -365,7 +365,7 @@ public abstract class AppUtils {
      * summed and passed to l_2.g with 1 and 1000; for example 400 + 300 gives 700. Italic is kept.
      */
     public static Typeface applyFontWeightAdjustment(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return null;
         }
         int adjustment = configuration.fontWeightAdjustment;
@@ -832,7 +832,7 @@ public abstract class AppUtils {
             } else {
                 long tintColor = ((A_2) composer.l(colorSchemeLocal)).o;
                 colorFilter = new k0.m_2(tintColor, 5,
-                        Build.VERSION.SDK_INT >= 29 ? k0.n_2.a.a(tintColor, 5) : new PorterDuffColorFilter(K_2.E(tintColor), K_2.H(5)));
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? k0.n_2.a.a(tintColor, 5) : new PorterDuffColorFilter(K_2.E(tintColor), K_2.H(5)));
             }
             composer.q(false);
             // dirty & 0x70 keeps title's slot in place, since title is the second argument here
@@ -1458,7 +1458,7 @@ public abstract class AppUtils {
                 if (currentUid == myUid && Objects.equals(currentPackageName, packageName)) {
                     // From API 29 the op is checked for the calling uid first. Only if that gives
                     // 0 is it checked again for this app's own uid.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         AppOpsManager manager = n1.c_2.c(context);
                         mode = n1.c_2.a(manager, op, Binder.getCallingUid(), packageName);
                         if (mode == 0) {
@@ -1493,7 +1493,7 @@ public abstract class AppUtils {
         if (localeList != null) {
             // LocaleSpan accepts a whole list only from API 24. Before that a single locale is
             // kept: the list's own b(), or S0.d_2.a.b().b() when B is empty.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 localeSpan = U0.a_2.a.a(localeList);
             } else {
                 S0.a_2 locale = localeList.B.isEmpty() ? S0.d_2.a.b().b() : localeList.b();

@@ -57,7 +57,7 @@ inline fun Encoder.requireJsonEncoder() {
 }
 
 fun createAsyncHandler(looper: Looper): Handler {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return HandlerApi28.createAsync(looper)
     }
     // Below API 28 the async Handler constructor is hidden, so it is reached through reflection.

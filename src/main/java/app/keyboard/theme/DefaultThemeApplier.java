@@ -37,7 +37,7 @@ public final class DefaultThemeApplier implements Supplier {
    @Override
    public final Object invoke() {
       Context ctx = this.context;
-      SharedPreferences prefs = ctx.getSharedPreferences("my_keyboard_prefs", 0);
+      SharedPreferences prefs = ctx.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
       KotlinUtils.checkValue(prefs, "getSharedPreferences(...)");
       SharedPreferences.Editor editor = prefs.edit();
       // Both keys go into a single edit, so the flag and the index are committed together.

@@ -107,7 +107,7 @@ public final class ThemeSaveAction implements Supplier {
       this.onUpdated.c();
 
       Context ctx = this.context;
-      SharedPreferences prefs = ctx.getSharedPreferences("my_keyboard_prefs", 0);
+      SharedPreferences prefs = ctx.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
       KotlinUtils.checkValue(prefs, "getSharedPreferences(...)");
       SharedPreferences.Editor editor = prefs.edit();
       // Marks a custom theme as active and records which one. It is the counterpart of the

@@ -335,9 +335,9 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
                             )
                         }.toString()
 
-                    // Mode 0 is Context.MODE_PRIVATE. All four ids are rebuilt and rewritten each
-                    // time this body runs without skipping.
-                    val prefs = activity.getSharedPreferences("my_keyboard_prefs", 0)
+                    // All four ids are rebuilt and rewritten each time this body runs without
+                    // skipping.
+                    val prefs = activity.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE)
                     val prefsEditor = prefs.edit()
                     prefsEditor.putString("ad_id", adId)
                     prefsEditor.putString("banner_id", bannerAdId)

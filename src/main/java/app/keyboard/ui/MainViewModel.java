@@ -95,9 +95,9 @@ public final class MainViewModel extends ViewModel {
             if (!(event instanceof GetAdsIds)) {
                 throw new H0.e();
             }
-            // Mode 0 is MODE_PRIVATE. A missing key reads as "", and null is also mapped to "", so
-            // the id fields never hold null.
-            SharedPreferences sharedPref = ((GetAdsIds) event).context.getSharedPreferences("my_keyboard_prefs", 0);
+            // A missing key reads as "", and null is also mapped to "", so the id fields never
+            // hold null.
+            SharedPreferences sharedPref = ((GetAdsIds) event).context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
             String bannerId = sharedPref.getString("banner_id", "");
             this.bannerId = bannerId == null ? "" : bannerId;
             String interstitialId = sharedPref.getString("interstitial_id", "");

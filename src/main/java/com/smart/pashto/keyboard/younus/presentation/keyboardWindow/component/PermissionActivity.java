@@ -37,7 +37,7 @@ public final class PermissionActivity extends Activity {
                 throw new IllegalArgumentException(errorMessage);
             }
             // POST_NOTIFICATIONS exists only from API 33, so below that it is left out.
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(permissionsToRequest[i], "android.permission.POST_NOTIFICATIONS")) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissionsToRequest[i], "android.permission.POST_NOTIFICATIONS")) {
                 indicesToSkip.add(i);
             }
         }
