@@ -158,9 +158,9 @@ public final class MenuClickListener implements View.OnClickListener {
                                 this.service.dismissPopups();
                                 PopupWindow themePopup = this.service.themePopup;
                                 if (themePopup != null) {
-                                    ItemViewHolder suggestionPanelBinding = this.service.windowClipboardBinding;
-                                    if (suggestionPanelBinding != null) {
-                                        themePopup.setContentView(suggestionPanelBinding.root);
+                                    ItemViewHolder clipboardBinding = this.service.windowClipboardBinding;
+                                    if (clipboardBinding != null) {
+                                        themePopup.setContentView(clipboardBinding.root);
                                         // The popup matches the keyboard height; width -1 is
                                         // ViewGroup.LayoutParams.MATCH_PARENT.
                                         themePopup.setHeight(this.service.getKeyboardHeight());
@@ -170,17 +170,17 @@ public final class MenuClickListener implements View.OnClickListener {
                                             // A theme uses either an image background resource or
                                             // a solid colour, never both.
                                             if (keyboardTheme2.isKeyboardBackImage) {
-                                                ItemViewHolder suggestionPanelBinding2 = this.service.windowClipboardBinding;
-                                                if (suggestionPanelBinding2 != null) {
-                                                    suggestionPanelBinding2.root.setBackgroundResource(keyboardTheme2.keyboardBackImage);
+                                                ItemViewHolder clipboardBinding2 = this.service.windowClipboardBinding;
+                                                if (clipboardBinding2 != null) {
+                                                    clipboardBinding2.root.setBackgroundResource(keyboardTheme2.keyboardBackImage);
                                                 } else {
                                                     KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                ItemViewHolder suggestionPanelBinding3 = this.service.windowClipboardBinding;
-                                                if (suggestionPanelBinding3 != null) {
-                                                    suggestionPanelBinding3.root.setBackgroundColor(keyboardTheme2.keyboardBackColor);
+                                                ItemViewHolder clipboardBinding3 = this.service.windowClipboardBinding;
+                                                if (clipboardBinding3 != null) {
+                                                    clipboardBinding3.root.setBackgroundColor(keyboardTheme2.keyboardBackColor);
                                                 } else {
                                                     KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
                                                     throw null;
@@ -192,24 +192,24 @@ public final class MenuClickListener implements View.OnClickListener {
                                                 // window the popup is attached to; without it the
                                                 // popup cannot be shown, so a null binding throws.
                                                 themePopup.showAtLocation(inputBinding.root, Gravity.BOTTOM, 0, 0);
-                                                ItemViewHolder suggestionPanelBinding4 = this.service.windowClipboardBinding;
-                                                if (suggestionPanelBinding4 != null) {
+                                                ItemViewHolder clipboardBinding4 = this.service.windowClipboardBinding;
+                                                if (clipboardBinding4 != null) {
                                                     // The title and subtitle take the theme's text
                                                     // colour. That is the same colour used for the close
                                                     // button icon.
                                                     KeyboardTheme currentKeyboardTheme = this.service.currentKeyboardTheme;
                                                     if (currentKeyboardTheme != null) {
-                                                        suggestionPanelBinding4.title.setTextColor(currentKeyboardTheme.keyTextColor);
-                                                        ItemViewHolder suggestionPanelBinding5 = this.service.windowClipboardBinding;
-                                                        if (suggestionPanelBinding5 != null) {
+                                                        clipboardBinding4.title.setTextColor(currentKeyboardTheme.keyTextColor);
+                                                        ItemViewHolder clipboardBinding5 = this.service.windowClipboardBinding;
+                                                        if (clipboardBinding5 != null) {
                                                             KeyboardTheme currentKeyboardTheme2 = this.service.currentKeyboardTheme;
                                                             if (currentKeyboardTheme2 != null) {
-                                                                suggestionPanelBinding5.subtitle.setTextColor(currentKeyboardTheme2.keyTextColor);
-                                                                ItemViewHolder suggestionPanelBinding6 = this.service.windowClipboardBinding;
-                                                                if (suggestionPanelBinding6 != null) {
+                                                                clipboardBinding5.subtitle.setTextColor(currentKeyboardTheme2.keyTextColor);
+                                                                ItemViewHolder clipboardBinding6 = this.service.windowClipboardBinding;
+                                                                if (clipboardBinding6 != null) {
                                                                     KeyboardTheme currentKeyboardTheme3 = this.service.currentKeyboardTheme;
                                                                     if (currentKeyboardTheme3 != null) {
-                                                                        ImageButton imageButton2 = suggestionPanelBinding6.button;
+                                                                        ImageButton imageButton2 = clipboardBinding6.button;
                                                                         imageButton2.setBackgroundResource(currentKeyboardTheme3.keyBack);
                                                                         KeyboardTheme currentKeyboardTheme4 = this.service.currentKeyboardTheme;
                                                                         if (currentKeyboardTheme4 != null) {
@@ -229,12 +229,12 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                 // title is shown in its place. Otherwise the title
                                                                                 // is hidden and the list gets the adapter.
                                                                                 if (clipboardItems.isEmpty()) {
-                                                                                    ItemViewHolder suggestionPanelBinding7 = this.service.windowClipboardBinding;
-                                                                                    if (suggestionPanelBinding7 != null) {
-                                                                                        suggestionPanelBinding7.list.setVisibility(View.INVISIBLE);
-                                                                                        ItemViewHolder suggestionPanelBinding8 = this.service.windowClipboardBinding;
-                                                                                        if (suggestionPanelBinding8 != null) {
-                                                                                            suggestionPanelBinding8.title.setVisibility(View.VISIBLE);
+                                                                                    ItemViewHolder clipboardBinding7 = this.service.windowClipboardBinding;
+                                                                                    if (clipboardBinding7 != null) {
+                                                                                        clipboardBinding7.list.setVisibility(View.INVISIBLE);
+                                                                                        ItemViewHolder clipboardBinding8 = this.service.windowClipboardBinding;
+                                                                                        if (clipboardBinding8 != null) {
+                                                                                            clipboardBinding8.title.setVisibility(View.VISIBLE);
                                                                                         } else {
                                                                                             KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
                                                                                             throw null;
@@ -244,15 +244,15 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    ItemViewHolder suggestionPanelBinding9 = this.service.windowClipboardBinding;
-                                                                                    if (suggestionPanelBinding9 != null) {
-                                                                                        suggestionPanelBinding9.list.setVisibility(View.VISIBLE);
-                                                                                        ItemViewHolder suggestionPanelBinding10 = this.service.windowClipboardBinding;
-                                                                                        if (suggestionPanelBinding10 != null) {
-                                                                                            suggestionPanelBinding10.title.setVisibility(View.INVISIBLE);
-                                                                                            ItemViewHolder suggestionPanelBinding11 = this.service.windowClipboardBinding;
-                                                                                            if (suggestionPanelBinding11 != null) {
-                                                                                                RecyclerView list = suggestionPanelBinding11.list;
+                                                                                    ItemViewHolder clipboardBinding9 = this.service.windowClipboardBinding;
+                                                                                    if (clipboardBinding9 != null) {
+                                                                                        clipboardBinding9.list.setVisibility(View.VISIBLE);
+                                                                                        ItemViewHolder clipboardBinding10 = this.service.windowClipboardBinding;
+                                                                                        if (clipboardBinding10 != null) {
+                                                                                            clipboardBinding10.title.setVisibility(View.INVISIBLE);
+                                                                                            ItemViewHolder clipboardBinding11 = this.service.windowClipboardBinding;
+                                                                                            if (clipboardBinding11 != null) {
+                                                                                                RecyclerView list = clipboardBinding11.list;
                                                                                                 // The adapter set here is the one just stored on the
                                                                                                 // service, so later clipboard refreshes reach this
                                                                                                 // list.
@@ -275,13 +275,13 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                 // open, after the previous one is detached. Swipes on the list are handled by
                                                                                 // SwipeDeleteCallback with code 0.
                                                                                 SwipeHelper swipeHelper = new SwipeHelper(new SwipeDeleteCallback(this.service, 0));
-                                                                                ItemViewHolder suggestionPanelBinding12 = this.service.windowClipboardBinding;
-                                                                                if (suggestionPanelBinding12 != null) {
+                                                                                ItemViewHolder clipboardBinding12 = this.service.windowClipboardBinding;
+                                                                                if (clipboardBinding12 != null) {
                                                                                     if (clipSwipeHelper != null) {
                                                                                         clipSwipeHelper.attachToRecyclerView(null);
                                                                                     }
                                                                                     clipSwipeHelper = swipeHelper;
-                                                                                    swipeHelper.attachToRecyclerView(suggestionPanelBinding12.list);
+                                                                                    swipeHelper.attachToRecyclerView(clipboardBinding12.list);
                                                                                     return;
                                                                                 } else {
                                                                                     KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
