@@ -2,7 +2,7 @@
 package J0;
 
 public class k_2 {
-    public static app.latest.p_2 a(Object modifier, boolean mergeDescendants, Object properties) {
+    public static d0.p_2 a(Object modifier, boolean mergeDescendants, Object properties) {
         return new compose.Mods(modifier);
     }
 }

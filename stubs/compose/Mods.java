@@ -4,7 +4,7 @@ package compose;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Mods implements d0.p_2, app.latest.LayoutModifier, app.latest.Modifier {
+public final class Mods implements d0.p_2 {
     public final List<Object> elements = new ArrayList<>();
 
     public Mods(Object... parts) {

@@ -6,7 +6,7 @@ public class a_2 {
     public static final d_2 b = new d_2();
 
     /** drawBehind(block): the plain stand-in keeps the modifier. */
-    public static app.latest.p_2 b(Object modifier, Object drawBlock) {
+    public static p_2 b(Object modifier, Object drawBlock) {
         return new compose.Mods(modifier);
     }
 

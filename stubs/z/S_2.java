@@ -2,7 +2,7 @@
 package z;
 
 public class S_2 {
-    public app.latest.p_2 a(Object modifier, float weight, boolean fill) {
+    public d0.p_2 a(Object modifier, float weight, boolean fill) {
         return new compose.Mods(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

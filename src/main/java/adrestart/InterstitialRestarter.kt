@@ -2,7 +2,7 @@ package adrestart
 
 /** Restart block of UiHelpers.InterstitialAdHost: composes it again with the same arguments (kind 1). */
 class InterstitialRestarter(
-    private val modifier: app.latest.p_2?,
+    private val modifier: d0.p_2?,
     private val holder: ads.InterstitialAd?,
     private val setInterstitialToNull: () -> Unit,
     private val loadInterstitialAd: () -> Unit,

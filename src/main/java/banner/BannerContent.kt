@@ -2,7 +2,7 @@ package banner
 
 /** Restart block of UiHelpers.DismissibleBanner: composes it again with the same arguments. */
 class BannerRestarter(
-    private val modifier: app.latest.p_2?,
+    private val modifier: d0.p_2?,
     private val height: Float,
     private val onDismissClick: () -> Unit,
     private val basicAd: app.chat.RewardedAdAction?,
@@ -15,6 +15,6 @@ class BannerRestarter(
 }
 
 /** The banner dialog's content (kind 1): nothing to draw while the ad has no view. */
-class BannerContent(modifier: app.latest.p_2?, height: Float, onDismissClick: () -> Unit, basicAd: app.chat.RewardedAdAction?, kind: Int) : U6.e {
+class BannerContent(modifier: d0.p_2?, height: Float, onDismissClick: () -> Unit, basicAd: app.chat.RewardedAdAction?, kind: Int) : U6.e {
     override fun i(composer: Any?, ignored: Any?): Any? = kotlin.Unit
 }

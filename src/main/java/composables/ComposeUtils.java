@@ -1,6 +1,5 @@
 package composables;
 
-import app.latest.LayoutModifier;
 import app.ui4.ButtonClickAction;
 import app.ui4.ComposableWrapper;
 import app.ui4.ScreenContent;
@@ -80,7 +79,7 @@ public final class ComposeUtils {
      * (it adds a sentence that is not blank), and an add button (it hands on whatever is typed,
      * so that an empty one is refused by onAdd).
      */
-    public static void favoriteSentenceScreen(LayoutModifier modifier, Supplier onBack, ComposeLambda1 onAdd, SlotComposer composer, int changed) {
+    public static void favoriteSentenceScreen(d0.p_2 modifier, Supplier onBack, ComposeLambda1 onAdd, SlotComposer composer, int changed) {
         composer.V(-1404431520);
         d0.m_2 companion = d0.m_2.b;
         R.i0_2 text = rememberState(composer, -1404427190, "");

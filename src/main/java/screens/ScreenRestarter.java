@@ -2,11 +2,11 @@ package screens;
 
 /** Restart lambda of the test-keyboard screen (kind 2): composes it again with the same arguments. */
 public final class ScreenRestarter implements U6.e {
-    public final app.latest.p_2 modifier;
+    public final d0.p_2 modifier;
     public final a2.D_2 navController;
     public final int changed;
 
-    public ScreenRestarter(app.latest.p_2 modifier, a2.D_2 navController, int changed, int kind) {
+    public ScreenRestarter(d0.p_2 modifier, a2.D_2 navController, int changed, int kind) {
         this.modifier = modifier;
         this.navController = navController;
         this.changed = changed;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /** Recomposes the tab screen with its arguments. */
 public final class TabsScreenRestart implements U6.e {
-    private final app.latest.p_2 modifier;
+    private final d0.p_2 modifier;
     private final a2.D_2 navController;
     private final boolean limitedMode;
     private final List tabList;
@@ -16,7 +16,7 @@ public final class TabsScreenRestart implements U6.e {
     private final U6.a_2 primaryClick, secondaryClick;
     private final int changed, changed1, defaults;
 
-    public TabsScreenRestart(app.latest.p_2 modifier, a2.D_2 navController, boolean limitedMode, List tabList, U6.c_2 first,
+    public TabsScreenRestart(d0.p_2 modifier, a2.D_2 navController, boolean limitedMode, List tabList, U6.c_2 first,
             U6.c_2 second, U6.c_2 third, U6.c_2 fourth, U6.c_2 fifth, U6.c_2 sixth, List items, U6.c_2 itemAction,
             L3.a_2 options, U6.a_2 primaryClick, U6.a_2 secondaryClick, int changed, int changed1, int defaults) {
         this.modifier = modifier;

@@ -4,7 +4,7 @@ import R.r_2;
 
 import app.chat2.AppUtils;
 
-import app.latest.p_2;
+import d0.p_2;
 
 /**
  * Has no kind; i always renders ChatInputBar with the captured values.

@@ -8,7 +8,7 @@ import app.chat2.AppUtils;
 import app.screens2.ScreenUtils;
 import app.utils.UiHelpers;
 
-import app.latest.p_2;
+import d0.p_2;
 
 /**
  * The one D_2 state goes to whichever screen kind picks: 0 ChatRoute, 1 homeScreen, anything else

@@ -6,7 +6,7 @@ import app.chat2.AppUtils;
 import app.model.KeyboardTheme;
 import app.ui5.UiHelpers;
 
-import app.latest.p_2;
+import d0.p_2;
 
 /**
  * captured must be a U6.a_2 for kind 0 and a KeyboardTheme for any other kind; otherwise the cast

@@ -11,7 +11,7 @@ import chatbot.ChatMessage;
 import app.screens2.ScreenUtils;
 import app.ui.ComposeScreens;
 
-import app.latest.p_2;
+import d0.p_2;
 
 /**
  * The types of first and second depend on kind: 0 takes ChatMessage and U6.c_2, 1 takes List and

@@ -5,7 +5,7 @@ import R.r_2;
 import app.chat2.AppUtils;
 import app.ui5.UiHelpers;
 
-import app.latest.p_2;
+import d0.p_2;
 
 /**
  * kind picks the target: 0 LoadingIndicator, 1 ProgressIndicator, anything else HeaderText.

@@ -109,7 +109,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.latest.o_2;
-import app.latest.p_2;
+
+import d0.p_2;
 
 import handlers.NoOpHandler;
 

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.latest.p_2;
+import d0.p_2;
 import app.util.AppUtils;
 
 /** Recomposes AppUtils.ConsentDialog with the arguments of its last composition. */

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.latest.p_2;
+import d0.p_2;
 import app.util.AppUtils;
 
 /** Recomposes AppUtils.InfoDialog with the arguments of its last composition. */

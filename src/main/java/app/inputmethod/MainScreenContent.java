@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import navigation.NavController;
 
-import app.latest.Modifier;
+import d0.p_2;
 
 import app.screens2.ScreenUtils;
 
@@ -21,7 +21,7 @@ import functions.Supplier;
  * call.
  */
 public final class MainScreenContent implements ComposeLambda2 {
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final Supplier $onClick;
     public final Supplier $onDismiss;
     public final List $items;
@@ -29,7 +29,7 @@ public final class MainScreenContent implements ComposeLambda2 {
     public final boolean $visible;
     public final int $$changed;
 
-    public MainScreenContent(Modifier modifier, boolean visible, Supplier onClick, Supplier onDismiss, NavController navController, List items, int changed) {
+    public MainScreenContent(p_2 modifier, boolean visible, Supplier onClick, Supplier onDismiss, NavController navController, List items, int changed) {
         this.$modifier = modifier;
         this.$visible = visible;
         this.$onClick = onClick;

@@ -11,8 +11,8 @@ import runtime.Composer;
 
 import intrinsics.KotlinUtils;
 
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
+import d0.m_2;
+import d0.p_2;
 
 import layout.RowScope;
 import layout.SpacerComposables;
@@ -53,17 +53,17 @@ public final class PrimaryButtonContent implements ComposeLambda3 {
                 // composer allows skipping. For example, flags 18 with skipping on jumps to the
                 // end of the group.
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                    ModifierCompanion enumStack = ModifierCompanion.INSTANCE;
+                    m_2 enumStack = m_2.b;
                     // The weights 1, 6 and 1 split the row. The text gets 6/8 of it when the
                     // trailing icon shows and 6/7 when it does not.
-                    Modifier modifierCompanion = rowScope.weight(enumStack, 1.0f, true);
+                    p_2 modifierCompanion = rowScope.weight(enumStack, 1.0f, true);
                     IconComposables.icon(PainterResources.painterResource(com.smart.pashto.keyboard.younus.R.drawable.ic_enable_step_one, composer, 6), StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.enable_step_one, composer), modifierCompanion, 0L, composer, 0, 8);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.n(enumStack, 5));
-                    Modifier enumStack2 = androidx.compose.foundation.layout.b_2.l(rowScope.weight(enumStack, 6.0f, true), 0.0f, 10, 1);
+                    p_2 enumStack2 = androidx.compose.foundation.layout.b_2.l(rowScope.weight(enumStack, 6.0f, true), 0.0f, 10, 1);
                     TextComposables.text(StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.enable_step_one, composer), enumStack2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 65532);
                     // The trailing icon is drawn only while showFirstButton is true.
                     if (((Boolean) this.viewModel.showFirstButton.getValue()).booleanValue()) {
-                        Modifier modifierCompanion3 = rowScope.weight(enumStack, 1.0f, true);
+                        p_2 modifierCompanion3 = rowScope.weight(enumStack, 1.0f, true);
                         IconComposables.icon(PainterResources.painterResource(com.smart.pashto.keyboard.younus.R.drawable.ic_step_done, composer, 6), StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.step_done, composer), modifierCompanion3, 0L, composer, 0, 8);
                     }
                 } else {
@@ -83,14 +83,14 @@ public final class PrimaryButtonContent implements ComposeLambda3 {
                     intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                    ModifierCompanion enumStack = ModifierCompanion.INSTANCE;
-                    Modifier modifierCompanion = rowScope.weight(enumStack, 1.0f, true);
+                    m_2 enumStack = m_2.b;
+                    p_2 modifierCompanion = rowScope.weight(enumStack, 1.0f, true);
                     IconComposables.icon(PainterResources.painterResource(com.smart.pashto.keyboard.younus.R.drawable.ic_enable_step_two, composer, 6), StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.enable_step_two, composer), modifierCompanion, 0L, composer, 0, 8);
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.n(enumStack, 5));
-                    Modifier enumStack2 = androidx.compose.foundation.layout.b_2.l(rowScope.weight(enumStack, 6.0f, true), 0.0f, 10, 1);
+                    p_2 enumStack2 = androidx.compose.foundation.layout.b_2.l(rowScope.weight(enumStack, 6.0f, true), 0.0f, 10, 1);
                     TextComposables.text(StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.enable_step_two, composer), enumStack2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 65532);
                     if (((Boolean) this.viewModel.showSecondButton.getValue()).booleanValue()) {
-                        Modifier modifierCompanion3 = rowScope.weight(enumStack, 1.0f, true);
+                        p_2 modifierCompanion3 = rowScope.weight(enumStack, 1.0f, true);
                         IconComposables.icon(PainterResources.painterResource(com.smart.pashto.keyboard.younus.R.drawable.ic_step_done, composer, 6), StringResources.stringResource(com.smart.pashto.keyboard.younus.R.string.step_done, composer), modifierCompanion3, 0L, composer, 0, 8);
                     }
                 } else {

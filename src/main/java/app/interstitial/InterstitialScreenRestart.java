@@ -4,7 +4,7 @@ import app.util.AppUtils;
 
 /** Recomposes the settings screen with the arguments of its last composition. */
 public final class InterstitialScreenRestart implements U6.e {
-    public final app.latest.p_2 modifier;
+    public final d0.p_2 modifier;
     public final a2.D_2 navController;
     public final boolean showBackButton;
     public final U6.a_2 onBack;
@@ -14,7 +14,7 @@ public final class InterstitialScreenRestart implements U6.e {
     public final int changed;
     public final int defaults;
 
-    public InterstitialScreenRestart(app.latest.p_2 modifier, a2.D_2 navController, boolean showBackButton, U6.a_2 onBack, L3.a_2 interstitialAd, U6.a_2 setInterstitialToNull, U6.a_2 loadInterstitialAd, int changed, int defaults) {
+    public InterstitialScreenRestart(d0.p_2 modifier, a2.D_2 navController, boolean showBackButton, U6.a_2 onBack, L3.a_2 interstitialAd, U6.a_2 setInterstitialToNull, U6.a_2 loadInterstitialAd, int changed, int defaults) {
         this.modifier = modifier;
         this.navController = navController;
         this.showBackButton = showBackButton;

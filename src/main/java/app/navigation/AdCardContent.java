@@ -14,9 +14,10 @@ import util.KotlinUtils;
 import android.content.Context;
 
 import app.chat2.AppUtils;
-import app.latest.LatestConfig;
-import app.latest.LatestDefaults;
 import app.ui2.UiActionLambda;
+
+import d0.m_2;
+import d0.p_2;
 
 import layout.ElevatedCardScope;
 
@@ -63,7 +64,7 @@ public final class AdCardContent implements ComposeLambda3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    LatestConfig config = AppUtils.withDefaultGraphicsLayer(LatestDefaults.instance);
+                    p_2 config = AppUtils.withDefaultGraphicsLayer(m_2.b);
                     // Group keys must stay stable across recompositions; changing one discards the
                     // value remembered in that group.
                     composer.startReplaceGroup(-2009302945);
@@ -99,7 +100,7 @@ public final class AdCardContent implements ComposeLambda3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    LatestConfig config = AppUtils.withDefaultGraphicsLayer(LatestDefaults.instance);
+                    p_2 config = AppUtils.withDefaultGraphicsLayer(m_2.b);
                     composer.startReplaceGroup(-1602590639);
                     Object g = composer.rememberedValue();
                     if (g == ComposerDefaults.EMPTY) {

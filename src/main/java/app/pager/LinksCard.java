@@ -24,8 +24,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.NavigationAction;
 
-import app.latest.m_2;
-import app.latest.p_2;
+import d0.m_2;
+import d0.p_2;
 
 import k0.K_2;
 

@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
-import app.latest.m_2;
-import app.latest.p_2;
+import d0.m_2;
+import d0.p_2;
 
 import java.util.Collection;
 import java.util.List;

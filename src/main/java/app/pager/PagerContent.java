@@ -12,8 +12,8 @@ import R.r_2;
 
 import V6.k_2;
 
-import app.latest.m_2;
-import app.latest.p_2;
+import d0.m_2;
+import d0.p_2;
 
 import java.util.List;
 

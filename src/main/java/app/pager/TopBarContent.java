@@ -6,7 +6,7 @@ import O.I0_2;
 
 import R.r_2;
 
-import app.latest.p_2;
+import d0.p_2;
 
 /**
  * Wraps a kind 0 LinksCard built from title, links and callbacks. modifier goes through c_2.j with

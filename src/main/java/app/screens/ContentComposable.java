@@ -9,7 +9,7 @@ import R.r_2;
 
 import a2.D_2;
 
-import app.latest.p_2;
+import d0.p_2;
 
 /**
  * Variant 0 re-invokes AppUtils.AdsScreen and variant 1 re-invokes ComposeScreens.AppNavHost with
@@ -58,7 +58,7 @@ public final class ContentComposable implements U6.e {
                 U6.a_2 supplier = this.$onClick;
                 boolean z = this.$show;
                 D_2 navController = this.$state;
-                AppUtils.AdsScreen(i, i8, composer, supplier, navController, (p_2) this.$modifier, z);
+                AppUtils.AdsScreen(i, i8, composer, supplier, navController, this.$modifier, z);
                 return B_2.a;
             default:
                 r_2 composer2 = (r_2) obj;

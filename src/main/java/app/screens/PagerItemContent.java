@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
-import app.latest.p_2;
+import d0.p_2;
 
 import java.util.Collection;
 import java.util.List;

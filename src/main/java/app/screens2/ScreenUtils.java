@@ -179,7 +179,7 @@ public final class ScreenUtils {
     }
 
     /** A yes/no question: yes hands true to onConfirm, no or dismissing runs onDismiss. */
-    public static final void showConfirmDialog(app.latest.LayoutModifier modifier, functions.Supplier onDismiss, functions.ComposeLambda1 onConfirm, runtime.SlotComposer composer, int changed) {
+    public static final void showConfirmDialog(d0.p_2 modifier, functions.Supplier onDismiss, functions.ComposeLambda1 onConfirm, runtime.SlotComposer composer, int changed) {
         composer.V(-1969431702);
         c1.m_2.b(null, 0L, onDismiss, null, Z.b_2.b(-1969428874, new ConfirmDialogContent(onDismiss, onConfirm), composer), composer, 0, 0);
         composer.s();

@@ -1,6 +1,6 @@
 package app.tiles;
 
-import app.latest.p_2;
+import d0.p_2;
 import app.util.AppUtils;
 
 /** Recomposes AppUtils.IconTile with the arguments of its last composition. */

@@ -1480,7 +1480,7 @@ public abstract class ComposeScreens {
         }
         R.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierPairLambda((app.latest.p_2) currentModifier, navController, bannerId, changed, 2);
+            scope.d = new ModifierPairLambda(currentModifier, navController, bannerId, changed, 2);
         }
     }
 

@@ -10,7 +10,7 @@ import O.l2_2;
 import R.l0_2;
 import R.r_2;
 
-import app.latest.p_2;
+import d0.p_2;
 
 import z.P_2;
 import z.Q_2;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.latest.LayoutModifier;
+import d0.p_2;
 
 import app.screens2.ScreenUtils;
 
@@ -21,11 +21,11 @@ import runtime.SlotComposer;
  */
 public final class ComposableWrapper implements ComposeLambda2 {
     public final int kind;
-    public final LayoutModifier modifier;
+    public final p_2 modifier;
     public final Supplier onClick;
     public final ComposeLambda1 onValueChange;
     public final int flags;
-    public ComposableWrapper(LayoutModifier modifier, Supplier onClick, ComposeLambda1 onValueChange, int flags, int kind) {
+    public ComposableWrapper(p_2 modifier, Supplier onClick, ComposeLambda1 onValueChange, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;

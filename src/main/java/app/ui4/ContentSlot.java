@@ -12,7 +12,7 @@ import R.l0_2;
 import R.n_2;
 import R.r_2;
 
-import app.latest.p_2;
+import d0.p_2;
 
 import k0.K_2;
 

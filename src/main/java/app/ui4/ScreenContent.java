@@ -18,8 +18,8 @@ import app.coroutines.TopBars;
 import app.chat.ComposableSingletons;
 import app.chat.TopBarCounterContent;
 
-import app.latest.EmptyModifier;
-import app.latest.LayoutModifier;
+import d0.m_2;
+import d0.p_2;
 
 import app.keyboard.theme.IntStateSetter;
 import app.keyboard.theme.LabelRenderer;
@@ -149,7 +149,7 @@ public final class ScreenContent implements ComposeLambda2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    m_2 modifier = m_2.b;
                     composer4.startReplaceGroup(-567741056);
                     // In this kind, activity holds the submit callback and state holds the text.
                     // ButtonClickAction kind 1 calls it only for text that is non-empty after
@@ -163,7 +163,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     }
                     Supplier supplier4 = (Supplier) remembered4;
                     composer4.endGroup(false);
-                    LayoutModifier clickable = androidx.compose.foundation.a_2.c(modifier, false, null, supplier4, 7);
+                    p_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, supplier4, 7);
                     Icons.icon(ComposeUtils.painter(com.smart.pashto.keyboard.younus.R.drawable.ic_add_sentence, composer4, 6), StringResources.get(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_add_icon, composer4), clickable, 0L, composer4, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -192,7 +192,7 @@ public final class ScreenContent implements ComposeLambda2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier6 = EmptyModifier.INSTANCE;
+                    m_2 modifier6 = m_2.b;
                     composer6.startReplaceGroup(-2001023247);
                     TaskScope scope = (TaskScope) activity;
                     boolean scopeChanged = composer6.changedInstance(scope);
@@ -207,7 +207,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     }
                     Supplier supplier6 = (Supplier) remembered6;
                     composer6.endGroup(false);
-                    LayoutModifier clickable6 = androidx.compose.foundation.a_2.c(modifier6, false, null, supplier6, 7);
+                    p_2 clickable6 = androidx.compose.foundation.a_2.c(modifier6, false, null, supplier6, 7);
                     // The icon is tinted with the palette accent color.
                     Icons.icon(ComposeUtils.painter(com.smart.pashto.keyboard.younus.R.drawable.ic_home_menu, composer6, 6), StringResources.get(com.smart.pashto.keyboard.younus.R.string.home_menu, composer6), clickable6, ((ColorPalette) composer6.consume(ThemeLocals.colorPalette)).accentColor, composer6, 0, 0);
                 }

@@ -1177,7 +1177,7 @@ abstract class UiHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ThemeRecomposer(modifier as app.latest.p_2, themeModel, changed, 1)
+                scope.d = ThemeRecomposer(modifier, themeModel, changed, 1)
             }
         }
 
@@ -1228,7 +1228,7 @@ abstract class UiHelpers {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ModifierRecomposer(modifier as app.latest.p_2, changed, 2)
+                scope.d = ModifierRecomposer(modifier, changed, 2)
             }
         }
 

@@ -6,7 +6,7 @@ import L0.J_2;
 
 import R.r_2;
 
-import app.latest.p_2;
+import d0.p_2;
 
 /**
  * Forwards every stored value to Z4.b_2.k. Several parameters share a type (four ints besides the

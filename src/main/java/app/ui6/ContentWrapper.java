@@ -4,7 +4,7 @@ import H6.B_2;
 
 import R.r_2;
 
-import app.latest.p_2;
+import d0.p_2;
 
 /**
  * kind selects both the target call and the required content type. Kind 0 needs a U6.c_2 and

@@ -16,8 +16,8 @@ import V6.k_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.latest.m_2;
-import app.latest.p_2;
+import d0.m_2;
+import d0.p_2;
 
 import z.i_2;
 import z.q_2;

@@ -9,8 +9,8 @@ import O.d0_2;
 
 import R.r_2;
 
-import app.latest.m_2;
-import app.latest.p_2;
+import d0.m_2;
+import d0.p_2;
 
 import z.S_2;
 

@@ -11,8 +11,8 @@ import R.r_2;
 
 import W0.i_2;
 
-import app.latest.m_2;
-import app.latest.p_2;
+import d0.m_2;
+import d0.p_2;
 
 // kind 0 renders the help sections list, any other kind renders the button label.
 public final class ItemsContent implements U6.f_2 {

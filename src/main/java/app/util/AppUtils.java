@@ -104,7 +104,7 @@ import com.google.android.gms.internal.ads.cm;
 import com.google.android.gms.internal.ads.km;
 import com.google.android.gms.internal.ads.z7_2;
 
-import app.latest.p_2;
+import d0.p_2;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

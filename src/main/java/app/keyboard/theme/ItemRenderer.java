@@ -34,9 +34,10 @@ import app.coroutines.TabRowBuilder;
 import app.coroutines.ThemeColors;
 import app.latest.Alignment;
 import app.latest.LambdaModifier;
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
+
+import d0.m_2;
+import d0.p_2;
 
 import box.BoxPolicies;
 
@@ -81,7 +82,7 @@ public final class ItemRenderer implements ComposeLambda3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, null, 3), 80);
+               p_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.p(m_2.b, null, 3), 80);
                float size = (float)5;
                modifier = i4.e.B(androidx.compose.foundation.layout.b_2.j(modifier, size), Shapes.rounded(size));
                ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
@@ -100,7 +101,7 @@ public final class ItemRenderer implements ComposeLambda3 {
 
                Supplier onClick = (Supplier)remembered;
                composer.end(false);
-               Modifier content = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
+               p_2 content = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
                MeasurePolicy policy = BoxPolicies.measurePolicy(Alignment.CONTENT_ALIGNMENT, false);
                // The key hash and the local map are read before the node is emitted, because both
                // are written into that node further down.
@@ -153,7 +154,7 @@ public final class ItemRenderer implements ComposeLambda3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, null, 3), 80);
+               p_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.p(m_2.b, null, 3), 80);
                float size = (float)5;
                modifier = i4.e.B(androidx.compose.foundation.layout.b_2.j(modifier, size), Shapes.rounded(size));
                ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
@@ -167,7 +168,7 @@ public final class ItemRenderer implements ComposeLambda3 {
 
                Supplier onClick = (Supplier)remembered;
                composer.end(false);
-               Modifier content = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
+               p_2 content = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
                MeasurePolicy policy = BoxPolicies.measurePolicy(Alignment.CONTENT_ALIGNMENT, false);
                int keyHash = composer.compoundKeyHash;
                CompositionContext locals = composer.currentLocalMap();

@@ -4,7 +4,8 @@ import navigation.NavController;
 
 import java.util.List;
 
-import app.latest.Modifier;
+import d0.p_2;
+
 import app.chat2.AppUtils;
 
 
@@ -29,7 +30,7 @@ public final class ThemeEditorWrapper implements ComposeLambda2 {
    public static final U6.c_2 defaultSecondAction = new handlers.NoOpHandler(22);
    public static final U6.c_2 defaultThirdAction = new handlers.NoOpHandler(22);
    public static final U6.c_2 defaultFifthAction = new handlers.NoOpHandler(22);
-   public final Modifier modifier;
+   public final p_2 modifier;
    public final NavController fontSpec;
    public final boolean enabled;
    public final List options;
@@ -48,7 +49,7 @@ public final class ThemeEditorWrapper implements ComposeLambda2 {
    public final int changed2;
    public final int flags;
 
-   public ThemeEditorWrapper(Modifier modifier, NavController fontSpec, boolean enabled, List options, ComposeLambda1 colorCallback1, ComposeLambda1 colorCallback2, ComposeLambda1 colorCallback3, ComposeLambda1 colorCallback4, ComposeLambda1 colorCallback5, ComposeLambda1 colorCallback6, List items, ComposeLambda1 onFontChange, L3.a_2 onDone, Supplier onSave, Supplier onReset, int changed, int changed2, int flags) {
+   public ThemeEditorWrapper(p_2 modifier, NavController fontSpec, boolean enabled, List options, ComposeLambda1 colorCallback1, ComposeLambda1 colorCallback2, ComposeLambda1 colorCallback3, ComposeLambda1 colorCallback4, ComposeLambda1 colorCallback5, ComposeLambda1 colorCallback6, List items, ComposeLambda1 onFontChange, L3.a_2 onDone, Supplier onSave, Supplier onReset, int changed, int changed2, int flags) {
       this.modifier = modifier;
       this.fontSpec = fontSpec;
       this.enabled = enabled;

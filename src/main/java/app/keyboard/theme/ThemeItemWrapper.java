@@ -1,6 +1,7 @@
 package app.keyboard.theme;
 
-import app.latest.Modifier;
+import d0.p_2;
+
 import app.util.AppUtils;
 
 import functions.ComposeLambda2;
@@ -15,7 +16,7 @@ import core.Unit;
  * recomposes.
  */
 public final class ThemeItemWrapper implements ComposeLambda2 {
-   public final Modifier modifier;
+   public final p_2 modifier;
    public final int index;
    public final boolean selected;
    public final int count;
@@ -26,7 +27,7 @@ public final class ThemeItemWrapper implements ComposeLambda2 {
    public final int extra;
    public final int flags;
 
-   public ThemeItemWrapper(Modifier modifier, int index, boolean selected, int count, String label, int textSize, int padding, int extra, int flags) {
+   public ThemeItemWrapper(p_2 modifier, int index, boolean selected, int count, String label, int textSize, int padding, int extra, int flags) {
       this.modifier = modifier;
       this.index = index;
       this.selected = selected;

@@ -27,8 +27,8 @@ import core.Unit;
 
 import app.coroutines.SurfaceHelper;
 
-import app.latest.Modifier;
-import app.latest.ModifierCompanion;
+import d0.m_2;
+import d0.p_2;
 
 /**
  * Lazy-list item lambda that draws the card for themes[index]. Clicking the card runs a
@@ -80,10 +80,10 @@ public final class ThemeListContent extends LambdaBase implements ComposeLambda4
          KeyboardTheme theme = (KeyboardTheme) themes.get(index);
          composer.startReplaceGroup(1466683286);
 
-         Modifier card = androidx.compose.foundation.layout.b_2.j(
+         p_2 card = androidx.compose.foundation.layout.b_2.j(
                  androidx.compose.foundation.layout.c_2.d(
                          androidx.compose.foundation.layout.c_2.n(
-                                 androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, null, 3),
+                                 androidx.compose.foundation.layout.c_2.p(m_2.b, null, 3),
                                  190
                          ),
                          140
@@ -110,7 +110,7 @@ public final class ThemeListContent extends LambdaBase implements ComposeLambda4
          Supplier onClick = (Supplier) nextSlot;
          composer.end(false);
 
-         Modifier clickableCard = androidx.compose.foundation.a_2.c(card, false, null, onClick, 7);
+         p_2 clickableCard = androidx.compose.foundation.a_2.c(card, false, null, onClick, 7);
          SurfaceHelper.surface(clickableCard, null, null, null,
                  ComposeLambdaFactory.create(-138596214, new PagerItemContent(2, theme), composer), composer, 24576);
          composer.end(false);
