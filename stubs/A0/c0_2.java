@@ -6,6 +6,6 @@ public class c0_2 implements U6.e {
     }
 
     public Object i(Object composer, Object changed) {
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

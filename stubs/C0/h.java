@@ -13,6 +13,6 @@ public class h extends node.ComposeKey implements U6.e {
         compose.UiNode n = (compose.UiNode) node;
         if (kind == 1 && value instanceof A0.K_2) n.kind = ((A0.K_2) value).layoutKind();
         if (kind == 2) compose.Mods.apply(n, value);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class e implements U6.c_2 {
     }
 
     public Object k(Object semantics) {
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class i_2 implements U6.c_2 {
     }
 
     public Object k(Object scope) {
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

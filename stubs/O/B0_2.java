@@ -15,6 +15,6 @@ public class B0_2 {
         compose.Mods.apply(n, modifier);
         for (Object slot : slots) if (slot != null) ((U6.e) slot).i(c, 6);
         c.pop();
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

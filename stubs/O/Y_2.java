@@ -15,13 +15,13 @@ public class Y_2 {
     /** animateTo(value): the drawer takes the value at once. */
     public static Object a(Y_2 state, Object value) {
         state.a.f.setValue(value);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** close() */
     public Object b() {
         a.f.setValue(Z_2.Closed);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The drawer's anchored-draggable state: f holds the current value. */

@@ -8,7 +8,7 @@ public class x1_2 {
         n.onValueChange = v -> {
             onValueChange.invoke(Float.parseFloat(String.valueOf(v)));
             if (onValueChangeFinished != null) onValueChangeFinished.invoke();
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         compose.Mods.apply(n, modifier);
     }

@@ -3,7 +3,7 @@ package P;
 
 public class C_2 implements U6.e {
     public Object i(Object composer, Object changed) {
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public C_2(long p0, Object p1, Object p2, int p3, int p4) {
     }

@@ -42,7 +42,7 @@ public class d_2 {
         O.c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_welcome, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         U6.f_2 ok = (scope, cc, ch) -> {
             O.c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.dialog_ok, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.I0_2.a(onDismiss, null, true, null, null, null, null, null, null, ok, c, 0, 0);
         c.pop();

@@ -24,7 +24,7 @@ public class l_2 {
     private static U6.f_2 dialogLabel(int stringId) {
         return (scope, c, changed) -> {
             O.c2_2.b(X6.a_2.Z(stringId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
     /** Size(width, height), packed as two floats */

@@ -18,6 +18,6 @@ public final class a_2 implements functions.ComposeLambda1 {
     @Override
     public final Object k(Object text) {
         ((ChatViewModel) this.target).sendMessage((String) text);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class e implements U6.a_2 {
         Integer item = Integer.valueOf(this.kind - 1);
         this.state.setValue(item);
         this.onSelect.k(item);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public class a_2 {
         R.r_2 c = (R.r_2) composer;
         U6.f_2 label = (scope, cc, ch) -> {
             O.c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.I0_2.a(onClick, modifier, true, null, null, null, null, null, null, label, c, 0, 0);
     }

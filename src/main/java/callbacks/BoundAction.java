@@ -25,6 +25,6 @@ public final class BoundAction implements U6.a_2 {
         } else {
             ((U6.c_2) this.target).k(((ChatMessage) this.value).content);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DefaultProvider implements U6.a_2 {
             case 8:
                 return R.e.N(0, R.V_2.G);
             default:
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,12 +25,12 @@ public final class FavoriteSentenceContent implements U6.e, U6.f_2 {
             int text = this.kind == 0 ? com.smart.pashto.keyboard.younus.R.string.favorite_sentence_title : com.smart.pashto.keyboard.younus.R.string.favorite_sentence_field;
             O.c2_2.b(X6.a_2.Z(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object rowScope, Object composer, Object changed) {
         O.c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContactContent implements U6.e {
         } else {
             Themes.AppTheme(false, false, Z.b_2.b(1127566783, new ContactContent(this.activity, 0), composer), composer, 384);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

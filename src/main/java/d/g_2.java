@@ -1,7 +1,5 @@
 package d;
 
-import H6.B_2;
-
 import N6.i_2;
 
 import com.google.android.gms.internal.measurement.U1_2;
@@ -31,7 +29,7 @@ public final class g_2 extends i_2 implements U6.e {
         L6.d_2 continuation = (L6.d_2) obj2;
         // Builds a fresh instance bound to this continuation and runs it at once.
         g_2 lambda = (g_2) b(continuation, (y_2) obj);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.u(unit);
         return unit;
     }
@@ -56,6 +54,6 @@ public final class g_2 extends i_2 implements U6.e {
         if (enabledChanged != null) {
             enabledChanged.c();
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class HeaderContent implements U6.f_2, U6.a_2 {
         boolean navChanged = composer.i(this.navController);
         Object remembered = composables.ComposeUtils.remembered(composer, navChanged, () -> new HeaderContent(this.navController, this.kind));
         O.I0_2.a(remembered, androidx.compose.foundation.layout.b_2.j(d0.m_2.b, 5), true, null, null, null, null, null, null, app.keyboard.theme.ThemeGrids.label(com.smart.pashto.keyboard.younus.R.string.create_theme, composer), composer, 805306368, 510);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c() {
         a2.D_2.m(this.navController, "THEME_CUSTOMIZE_SCREEN", null, 6);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TrailingIcon implements U6.e {
             app.topbar.TopBarActions.iconButton(new Clear(this.query), com.smart.pashto.keyboard.younus.R.drawable.ic_clear_text,
                     com.smart.pashto.keyboard.younus.R.string.clear_text, -2036485113, composer);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final class Clear implements U6.a_2 {
@@ -28,7 +28,7 @@ public final class TrailingIcon implements U6.e {
         @Override
         public Object c() {
             this.query.setValue("");
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

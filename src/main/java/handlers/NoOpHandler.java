@@ -8,6 +8,6 @@ public final class NoOpHandler implements U6.c_2 {
 
     @Override
     public final Object k(Object value) {
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class NavigationAction implements U6.e {
         a2.D_2 nav = this.navController;
         app.topbar.TopBarActions.iconButton(() -> {
             nav.n();
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, com.smart.pashto.keyboard.younus.R.drawable.ic_back, com.smart.pashto.keyboard.younus.R.string.go_back, -1048861277, composer);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

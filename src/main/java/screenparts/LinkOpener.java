@@ -24,6 +24,6 @@ public final class LinkOpener implements U6.a_2 {
         } else {
             ((InputMethodManager) this.context.getSystemService("input_method")).showInputMethodPicker();
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ScreenSingletons {
 
     static Object text(int id, Object composer) {
         O.c2_2.b(X6.a_2.Z(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class AppBars {
             } else {
                 O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_save, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.save, composer), null, 0L, composer, 0, 12);
             }
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ScreenRestarter implements U6.e {
     @Override
     public final Object i(Object composer, Object changedArg) {
         app.utils.UiHelpers.HelpScreen(this.modifier, this.navController, (R.r_2) composer, R.e.Z(this.changed | 1));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

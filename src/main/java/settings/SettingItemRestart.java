@@ -23,6 +23,6 @@ public final class SettingItemRestart implements U6.e {
     @Override
     public final Object i(Object composer, Object changed) {
         AppUtils.settingItem(this.modifier, this.title, this.body, this.checked, this.onCheckedChange, (R.r_2) composer, R.e.Z(this.changed | 1));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class SettingScreenRoot implements U6.e {
         R.r_2 composer = (R.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.branch != 0) {
             Themes.AppTheme(false, false, Z.b_2.b(-540186183, new SettingScreenRoot(this.activity, 0), composer), composer, 384);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U(1729797275);
         androidx.lifecycle.W_2 owner = Y1.b_2.a(composer);
@@ -42,6 +42,6 @@ public final class SettingScreenRoot implements U6.e {
         composer.q(false);
         a2.D_2 navController = ComposeScreens.rememberAppNavController(new a2.N_2[0], composer);
         O.F1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.A_2) composer.l(O.C_2.a)).n, 0L, 0.0F, 0.0F, null, Z.b_2.b(-1937467101, new ChatScreenHost(navController, this.activity, store, 1), composer), composer, 12582918, 122);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

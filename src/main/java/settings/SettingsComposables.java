@@ -6,6 +6,6 @@ public abstract class SettingsComposables {
         R.r_2 c = (R.r_2) composer;
         O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_check, c, 0), null, null,
                 ((O.A_2) c.l(O.C_2.a)).a, c, 48, 4);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -18,6 +18,6 @@ public final class ActivityAction implements Supplier {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class TabsScreenRestart implements U6.e {
         AppUtils.tabsScreen(modifier, navController, limitedMode, tabList, first, second, third, fourth, fifth, sixth,
                 items, itemAction, options, primaryClick, secondaryClick, (R.r_2) composer, R.e.Z(this.changed | 1),
                 R.e.Z(this.changed1), this.defaults);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

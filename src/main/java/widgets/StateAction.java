@@ -16,6 +16,6 @@ public final class StateAction implements U6.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.kind == 4);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ContextAction implements U6.a_2 {
         } catch (ActivityNotFoundException e) {
             // No mail app available; nothing to open.
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SocialDialogAction implements U6.a_2 {
         vm.youtubeSelected.setValue(this.kind == 1);
         vm.facebookSelected.setValue(this.kind == 2);
         vm.dialogVisible.setValue(this.kind != 0);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

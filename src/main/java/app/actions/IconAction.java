@@ -12,6 +12,6 @@ public final class IconAction implements U6.a_2 {
     public final Object c() {
         int size = app.blocks.ListValues.items.size();
         this.index.setValue(size == 0 ? 0 : (((Number) this.index.getValue()).intValue() + 1) % size);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class IndexedCallback implements U6.c_2 {
         a2.D_2 navController = (a2.D_2) this.target;
         e2.a_2.o(scope, LambdaHolder.ItemsLambda);
         e2.a_2.o(scope, new Z.a_2(-1250236532, new Proceed(navController), true));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The proceed button below the instructions. */
@@ -38,13 +38,13 @@ public final class IndexedCallback implements U6.c_2 {
         @Override
         public Object f(Object itemScope, Object composer, Object changed) {
             O.I0_2.d(this, null, false, null, null, null, null, null, null, LambdaHolder.ButtonLambda, composer, 0x30000000, 510);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object c() {
             this.navController.n();
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

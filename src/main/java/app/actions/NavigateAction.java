@@ -14,6 +14,6 @@ public final class NavigateAction implements U6.a_2 {
     @Override
     public final Object c() {
         this.navController.n();
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

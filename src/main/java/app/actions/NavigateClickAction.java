@@ -26,6 +26,6 @@ public class NavigateClickAction implements U6.a_2 {
         } else {
             this.navController.n();
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

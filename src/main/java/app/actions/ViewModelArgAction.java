@@ -18,6 +18,6 @@ public final class ViewModelArgAction implements U6.c_2 {
         MyPagerModel pagerModel = (MyPagerModel) model;
         V6.k_2.f(pagerModel, "it");
         this.viewModel.handleEvent(new OnAdClick(pagerModel));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

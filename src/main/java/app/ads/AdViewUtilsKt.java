@@ -115,7 +115,7 @@ public final class AdViewUtilsKt {
                 this.open.invoke();
             }
             this.close.invoke();
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

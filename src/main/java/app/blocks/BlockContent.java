@@ -4,7 +4,7 @@ package app.blocks;
 public final class BlockContent {
     public static final Z.a_2 iconContent = new Z.a_2(-1496286251, (U6.f_2) (scope, composer, changed) -> {
         O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 0), null, null, 0L, composer, 48, 12);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final Z.a_2 firstButtonContent = label(-1232391915, com.smart.pashto.keyboard.younus.R.string.dialog_ok);
@@ -17,7 +17,7 @@ public final class BlockContent {
     private static Z.a_2 label(int key, int stringId) {
         return new Z.a_2(key, (U6.f_2) (scope, composer, changed) -> {
             O.c2_2.b(X6.a_2.Z(stringId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

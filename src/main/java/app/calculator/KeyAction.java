@@ -14,6 +14,6 @@ public final class KeyAction implements U6.c_2 {
     @Override
     public final Object k(Object label) {
         this.action.c();
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class KeyInputAction implements U6.c_2 {
         if (this.index == 17) {
             java.util.List colors = q6.ColorPalettes.palette;
             ((B.h) label).b0(colors.size(), new A0.ItemKeys(10, colors), new Z.a_2(699646206, new app.keyboard.theme.ColorListItem(2, this.onInput, colors), true));
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.onInput.k(LABELS[this.index]);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class KeypadRecomposer implements U6.e {
     @Override
     public final Object i(Object composer, Object ignored) {
         ComposeScreens.CalculatorKeypad(this.modifier, this.onBackToKeyboardClicked, this.onClearAllClicked, this.onBackSpaceClicked, this.onNumberClicked, this.onOperatorClicked, this.onEqualClicked, (R.r_2) composer, R.e.Z(this.changed | 1));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

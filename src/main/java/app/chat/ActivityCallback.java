@@ -20,10 +20,10 @@ public final class ActivityCallback implements U6.a_2 {
       switch (this.kind) {
          case 0:
             this.activity.finish();
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.activity.adLoader = null;
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

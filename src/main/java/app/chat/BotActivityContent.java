@@ -69,7 +69,7 @@ public final class BotActivityContent implements U6.e {
                     a2.D_2 navController = ComposeScreens.rememberAppNavController(new a2.N_2[0], composer);
                     F1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.A_2) composer.l(O.C_2.a)).n, 0L, 0.0f, 0.0f, null, Z.b_2.b(-973785397, new ChatScreenHost(navController, botActivity, chatViewModel, 0), composer), composer, 12582918, 122);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.r_2 composer = (R.r_2) obj;
@@ -78,7 +78,7 @@ public final class BotActivityContent implements U6.e {
                 } else {
                     Themes.AppTheme(false, false, Z.b_2.b(721791216, new BotActivityContent(this.activity, 0), composer), composer, 384);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -99,7 +99,7 @@ public final class BotFooterButton implements U6.e {
                     // this q(true). Keep every path through a branch reaching both.
                     composer.q(true);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.N();
@@ -149,7 +149,7 @@ public final class BotFooterButton implements U6.e {
                     O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_back, composer), null, ((O.A_2) composer.l(localColors)).b, composer, 0, 4);
                     composer.q(true);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.N();
@@ -204,7 +204,7 @@ public final class BotFooterButton implements U6.e {
                     O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_back, composer), clickable, ((O.A_2) composer.l(localColors)).b, composer, 0, 0);
                     composer.q(true);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.N();
@@ -255,7 +255,7 @@ public final class BotFooterButton implements U6.e {
                     O.d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_back, composer), clickable, ((O.A_2) composer.l(localColors)).b, composer, 0, 0);
                     composer.q(true);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -129,6 +129,6 @@ public final class BotPanelContent implements U6.f_2 {
         } else {
             content.N();
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class BotSetupCoroutine extends N6.i_2 implements U6.e {
         // Builds a fresh instance and runs u on it at once with unit. The result is always unit.
         f7.y_2 p1 = (f7.y_2) obj;
         BotSetupCoroutine botSetupCoroutine = (BotSetupCoroutine) b((L6.d_2) obj2, p1);
-        H6.B_2 unit = H6.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         botSetupCoroutine.u(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class BotSetupCoroutine extends N6.i_2 implements U6.e {
         String RewardedAdID = viewModel.rewardedAdId;
         // The value passed here is rewardedAdId, not interstitialAdId.
         BotActivity.loadInterstitial(botActivity, RewardedAdID);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class ChatActionCallback implements U6.a_2 {
             String adUnitId = this.viewModel.interstitialAdId;
             y0_2 requestBuilder = new y0_2();
             L3.a_2.a(botActivity, adUnitId, new z3.f_2(requestBuilder), new InterstitialLoadHandler(botActivity, 0));
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             BotActivity botActivity1 = this.activity;
             botActivity1.interstitialAd = null;
             BotActivity.loadInterstitial(botActivity1, this.viewModel.rewardedAdId);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -306,6 +306,6 @@ public final class ChatBotContent implements U6.f_2 {
             }
             composer.q(true);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,8 +51,8 @@ public final class ChatBotStartup extends i_2 implements U6.e {
     public final Object i(Object scopeArg, Object continuation) {
         y_2 scopeValue = (y_2) scopeArg;
         ChatBotStartup copy = (ChatBotStartup) b((L6.d_2) continuation, scopeValue);
-        H6.B_2 a = H6.B_2.a;
-        // i runs u on the new copy directly and returns H6.B_2.a whatever u returns.
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
+        // i runs u on the new copy directly and returns kotlin.Unit.INSTANCE whatever u returns.
         copy.u(a);
         return a;
     }
@@ -78,6 +78,6 @@ public final class ChatBotStartup extends i_2 implements U6.e {
         // A repeated run overwrites listenerRegistration with the newer registration. This method
         // does not remove an earlier one.
         viewModel.listenerRegistration = viewModel.firestoreChatCollection.a(callback);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -197,6 +197,6 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
         } else {
             composer.N();
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ChatNavGraph implements U6.c_2 {
             // The nested graph built here is kind 1. The string CHAT_NAVIGATION must match the one
             // ChatScreenHost passes to its host.
             E7.l_2.G(navGraphBuilder, "CHAT_BOT_INST_SCREEN", "CHAT_NAVIGATION", new ChatNavGraph(this.navController, botActivity, chatViewModel, 1));
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             a2.B_2 navGraphBuilder1 = (a2.B_2)object;
             V6.k_2.f(navGraphBuilder1, "$this$navigation");
@@ -43,7 +43,7 @@ public final class ChatNavGraph implements U6.c_2 {
             E7.l_2.o(navGraphBuilder1, "CHAT_BOT_SCREEN", null, new Z.a_2(-393963364, chatScreen, true), 254);
             AdsNavRoutes instScreen = new AdsNavRoutes((BotActivity)this.activity, navController2, (ChatViewModel)this.viewModel);
             E7.l_2.o(navGraphBuilder1, "CHAT_BOT_INST_SCREEN", null, new Z.a_2(1524900677, instScreen, true), 254);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             a2.B_2 navGraphBuilder2 = (a2.B_2)object;
             V6.k_2.f(navGraphBuilder2, "$this$navigation");
@@ -54,7 +54,7 @@ public final class ChatNavGraph implements U6.c_2 {
             E7.l_2.o(navGraphBuilder2, "CHAT_BOT_SCREEN", null, new Z.a_2(-1876087584, chatScreen1, true), 254);
             AdsNavRoutes instScreen1 = new AdsNavRoutes(navController3, (MainActivity)this.activity, (MainViewModel)this.viewModel, 0);
             E7.l_2.o(navGraphBuilder2, "CHAT_BOT_INST_SCREEN", null, new Z.a_2(1582752727, instScreen1, true), 254);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -32,7 +32,7 @@ public final class ChatScreenComposable implements U6.g_2 {
             // This is identical to kind 3. ChatNavGraph uses 0 for the BotActivity graph and 3 for
             // the MainActivity graph, so the two must stay in step.
             AppUtils.chatScreen(null, this.navController, composer, 0);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             s.g_2 scope1 = (s.g_2)object;
             a2.j_2 backStackEntry1 = (a2.j_2)object1;
@@ -41,7 +41,7 @@ public final class ChatScreenComposable implements U6.g_2 {
             V6.k_2.f(scope1, "$this$composable");
             V6.k_2.f(backStackEntry1, "it");
             UiHelpers.HelpScreen(null, this.navController, composer1, 0);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             s.g_2 scope2 = (s.g_2)object;
             a2.j_2 backStackEntry2 = (a2.j_2)object1;
@@ -50,7 +50,7 @@ public final class ChatScreenComposable implements U6.g_2 {
             V6.k_2.f(scope2, "$this$composable");
             V6.k_2.f(backStackEntry2, "it");
             ScreenUtils.homeScreen(null, this.navController, composer2, 0);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             s.g_2 scope3 = (s.g_2)object;
             a2.j_2 backStackEntry3 = (a2.j_2)object1;
@@ -59,7 +59,7 @@ public final class ChatScreenComposable implements U6.g_2 {
             V6.k_2.f(scope3, "$this$composable");
             V6.k_2.f(backStackEntry3, "it");
             AppUtils.chatScreen(null, this.navController, composer3, 0);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             s.g_2 scope4 = (s.g_2)object;
             a2.j_2 backStackEntry4 = (a2.j_2)object1;
@@ -68,7 +68,7 @@ public final class ChatScreenComposable implements U6.g_2 {
             V6.k_2.f(scope4, "$this$composable");
             V6.k_2.f(backStackEntry4, "it");
             app.util.AppUtils.AdsScreen(384, 3, composer4, null, this.navController, null, false);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             s.g_2 scope5 = (s.g_2)object;
             a2.j_2 backStackEntry5 = (a2.j_2)object1;
@@ -77,7 +77,7 @@ public final class ChatScreenComposable implements U6.g_2 {
             V6.k_2.f(scope5, "$this$composable");
             V6.k_2.f(backStackEntry5, "it");
             ComposeScreens.AppNavHost(0, 13, composer5, null, this.navController, null, false);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

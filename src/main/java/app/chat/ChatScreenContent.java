@@ -34,14 +34,14 @@ public final class ChatScreenContent implements U6.e {
                 // passes through unchanged.
                 int updatedChanged = R.e.Z(this.changed | 1);
                 app.ui5.UiHelpers.MainScreen(this.modifier, this.flag, this.onFirst, this.navController, this.interstitial, this.onSecond, this.onThird, (Sc) this.extra, (U6.a_2) this.captured, composer, updatedChanged, this.changedDefault);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.r_2 composer = (R.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = R.e.Z(this.changed | 1);
                 ComposeScreens.ThemeListScreen(this.modifier, this.navController, (CustomThemeDatabase) this.captured, this.flag, this.onFirst, (String) this.extra, this.interstitial, this.onSecond, this.onThird, composer, updatedChanged, this.changedDefault);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

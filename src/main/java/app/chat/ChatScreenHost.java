@@ -67,7 +67,7 @@ public final class ChatScreenHost implements U6.e {
                composer.N();
             }
 
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             composer = (R.r_2)object;
             if ((((Number)object1).intValue() & 3) != 2 || !composer.y()) {
@@ -113,7 +113,7 @@ public final class ChatScreenHost implements U6.e {
                composer.N();
             }
 
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (R.r_2)object;
             if ((((Number)object1).intValue() & 3) != 2 || !composer.y()) {
@@ -126,7 +126,7 @@ public final class ChatScreenHost implements U6.e {
                composer.N();
             }
 
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -38,7 +38,7 @@ public final class ChatStaticContent implements U6.e {
                composer.N();
             }
 
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             composer = (R.r_2)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.y()) {
@@ -48,7 +48,7 @@ public final class ChatStaticContent implements U6.e {
                composer.N();
             }
 
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             composer = (R.r_2)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.y()) {
@@ -58,7 +58,7 @@ public final class ChatStaticContent implements U6.e {
                composer.N();
             }
 
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             composer = (R.r_2)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.y()) {
@@ -68,7 +68,7 @@ public final class ChatStaticContent implements U6.e {
                composer.N();
             }
 
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (R.r_2)composerObject;
             if ((((Number)changed).intValue() & 3) != 2 || !composer.y()) {
@@ -78,7 +78,7 @@ public final class ChatStaticContent implements U6.e {
                composer.N();
             }
 
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

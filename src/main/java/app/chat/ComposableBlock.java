@@ -49,7 +49,7 @@ public final class ComposableBlock implements U6.f_2 {
     @Override // U6.f_2
     public final Object f(Object p0, Object p1, Object p2) {
         d0.m_2 companion = d0.m_2.b;
-        H6.B_2 unit = H6.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.V_2 empty = R.n_2.a;
         final Object holderValue = this.holder;
         final Object capturedValue = this.captured;

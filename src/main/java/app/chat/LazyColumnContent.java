@@ -51,6 +51,6 @@ public final class LazyColumnContent implements U6.c_2 {
         ChatMessageContent messageContent = new ChatMessageContent(itemList, expandedState, collapsedState, this.stateHolder, this.context, this.callbacks, this.viewModel, this.titleKey, expandedItemsState, this.subtitleKey);
         Z.a_2 composableLambda = new Z.a_2(-1091073711, messageContent, true);
         lazyListScope.a.c(size, new A.f_2(null, contentType, composableLambda));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class LinkOpener implements U6.e {
                     chatViewModel.handleEvent(new AddCredits(2));
                 }
                 chatViewModel.handleEvent(DismissDialog.INSTANCE);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppViewModel linksViewModel = (AppViewModel) this.viewModel;
@@ -93,7 +93,7 @@ public final class LinkOpener implements U6.e {
                 }
                 // LinkOpened is sent whether the primary link or the fallback was started.
                 linksViewModel.handleEvent(LinkOpened.INSTANCE);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Both strings are ignored in this mode. OpenSocialLink receives only the context,
@@ -102,7 +102,7 @@ public final class LinkOpener implements U6.e {
                 MainViewModel socialViewModel = (MainViewModel) this.viewModel;
                 socialViewModel.handleEvent(openSocialLink);
                 socialViewModel.handleEvent(app.keyboard.ui.EmptyAction.INSTANCE);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

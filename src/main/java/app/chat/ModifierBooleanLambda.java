@@ -34,6 +34,6 @@ public final class ModifierBooleanLambda implements U6.e {
         U6.c_2 onChange = this.onChange;
         boolean enabled = this.enabled;
         AppUtils.messageInput(this.modifier, chatMode, onChange, enabled, composer, flags);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,15 +38,15 @@ public final class ModifierIndexLambda implements U6.e {
                 // later calls.
                 int flags2 = R.e.Z(this.flags | 1);
                 AppUtils.chatScreen(this.modifier, this.state, it, flags2);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags3 = R.e.Z(this.flags | 1);
                 ScreenUtils.homeScreen(this.modifier, this.state, it, flags3);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags4 = R.e.Z(this.flags | 1);
                 UiHelpers.HelpScreen(this.modifier, this.state, it, flags4);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,11 +34,11 @@ public final class ModifierObjectLambda implements U6.e {
             case 0:
                 int flags = R.e.Z(this.flags | 1);
                 AppUtils.errorBanner(this.modifier, (U6.a_2) this.captured, it, flags);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = R.e.Z(this.flags | 1);
                 UiHelpers.KeyboardLayout(this.modifier, (KeyboardTheme) this.captured, it, flags2);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,20 +43,20 @@ public final class ModifierPairLambda implements U6.e {
                 ChatMessage chatMessage = (ChatMessage) this.first;
                 U6.c_2 onMessageAction = (U6.c_2) this.second;
                 AppUtils.messageItem(this.modifier, chatMessage, onMessageAction, composer, flags);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = R.e.Z(this.flags | 1);
                 // The List is raw, so its element type is not checked here.
                 List list = (List) this.first;
                 U6.a_2 action = (U6.a_2) this.second;
                 ScreenUtils.adList(this.modifier, list, action, composer, flags2);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags3 = R.e.Z(this.flags | 1);
                 D_2 navController = (D_2) this.first;
                 String str = (String) this.second;
                 ComposeScreens.BannerAdView(this.modifier, navController, str, composer, flags3);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

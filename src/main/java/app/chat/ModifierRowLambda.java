@@ -31,15 +31,15 @@ public final class ModifierRowLambda implements U6.e {
                 // The low bit is forced on before R.e.Z, so flags 6 goes in as 7.
                 int flags2 = R.e.Z(this.flags | 1);
                 AppUtils.loadingBubble(this.modifier, it, flags2);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags3 = R.e.Z(this.flags | 1);
                 AppUtils.fastLoadingBubble(this.modifier, it, flags3);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags4 = R.e.Z(this.flags | 1);
                 UiHelpers.HeaderText(this.modifier, it, flags4);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

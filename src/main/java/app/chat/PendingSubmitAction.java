@@ -21,11 +21,11 @@ public final class PendingSubmitAction implements U6.a_2 {
             case 0:
             ChatViewModel viewModel = this.owner;
                 viewModel.sendMessage(this.text);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
             ChatViewModel viewModel2 = this.owner;
                 viewModel2.sendMessage(this.text);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ScreenScaffold implements U6.e {
                     0.0f, null, null, composer, 3462, 242
             );
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TextButtonLabel implements U6.f_2 {
         } else {
             composer.N();
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 Context context = (Context) this.extra;
                 // Toast duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), Toast.LENGTH_SHORT).show();
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 V6.k_2.f(str2, "text");
@@ -58,7 +58,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 ((D0.h) this.source).a(item2);
                 Context context2 = (Context) this.extra;
                 Toast.makeText(context2, context2.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), Toast.LENGTH_SHORT).show();
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 V6.k_2.f(str3, "text");
@@ -66,7 +66,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 ((D0.h) this.source).a(item3);
                 Context context3 = (Context) this.extra;
                 Toast.makeText(context3, context3.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), Toast.LENGTH_SHORT).show();
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 V6.k_2.f(str4, "text");
@@ -74,14 +74,14 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 ((D0.h) this.source).a(item4);
                 Context context4 = (Context) this.extra;
                 Toast.makeText(context4, context4.getString(com.smart.pashto.keyboard.younus.R.string.chat_copied), Toast.LENGTH_SHORT).show();
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any Throwable from cancel is discarded, so this path always returns normally.
                 try {
                     ((A7.j_2) this.source).cancel();
                 } catch (Throwable th) {
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class TopBarCounterContent implements U6.f_2 {
                             0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
                     );
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -71,7 +71,7 @@ public final class TopBarCounterContent implements U6.f_2 {
                             0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
                     );
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

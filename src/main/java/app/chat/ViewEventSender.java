@@ -26,33 +26,33 @@ public final class ViewEventSender implements U6.a_2 {
             case 0:
                 DismissDialog dismissDialog = DismissDialog.INSTANCE;
                 this.viewModel.handleEvent(dismissDialog);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ShowRewardedAdDialog showRewardedAdDialog = new ShowRewardedAdDialog();
                 this.viewModel.handleEvent(showRewardedAdDialog);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ShowYoutubeDialog showYoutubeDialog = new ShowYoutubeDialog();
                 this.viewModel.handleEvent(showYoutubeDialog);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ShowFacebookDialog showFacebookDialog = new ShowFacebookDialog();
                 this.viewModel.handleEvent(showFacebookDialog);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ShowTiktokDialog showTiktokDialog = new ShowTiktokDialog();
                 this.viewModel.handleEvent(showTiktokDialog);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SetDialogVisible hideDialog = new SetDialogVisible(false);
                 this.viewModel.handleEvent(hideDialog);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any value outside 0 to 5, negatives included, lands here and sends
             // SetDialogVisible(true).
             default:
                 SetDialogVisible showDialog = new SetDialogVisible(true);
                 this.viewModel.handleEvent(showDialog);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ object AppComposables {
         changed: Int,
     ) {
         AppUtils.ConsentDialog(
-            modifier, title ?: "", link1 ?: "", link2 ?: "", U6.a_2 { onDismiss(); H6.B_2.a },
+            modifier, title ?: "", link1 ?: "", link2 ?: "", U6.a_2 { onDismiss(); Unit },
             U6.e { a, b -> onLinkClick(a, b) }, composer, changed,
         )
     }

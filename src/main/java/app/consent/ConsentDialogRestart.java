@@ -26,6 +26,6 @@ public final class ConsentDialogRestart implements U6.e {
     @Override
     public final Object i(Object composer, Object ignored) {
         AppUtils.ConsentDialog(this.modifier, this.title, this.link1, this.link2, this.onDismiss, this.onYesClicked, (R.r_2) composer, R.e.Z(this.changed | 1));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

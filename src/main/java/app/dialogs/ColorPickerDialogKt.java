@@ -31,13 +31,13 @@ public final class ColorPickerDialogKt {
             O.c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.color_picker_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             O.B0_2.a((String) this.hex.getValue(), new ColorPickerContent(2, this.hex, null), null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, null, composer, 0, 0, 0, 0);
             O.I0_2.a(new ColorPickerContent(1, this.hex, this.onColorSelected), null, true, null, null, null, null, null, null, Z.b_2.b(-1541729871, new ColorPickerContent(3, null, null), composer), composer, 805306368, 510);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object f(Object rowScope, Object composer, Object changed) {
             O.c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -48,13 +48,13 @@ public final class ColorPickerDialogKt {
             } catch (IllegalArgumentException | StringIndexOutOfBoundsException notAColour) {
                 // an unfinished colour picks nothing; the dialog stays
             }
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object k(Object text) {
             this.hex.setValue((String) text);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,13 +17,13 @@ public final class DialogButtons implements U6.f_2 {
         R.r_2 composer = (R.r_2) rawComposer;
         O.I0_2.i(this.first, null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.dialog_yes), composer, 0);
         O.I0_2.i(this.second, null, true, null, null, null, null, null, null, label(com.smart.pashto.keyboard.younus.R.string.dialog_no), composer, 0);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static U6.f_2 label(int stringId) {
         return (scope, c, ch) -> {
             O.c2_2.b(X6.a_2.Z(stringId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

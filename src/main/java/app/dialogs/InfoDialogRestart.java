@@ -28,6 +28,6 @@ public final class InfoDialogRestart implements U6.e {
     @Override
     public final Object i(Object composer, Object ignored) {
         AppUtils.InfoDialog(this.modifier, this.title, this.body, this.imageRes, this.showDivider, this.tintImage, (R.r_2) composer, R.e.Z(this.changed | 1), this.defaults);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

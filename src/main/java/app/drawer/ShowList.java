@@ -24,7 +24,7 @@ public final class ShowList implements U6.e {
             app.topbar.TopBarActions.iconButton(new OpenDrawer(this.scope, this.drawerState), com.smart.pashto.keyboard.younus.R.drawable.ic_home_menu,
                     com.smart.pashto.keyboard.younus.R.string.home_menu, -1542306127, composer);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the drawer in the scope. */
@@ -40,7 +40,7 @@ public final class ShowList implements U6.e {
         @Override
         public Object c() {
             f7.z_2.r(this.scope, null, 0, new ConsentOpenContinuation(this.drawerState, null), 3);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

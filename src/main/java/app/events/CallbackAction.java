@@ -14,6 +14,6 @@ public final class CallbackAction implements U6.a_2 {
     public final Object c() {
         this.index.setValue(0);
         this.action.c();
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

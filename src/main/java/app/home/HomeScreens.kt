@@ -73,11 +73,11 @@ class AdDialogContent(
             X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_no_credits, composer), null, 0L, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
         )
-        O.I0_2.a(U6.a_2 { watch(); H6.B_2.a }, null, true, null, null, null, null, null, null,
+        O.I0_2.a(U6.a_2 { watch(); Unit }, null, true, null, null, null, null, null, null,
             label(com.smart.pashto.keyboard.younus.R.string.chat_watch_ad), composer, 0, 0)
-        O.I0_2.h(U6.a_2 { showAdDialog.setValue(false); H6.B_2.a }, null, true, null, null, null, null, null, null,
+        O.I0_2.h(U6.a_2 { showAdDialog.setValue(false); Unit }, null, true, null, null, null, null, null, null,
             label(com.smart.pashto.keyboard.younus.R.string.dialog_cancel), composer, 0)
-        return H6.B_2.a
+        return Unit
     }
 
     private fun label(stringId: Int) = U6.f_2 { _, c, _ ->
@@ -85,6 +85,6 @@ class AdDialogContent(
             X6.a_2.Z(stringId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             c, 0, 0, 131070,
         )
-        H6.B_2.a
+        Unit
     }
 }

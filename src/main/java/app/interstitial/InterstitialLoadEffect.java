@@ -27,8 +27,8 @@ public final class InterstitialLoadEffect extends N6.i_2 implements U6.e {
     @Override
     public final Object i(Object scope, Object completion) {
         InterstitialLoadEffect effect = (InterstitialLoadEffect) b((L6.d_2) completion, scope);
-        effect.u(H6.B_2.a);
-        return H6.B_2.a;
+        effect.u(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class InterstitialLoadEffect extends N6.i_2 implements U6.e {
         }
         store.sliderValue.setValue(prefs.getInt("slider_value", ((Number) store.sliderValue.getValue()).intValue()));
         store.selectedLanguage.setValue(prefs.getString("selected_language", (String) store.selectedLanguage.getValue()));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

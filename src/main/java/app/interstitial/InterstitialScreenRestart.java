@@ -29,6 +29,6 @@ public final class InterstitialScreenRestart implements U6.e {
     @Override
     public final Object i(Object composer, Object ignored) {
         AppUtils.InterstitialScreen(this.modifier, this.navController, this.showBackButton, this.onBack, this.interstitialAd, this.setInterstitialToNull, this.loadInterstitialAd, (R.r_2) composer, R.e.Z(this.changed | 1), this.defaults);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SettingsListContent implements U6.c_2 {
     public final Object k(Object scope) {
         V6.k_2.f(scope, "$this$LazyColumn");
         e2.a_2.o(scope, new Z.a_2(-1311393297, new ComposableBlock(this.store, 2, this.context), true));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ItemLambda implements U6.c_2 {
     @Override
     public final Object k(Object item) {
         this.onItemClick.invoke(item);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import core.UnitValue;
-
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
@@ -89,7 +87,7 @@ public final class AdCardContent implements ComposeLambda3 {
                     ComposeLambda1 inner = (ComposeLambda1) g2;
                     composer.end(false);
                     androidx.compose.ui.viewinterop.a_2.a(54, composer, outer, inner, config);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -119,12 +117,12 @@ public final class AdCardContent implements ComposeLambda3 {
                     ComposeLambda1 inner = (ComposeLambda1) g2;
                     composer.end(false);
                     androidx.compose.ui.viewinterop.a_2.a(54, composer, outer, inner, config);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             }
         }
         // Reached only when the body was skipped.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import H6.B_2;
-
 import R.a0_2;
 
 import a2.D_2;
@@ -106,7 +104,7 @@ public final class AppNavHostBuilder implements functions.ComposeLambda1 {
                 }
                 // Runs after every setter, so the view redraws once with the full set of values.
                 it.refresh();
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as branch 0. Keep the two in step when changing either.
             case 1: {
@@ -135,7 +133,7 @@ public final class AppNavHostBuilder implements functions.ComposeLambda1 {
                     view2.setBackgroundColor(argb2);
                 }
                 it2.refresh();
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a2.B_2 NavHost = (a2.B_2) obj;
@@ -171,7 +169,7 @@ public final class AppNavHostBuilder implements functions.ComposeLambda1 {
                 // The database comes from keyPreviewColor, which the seven-argument constructor
                 // fills with it.
                 AdViewUtilsKt.buildAndAddDestination(NavHost, "THEME_SCREEN", "THEME_NAVIGATION", new ThemeScreenBuilder(navController, (CustomThemeDatabase) this.keyPreviewColor, model, activity2, 0));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

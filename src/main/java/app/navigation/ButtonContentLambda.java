@@ -4,8 +4,6 @@ import app.compose.ComposerHandler;
 import app.coroutines.TextComposable;
 import app.functions.ComposeLambda3;
 import app.resources.StringResources;
-import app.runtime.UnitValue;
-
 import com.smart.pashto.keyboard.younus.R;
 
 public final class ButtonContentLambda implements ComposeLambda3 {
@@ -36,14 +34,14 @@ public final class ButtonContentLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!((flags & 0x11) == 16) || !composer.canSkip()) {
                     TextComposable.render(StringResources.stringFor(R.string.let_go, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,6 @@ import app.coroutines.ThemeViewHolder;
 import app.coroutines.ThemeViewHolderLocal;
 import app.functions.ComposeLambda2;
 import app.resources.StringResources;
-import app.runtime.UnitValue;
-
 import com.smart.pashto.keyboard.younus.R;
 
 public final class LabelContentLambda implements ComposeLambda2 {
@@ -46,7 +44,7 @@ public final class LabelContentLambda implements ComposeLambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !composer.canSkip()) {
                     String stringValue = StringResources.stringFor(R.string.scan_restore, composer);
@@ -56,7 +54,7 @@ public final class LabelContentLambda implements ComposeLambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

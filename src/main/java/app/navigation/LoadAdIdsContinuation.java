@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import app.continuations.Resumable;
 import app.functions.ComposeLambda2;
 import app.runtime.ResultChecks;
-import app.runtime.UnitValue;
 import app.suspending.SuspendBlock;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
@@ -34,7 +33,7 @@ public final class LoadAdIdsContinuation extends SuspendBlock implements Compose
         // Runs a fresh copy bound to the given continuation. invokeSuspend returns without
         // suspending, so the unit returned here is the final result.
         LoadAdIdsContinuation loadAdIdsContinuation = (LoadAdIdsContinuation) create((Resumable) continuation, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadAdIdsContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +57,6 @@ public final class LoadAdIdsContinuation extends SuspendBlock implements Compose
         String interstitialId = viewModel.description;
         ThemeActivity themeActivity = this.activity;
         ThemeActivity.navigateToTheme(themeActivity, interstitialId);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

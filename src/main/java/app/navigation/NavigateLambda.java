@@ -33,6 +33,6 @@ public final class NavigateLambda implements U6.a_2 {
                 break;
         }
         D_2.m(this.navController, route, null, 6);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import core.UnitValue;
-
 import runtime.MutableState;
 
 import functions.ComposeLambda1;
@@ -38,49 +36,49 @@ public final class StateSetter implements ComposeLambda1 {
                 // is no null check.
                 MutableState m = (MutableState) target;
                 m.setValue(new k0.u_2(l));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
                 m.setValue(new k0.u_2(l));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
                 m.setValue(new k0.u_2(l));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
                 m.setValue(new k0.u_2(l));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
                 m.setValue(new k0.u_2(l));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
                 m.setValue(new k0.u_2(l));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
                 m.setValue(new k0.u_2(l));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 long l = ((k0.u_2) arg).a;
                 MutableState m = (MutableState) target;
                 m.setValue(new k0.u_2(l));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The argument must be a non-null Boolean, or this throws before the target check.
@@ -89,7 +87,7 @@ public final class StateSetter implements ComposeLambda1 {
                 if (t != null) {
                     t.flag = booleanValue;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

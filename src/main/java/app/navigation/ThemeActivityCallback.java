@@ -1,8 +1,6 @@
 package app.navigation;
 
 import app.functions.ComposeLambda0;
-import app.runtime.UnitValue;
-
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
 
 public final class ThemeActivityCallback implements ComposeLambda0 {
@@ -22,16 +20,16 @@ public final class ThemeActivityCallback implements ComposeLambda0 {
         switch (this.mode) {
             case 0:
                 this.activity.finish();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.activity.themeStore = null;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.activity.themeStore = null;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.activity.themeStore = null;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

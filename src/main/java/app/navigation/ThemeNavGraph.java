@@ -9,7 +9,6 @@ import app.input.KeyActionDispatcher;
 import app.routing.ArgType;
 import app.routing.ArgumentSpec;
 import app.routing.NamedArgument;
-import app.runtime.UnitValue;
 import app.state.ValueHolder;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
@@ -42,7 +41,7 @@ public final class ThemeNavGraph implements ComposeLambda1 {
                 // The nested builder gets the same navigator, controller, activity and view model,
                 // so every screen shares them.
                 AdViewUtilsKt.buildAndAddDestination(navGraphBuilder, "THEME_SCREEN", "THEME_NAVIGATION", new ThemeNavGraph(1, navigator, navController, activity, viewModel));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a2.B_2 navGraphBuilder = (a2.B_2) builder;
@@ -84,7 +83,7 @@ public final class ThemeNavGraph implements ComposeLambda1 {
                 // for one, so renaming or reordering one side alone breaks the match.
                 List list = ArrayUtils.toList(new NamedArgument[]{backgroundArg, keyImageArg, keyBackgroundArg, keyTextArg, previewImageArg, previewColorArg, new NamedArgument("id", idSpec)});
                 AdViewUtilsKt.addDeepLinkDestination(navGraphBuilder, "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}", list, new KeyedLambda(-1828854746, new ThemeRouteContent(0, navigator, navController, activity, viewModel), true), 252);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

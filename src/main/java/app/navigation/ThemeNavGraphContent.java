@@ -1,7 +1,5 @@
 package app.navigation;
 
-import H6.B_2;
-
 import a2.D_2;
 
 import app.db.CustomThemeDatabase;
@@ -45,6 +43,6 @@ public final class ThemeNavGraphContent implements U6.e {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import H6.B_2;
-
 import R.V_2;
 
 import a2.D_2;
@@ -131,7 +129,7 @@ public final class ThemeRouteContent implements U6.g_2 {
                 final U6.a_2 onUpdate = (U6.a_2) rememberedValue4;
                 composer.q(false);
                 AppHelpers.ShowUpdateDialog(null, this.database, navigateBack, navigateSettings, selectedTheme, interstitialAd, onThemeSelected, onUpdate, composer, 0);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.g_2 composable = (s.g_2) obj;
@@ -175,7 +173,7 @@ public final class ThemeRouteContent implements U6.g_2 {
                 // Unlike branch 0, this list screen gets navController itself and the view model's
                 // current themeName, read on each pass.
                 ComposeScreens.ThemeListScreen(null, this.navController, this.database, true, onBack, themeName, interstitialAd, onThemeSelected, onUpdate, composer, 3072, 1);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.g_2 composable = (s.g_2) obj;
@@ -226,7 +224,7 @@ public final class ThemeRouteContent implements U6.g_2 {
                 final U6.a_2 onUpdate = (U6.a_2) rememberedValue4;
                 composer.q(false);
                 Intrinsics_commonKt.ThemeCustomizeScreen(null, this.database, navigateBack, navigateSettings, interstitialAd, onThemeSelected, onUpdate, composer, 0);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import H6.B_2;
-
 import R.T0_2;
 
 import a2.D_2;
@@ -82,12 +80,12 @@ public final class ThemeScreenRoot implements U6.e {
                         // The database is built from the same context local read above.
                         CustomThemeDatabase customThemeDatabase = new CustomThemeDatabase((Context) composer.l(compositionLocal));
                         O.F1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.A_2) composer.l(O.C_2.a)).n, 0L, 0.0F, 0.0F, null, Z.b_2.b(1963131853, new ThemeNavGraphContent(navController, customThemeDatabase, themeActivity, themeViewModel), composer), composer, 12582918, 122);
-                        return B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 composer.N();
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.r_2 composer2 = (R.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -97,7 +95,7 @@ public final class ThemeScreenRoot implements U6.e {
                 } else {
                     composer2.N();
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

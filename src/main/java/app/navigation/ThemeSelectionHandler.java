@@ -1,7 +1,5 @@
 package app.navigation;
 
-import H6.B_2;
-
 import R.a0_2;
 
 /**
@@ -49,7 +47,7 @@ public final class ThemeSelectionHandler implements U6.c_2 {
                 // The drawable state is written after the id state, so observers may briefly see
                 // the new id with the old drawable.
                 this.selectedDrawable.setValue(drawableRes);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i2 = (Integer) p0;
                 this.selectedColor.setValue(Integer.valueOf(i2));
@@ -71,7 +69,7 @@ public final class ThemeSelectionHandler implements U6.c_2 {
                         break;
                 }
                 this.selectedDrawable.setValue(drawableRes);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

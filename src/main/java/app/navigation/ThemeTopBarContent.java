@@ -1,7 +1,5 @@
 package app.navigation;
 
-import H6.B_2;
-
 import O.I0_2;
 
 import R.a0_2;
@@ -72,6 +70,6 @@ public final class ThemeTopBarContent implements U6.f_2 {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.navigation;
 
 import app.functions.ComposeLambda0;
-import app.runtime.UnitValue;
-
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
 
 public final class ThemeUpdateCallback implements ComposeLambda0 {
@@ -27,19 +25,19 @@ public final class ThemeUpdateCallback implements ComposeLambda0 {
                 ThemeActivity themeActivity = this.activity;
                 themeActivity.themeStore = null;
                 ThemeActivity.navigateToTheme(themeActivity, this.viewModel.description);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ThemeActivity themeActivity = this.activity;
                 themeActivity.themeStore = null;
                 ThemeActivity.navigateToTheme(themeActivity, this.viewModel.description);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ThemeActivity themeActivity = this.activity;
                 themeActivity.themeStore = null;
                 ThemeActivity.navigateToTheme(themeActivity, this.viewModel.description);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

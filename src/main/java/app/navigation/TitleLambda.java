@@ -15,6 +15,6 @@ public final class TitleLambda implements U6.c_2 {
             adView.setAdUnitId(this.title);
         }
         adView.b(new z3.f_2(new y6.y0_2()));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

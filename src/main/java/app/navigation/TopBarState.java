@@ -76,6 +76,6 @@ public final class TopBarState implements U6.a_2 {
             ad.b(new SegmentedChoiceContent(this.onThemeSelected, this.onUpdate, 6));
             ad.c((Activity) this.context);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

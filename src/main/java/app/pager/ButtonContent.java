@@ -1,7 +1,5 @@
 package app.pager;
 
-import H6.B_2;
-
 import O.A_2;
 import O.C_2;
 import O.c2_2;
@@ -43,7 +41,7 @@ public final class ButtonContent implements U6.f_2 {
                 } else {
                     composer.N();
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 lands here, so an unknown kind draws the elevated label.
             default:
                 S_2 ElevatedButton = (S_2) scope;
@@ -55,7 +53,7 @@ public final class ButtonContent implements U6.f_2 {
                 } else {
                     composer2.N();
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

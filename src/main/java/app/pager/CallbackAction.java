@@ -1,7 +1,5 @@
 package app.pager;
 
-import H6.B_2;
-
 import O.Y_2;
 import O.Z_2;
 
@@ -42,7 +40,7 @@ public final class CallbackAction implements U6.a_2 {
             case 0:
                 {
                     ((U6.e) this.target).i((String) this.first, (String) this.second);
-                    return B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +56,7 @@ public final class CallbackAction implements U6.a_2 {
                         navController.getClass();
                         D_2.m(navController, "EXIT_SCREEN", g4.a_2.D(navOptions), 4);
                     }
-                    return B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +66,7 @@ public final class CallbackAction implements U6.a_2 {
                     k0.u_2 color = new k0.u_2(colorValue);
                     ((U6.c_2) this.target).k(color);
                     ((U6.a_2) this.first).c();
-                    return B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0, 1 and 2 lands here. The toggle is flipped before navigating.
             default:
@@ -80,7 +78,7 @@ public final class CallbackAction implements U6.a_2 {
                     // fixed order. A field value containing '/' adds extra segments.
                     String route = "THEME_UPDATING_SCREEN/" + ((KeyboardTheme) themeState.getValue()).keyboardBackColor + "/" + ((KeyboardTheme) themeState.getValue()).keyBack + "/" + ((KeyboardTheme) themeState.getValue()).keyBackColor + "/" + ((KeyboardTheme) themeState.getValue()).keyTextColor + "/" + ((KeyboardTheme) themeState.getValue()).keyPreviewImage + "/" + ((KeyboardTheme) themeState.getValue()).keyPreviewBackColor + "/" + ((KeyboardTheme) themeState.getValue()).id;
                     D_2.m((D_2) this.target, route, null, 6);
-                    return B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

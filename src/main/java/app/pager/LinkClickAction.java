@@ -1,7 +1,5 @@
 package app.pager;
 
-import H6.B_2;
-
 import V6.k_2;
 
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
@@ -28,6 +26,6 @@ public final class LinkClickAction implements U6.a_2 {
         if (!k_2.a(((MyPagerModel) list.get(i)).getLink1(), "") || !k_2.a(((MyPagerModel) list.get(i)).getLink2(), "")) {
             this.onClick.k(list.get(i));
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.pager;
 
-import H6.B_2;
-
 import L0.J_2;
 
 import O.A_2;
@@ -193,7 +191,7 @@ public final class LinksCard implements U6.f_2 {
                     } else {
                         composer.N();
                     }
-                    return B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Reached only with kind 1. It draws the navigation icon button.
             default:
@@ -223,7 +221,7 @@ public final class LinksCard implements U6.f_2 {
                     } else {
                         composer.N();
                     }
-                    return B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

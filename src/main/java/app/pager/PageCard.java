@@ -1,7 +1,5 @@
 package app.pager;
 
-import H6.B_2;
-
 import O.A_2;
 import O.C_2;
 
@@ -119,6 +117,6 @@ public final class PageCard implements U6.f_2 {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.pager;
 
 import D.E_2;
 
-import H6.B_2;
-
 import V6.k_2;
 
 import k0.M;
@@ -31,6 +29,6 @@ public final class PageScaleEffect implements U6.c_2 {
         graphicsLayer.f(scale);
         graphicsLayer.g(scale);
         graphicsLayer.b(L7.b_2.G(0.5f, 1.0f, 1.0f - a.a_2.y(abs, 0.0f, 1.0f)));
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.pager;
 
-import H6.B_2;
-
 import R.r_2;
 
 import d0.p_2;
@@ -35,6 +33,6 @@ public final class PagerCarousel implements U6.e {
         // The stored changedBits, with bit 1 set, are what reach AdListContent through R.e.Z.
         int i = R.e.Z(this.changedBits | 1);
         UiHelpers.AdPager(this.modifier, this.spacing, this.pages, this.onPageClick, composer, i, this.defaultBits);
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package app.pager;
 import D.E_2;
 import D.y_2;
 
-import H6.B_2;
-
 import O.I0_2;
 
 import R.n_2;
@@ -59,6 +57,6 @@ public final class PagerContent implements U6.g_2 {
         List list = this.pages;
         U6.c_2 onClick = this.onClick;
         I0_2.b(layered, null, null, null, null, Z.b_2.b(-1834100266, new PageCard(intValue, onClick, list), composer), composer, 196608, 30);
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.pager;
 
-import H6.B_2;
-
 import O.I0_2;
 
 import R.r_2;
@@ -39,6 +37,6 @@ public final class TopBarContent implements U6.e {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

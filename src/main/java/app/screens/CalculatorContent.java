@@ -4,8 +4,6 @@ import app.ui4.ScreenContent;
 import app.theme.Themes;
 import app.ui.ComposeScreens;
 
-import H6.B_2;
-
 import O.A_2;
 import O.C_2;
 import O.F1_2;
@@ -55,6 +53,6 @@ public final class CalculatorContent implements U6.e {
                 Themes.AppTheme(false, false, Z.b_2.b(295341521, new CalculatorContent(calculatorActivity, 0), composer), composer, 384);
                 break;
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.screens;
 
-import H6.B_2;
-
 import R.V_2;
 
 /**
@@ -19,7 +17,7 @@ public final class ConstantSupplier implements U6.a_2 {
     public final Object c() {
         switch (this.index) {
             case 0:
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return R.e.N(Boolean.FALSE, V_2.G);
             case 2:

@@ -3,8 +3,6 @@ package app.screens;
 import app.util.AppUtils;
 import app.ui.ComposeScreens;
 
-import H6.B_2;
-
 import R.r_2;
 
 import a2.D_2;
@@ -59,7 +57,7 @@ public final class ContentComposable implements U6.e {
                 boolean z = this.$show;
                 D_2 navController = this.$state;
                 AppUtils.AdsScreen(i, i8, composer, supplier, navController, this.$modifier, z);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
@@ -69,7 +67,7 @@ public final class ContentComposable implements U6.e {
                 boolean z2 = this.$show;
                 U6.a_2 supplier2 = this.$onClick;
                 ComposeScreens.AppNavHost(i9, i10, composer2, supplier2, navController2, this.$modifier, z2);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

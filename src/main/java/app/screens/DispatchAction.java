@@ -1,7 +1,5 @@
 package app.screens;
 
-import H6.B_2;
-
 import O.Y_2;
 
 import R.a0_2;
@@ -50,17 +48,17 @@ public final class DispatchAction implements U6.a_2 {
             case 0:
                 OnEqualClicked onEqualClicked = new OnEqualClicked((Context) this.argument);
                 ((EventSink) this.target).handleEvent(onEqualClicked);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((U6.c_2) this.target).k((String) this.argument);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((a0_2) this.argument).setValue(Boolean.FALSE);
                 ((D_2) this.target).n();
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((U6.c_2) this.target).k(((ChatMessage) this.argument).content);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             // With a counter starting at 0, the first two calls only raise it to 2. From the third
             // call on it stays at 2 and target.c() runs each time.
             case 4:
@@ -70,17 +68,17 @@ public final class DispatchAction implements U6.a_2 {
                 } else {
                     ((U6.a_2) this.target).c();
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // GoToMedia is handled first and EmptyAction immediately after, in that order.
                 GoToMedia goToMedia = new GoToMedia((Context) this.argument);
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 mainViewModel.handleEvent(goToMedia);
                 mainViewModel.handleEvent(EmptyAction.INSTANCE);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 z_2.r((f7.y_2) this.target, null, 0, new ConsentOpenContinuation((Y_2) this.argument, null), 3);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 SettingActivity settingActivity = (SettingActivity) this.target;
                 // settingsStore is cleared before the load starts. The ad id comes from argument,
@@ -89,10 +87,10 @@ public final class DispatchAction implements U6.a_2 {
                 String str = ((SettingsStore) this.argument).interstitialAdId;
                 y0_2 requestBuilder = new y0_2();
                 L3.a_2.a(settingActivity, str, new z3.f_2(requestBuilder), new InterstitialLoadHandler(settingActivity, 2));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((U6.c_2) this.target).k(((OptionItem) this.argument).value);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

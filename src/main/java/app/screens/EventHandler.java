@@ -1,7 +1,5 @@
 package app.screens;
 
-import H6.B_2;
-
 import V6.k_2;
 
 /**
@@ -26,14 +24,14 @@ public final class EventHandler implements U6.c_2 {
                 OnNumberClicked onNumberClicked = new OnNumberClicked(str);
                 EventSink eventSink = this.viewModel;
                 eventSink.handleEvent(onNumberClicked);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 k_2.f(str2, "it");
                 OnOperatorClicked onOperatorClicked = new OnOperatorClicked(str2);
                 EventSink eventSink2 = this.viewModel;
                 eventSink2.handleEvent(onOperatorClicked);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Adds one item that renders PagerItemContent kind 0. That item reads displayText
                 // from this same viewModel, so the list shows the current calculator text.
@@ -41,7 +39,7 @@ public final class EventHandler implements U6.c_2 {
                 k_2.f(lazyListScope, "$this$LazyColumn");
                 PagerItemContent pagerItemContent = new PagerItemContent(0, this.viewModel);
                 e2.a_2.o(lazyListScope, new Z.a_2(632170476, pagerItemContent, true));
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

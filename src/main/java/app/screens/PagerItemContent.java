@@ -3,8 +3,6 @@ package app.screens;
 import app.components.CardContents;
 import app.model.KeyboardTheme;
 
-import H6.B_2;
-
 import L0.J_2;
 
 import O.A_2;
@@ -66,7 +64,7 @@ public final class PagerItemContent implements U6.f_2 {
                     J_2 textStyle = ((k2_2) composer.l(l2_2.a)).d;
                     c2_2.b(value, fillElement, textColor, 0L, null, null, null, 0L, null, new W0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.r_2 columnScope = (z.r_2) obj;
@@ -131,7 +129,7 @@ public final class PagerItemContent implements U6.f_2 {
                     CardContents.CardOverlay(boxScope.a(androidx.compose.foundation.layout.b_2.j(companion, 5), alignment), composer2, 0);
                     composer2.q(true);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.r_2 columnScope2 = (z.r_2) obj;
@@ -145,7 +143,7 @@ public final class PagerItemContent implements U6.f_2 {
                     // card.
                     CardContents.ThemePreview(androidx.compose.foundation.layout.c_2.c, (KeyboardTheme) this.data, composer3, 6);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

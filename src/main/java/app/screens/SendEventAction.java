@@ -1,7 +1,5 @@
 package app.screens;
 
-import H6.B_2;
-
 /**
  * Kind 0 sends OnDotClicked and every other kind sends OnClearClicked. Both send the shared
  * singletons, so nothing is allocated per press.
@@ -22,12 +20,12 @@ public final class SendEventAction implements U6.a_2 {
                 EventSink eventSink = this.handler;
                 OnDotClicked onDotClicked = OnDotClicked.INSTANCE;
                 eventSink.handleEvent(onDotClicked);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EventSink eventSink2 = this.handler;
                 OnClearClicked onClearClicked = OnClearClicked.INSTANCE;
                 eventSink2.handleEvent(onClearClicked);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

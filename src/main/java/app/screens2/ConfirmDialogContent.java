@@ -15,12 +15,12 @@ public final class ConfirmDialogContent implements U6.e, U6.a_2 {
         O.c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.confirm_question, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         O.I0_2.a(this, null, true, null, null, null, null, null, null, Z.b_2.b(-1413250153, new app.keyboard.theme.TextLabel(com.smart.pashto.keyboard.younus.R.string.yes), (R.r_2) composer), composer, 805306368, 510);
         O.I0_2.a(this.onDismiss, null, true, null, null, null, null, null, null, Z.b_2.b(-1413246345, new app.keyboard.theme.TextLabel(com.smart.pashto.keyboard.younus.R.string.no), (R.r_2) composer), composer, 805306368, 510);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c() {
         this.onConfirm.k(Boolean.TRUE);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

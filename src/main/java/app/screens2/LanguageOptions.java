@@ -30,18 +30,18 @@ public final class LanguageOptions implements U6.f_2, U6.e, U6.a_2 {
             Object remembered = composables.ComposeUtils.remembered(composer, inputsChanged, () -> new LanguageOptions(null, null, this.onSelected, language));
             O.c1_2.a(scope, language.equals(this.selected), remembered, G.e.a(10), null, true, null, null, null, null, Z.b_2.b(-1431190007, remembered, composer), composer, 0, 0, 504);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object composer, Object changed) {
         O.c2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c() {
         this.onSelected.k(this.label);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

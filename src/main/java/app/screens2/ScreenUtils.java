@@ -49,7 +49,7 @@ public final class ScreenUtils {
             U6.f_2 content = (scope, c, ch) -> {
                 O.c2_2.b(card.getTitle1(), null, 0L, 0L, null, Q0.k_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
                 O.c2_2.b(card.getTitle2(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O.I0_2.b(clickable, null, null, null, null, content, composer, 0, 30);
         }
@@ -99,7 +99,7 @@ public final class ScreenUtils {
 
         @Override
         public Object i(Object scope, Object completion) {
-            return ((SplashDecision) b((L6.d_2) completion, scope)).u(H6.B_2.a);
+            return ((SplashDecision) b((L6.d_2) completion, scope)).u(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -110,7 +110,7 @@ public final class ScreenUtils {
             } else {
                 this.navController.l("ENABLE_SCREEN", new UiActionLambda(18));
             }
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -174,7 +174,7 @@ public final class ScreenUtils {
         @Override
         public Object f(Object rowScope, Object composer, Object changed) {
             ScreenUtils.text(X6.a_2.Z(this.text, composer), (R.r_2) composer);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

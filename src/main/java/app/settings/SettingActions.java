@@ -19,6 +19,6 @@ public final class SettingActions implements U6.a_2 {
         } else {
             this.activity.settingsStore = null;
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SettingsSliderAction implements U6.c_2 {
         } else {
             this.store.selectedLanguage.setValue((String) value);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SettingsToggleAction implements U6.c_2 {
     @Override
     public final Object k(Object checked) {
         this.store.toggles()[this.toggle - 1].setValue((Boolean) checked);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ class SliderRowRecomposer(
             modifier, title, label, textSize, iconSize, sliderPosition, onSliderPositionChanged, valueFrom, valueTo,
             steps, p1 as R.r_2, R.e.Z(changed or 1), defaults,
         )
-        return H6.B_2.a
+        return Unit
     }
 }

@@ -30,6 +30,6 @@ public final class IconTileRestart implements U6.e {
     @Override
     public final Object i(Object composer, Object ignored) {
         AppUtils.IconTile(this.modifier, this.iconRes, this.showIcon, this.secondaryIconRes, this.label, this.contentColor, this.tintColor, (R.r_2) composer, R.e.Z(this.changed | 1), this.defaults);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class TopBarActions implements U6.f_2 {
     public final Object f(Object rowScope, Object composerArg, Object changedArg) {
         iconButton(new ToExit(this.navController), com.smart.pashto.keyboard.younus.R.drawable.ic_home_exit,
                 com.smart.pashto.keyboard.younus.R.string.home_exit, 1290546610, (R.r_2) composerArg);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon button: the icon with its description (the home's exit and menu buttons, back, clear the field). */
@@ -34,7 +34,7 @@ public final class TopBarActions implements U6.f_2 {
         @Override
         public Object f(Object rowScope, Object composer, Object changed) {
             O.d0_2.a(L7.b_2.L(this.icon, composer, 6), X6.a_2.Z(this.description, composer), null, 0L, composer, 0, 12);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -49,7 +49,7 @@ public final class TopBarActions implements U6.f_2 {
         public Object c() {
             // As the back handler (CallbackAction kind 1): the exit screen takes the home's place.
             D_2.m(this.navController, "EXIT_SCREEN", g4.a_2.D(new app.ui2.UiActionLambda(13)), 4);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,8 +35,6 @@ import intrinsics.KotlinUtils;
 
 import java.util.List;
 
-import lang.UnitValue;
-
 import measurement.DeferredTask;
 
 import runtime.StateHolder;
@@ -80,7 +78,7 @@ public final class ActionHandler implements ComposeLambda1 {
                     AddFavoriteSentenceActivity addFavoriteSentenceActivity = (AddFavoriteSentenceActivity) extra;
                     Toast.makeText(addFavoriteSentenceActivity, addFavoriteSentenceActivity.getString(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_empty), Toast.LENGTH_SHORT).show();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TemplateView myTemplate = (TemplateView) arg;
                 KotlinUtils.checkNotNullArg(myTemplate, "myTemplate");
@@ -99,14 +97,14 @@ public final class ActionHandler implements ComposeLambda1 {
                 // returns at once. Otherwise the request is sent on the calling thread.
                 if (((Boolean) c8.c.s()).booleanValue() && ((Boolean) ClientSettings.instance.flags.get(D7_2.Oa)).booleanValue()) {
                     AdExecutors.background.execute(new DeferredTask(20, builtLoader, adRequest, false));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 try {
                     builtLoader.service.loadAd(RequestParcels.create(context2, adRequest));
                 } catch (RemoteException e) {
                     AdLog.error("Failed to load ad.", e);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 KeyboardTheme it2 = (KeyboardTheme) arg;
                 KotlinUtils.checkNotNullArg(it2, "it");
@@ -119,7 +117,7 @@ public final class ActionHandler implements ComposeLambda1 {
                 List customThemeList = db2.getCustomThemes();
                 StateHolder themesState = (StateHolder) extra;
                 themesState.setValue(customThemeList);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

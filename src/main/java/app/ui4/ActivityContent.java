@@ -16,8 +16,6 @@ import functions.ComposeLambda2;
 
 import lambdas.ComposableLambdas;
 
-import lang.UnitValue;
-
 import runtime.SlotComposer;
 
 import app.theme.Themes;
@@ -51,7 +49,7 @@ public final class ActivityContent implements ComposeLambda2 {
                             ComposableLambdas.remember(175540598, new ScreenContent(activity, 0, database), composer),
                             composer, 12582918, 122);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SlotComposer composer3 = (SlotComposer) arg;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -61,7 +59,7 @@ public final class ActivityContent implements ComposeLambda2 {
                     // ThemeLocals.colorPalette.
                     Themes.AppTheme(false, false, ComposableLambdas.remember(-1042167717, new ActivityContent(activity, 0), composer3), composer3, 384);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,6 @@ import app.matching.StringUtils;
 import functions.ComposeLambda1;
 import functions.Supplier;
 
-import lang.UnitValue;
-
 import runtime.StateHolder;
 
 /**
@@ -31,7 +29,7 @@ public final class ButtonClickAction implements Supplier {
                 // callback always sees the text before the reset.
                 onClick.invoke(text);
                 textState.setValue("");
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StateHolder textState2 = state;
                 // Nothing happens unless the text is non-empty after StringUtils.trimmed.
@@ -41,41 +39,41 @@ public final class ButtonClickAction implements Supplier {
                     onClick.invoke(text2);
                     textState2.setValue("");
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kinds 2 to 8 pass kind minus 1, and any other kind passes 8. The same number
                 // then goes to updateState, after the callback.
                 onClick.invoke(1);
                 composables.ComposeUtils.updateState(1, state);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onClick.invoke(2);
                 composables.ComposeUtils.updateState(2, state);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 onClick.invoke(3);
                 composables.ComposeUtils.updateState(3, state);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 onClick.invoke(4);
                 composables.ComposeUtils.updateState(4, state);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 onClick.invoke(5);
                 composables.ComposeUtils.updateState(5, state);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 onClick.invoke(6);
                 composables.ComposeUtils.updateState(6, state);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 onClick.invoke(7);
                 composables.ComposeUtils.updateState(7, state);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 onClick.invoke(8);
                 composables.ComposeUtils.updateState(8, state);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

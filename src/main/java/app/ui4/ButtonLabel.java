@@ -1,7 +1,5 @@
 package app.ui4;
 
-import H6.B_2;
-
 import O.c2_2;
 import O.d0_2;
 import O.k2_2;
@@ -70,6 +68,6 @@ public final class ButtonLabel implements U6.f_2 {
                     ((k2_2) composer.l(l2_2.a)).g, composer, 0, 0, 65534);
             composer.q(true);
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.ui4;
 
 import functions.Supplier;
 
-import lang.UnitValue;
-
 /**
  * Forwards each click to action and returns Unit, dropping the action's result. Every kind behaves
  * the same.
@@ -20,22 +18,22 @@ public final class ClickDelegate implements Supplier {
         switch (kind) {
             case 0:
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

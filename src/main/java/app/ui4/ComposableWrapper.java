@@ -10,8 +10,6 @@ import functions.ComposeLambda1;
 import functions.ComposeLambda2;
 import functions.Supplier;
 
-import lang.UnitValue;
-
 import runtime.GroupFlags;
 import runtime.SlotComposer;
 
@@ -45,13 +43,13 @@ public final class ComposableWrapper implements ComposeLambda2 {
                 Supplier supplier = onClick;
                 ComposeLambda1 callback = onValueChange;
                 ComposeUtils.favoriteSentenceScreen(modifier, supplier, callback, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = GroupFlags.updateChanged(flags | 1);
                 Supplier supplier2 = onClick;
                 ComposeLambda1 callback2 = onValueChange;
                 ScreenUtils.showConfirmDialog(modifier, supplier2, callback2, composer, changedFlags2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

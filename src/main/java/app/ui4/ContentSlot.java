@@ -1,7 +1,5 @@
 package app.ui4;
 
-import H6.B_2;
-
 import O.A_2;
 import O.C_2;
 import O.I0_2;
@@ -36,7 +34,7 @@ public final class ContentSlot implements U6.e {
     }
 
     /**
-     * Every kind returns B_2.a. Each branch calls only N() and skips its body when the low two
+     * Every kind returns kotlin.Unit.INSTANCE. Each branch calls only N() and skips its body when the low two
      * bits of p2 equal 2 and y() holds. For p2 = 6, 6 & 3 = 2, so the skip is possible; p2 = 7
      * gives 3, so the body always runs.
      */
@@ -98,7 +96,7 @@ public final class ContentSlot implements U6.e {
                     d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.chat_back, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.chat_back, composer), clickModifier, ((A_2) composer.l(colorSchemeLocal)).b, composer, 0, 0);
                     composer.q(true);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
@@ -177,14 +175,14 @@ public final class ContentSlot implements U6.e {
                     composer.q(true);
                     composer.q(true);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     I0_2.h(onClick, null, false, null, null, null, null, null, null, ThemeComposables.THEME_BUTTON, composer, 0x30000000);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 2 and up differ only in the content lambda passed. Any kind other than 0, 1 or
             // 2 shows ScreenLambdas.second.
             default:
@@ -193,7 +191,7 @@ public final class ContentSlot implements U6.e {
                 } else {
                     I0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.second, composer, 0x30000000);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

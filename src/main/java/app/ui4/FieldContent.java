@@ -1,7 +1,5 @@
 package app.ui4;
 
-import H6.B_2;
-
 import O.A_2;
 import O.C_2;
 import O.d0_2;
@@ -27,7 +25,7 @@ public final class FieldContent implements U6.e {
     }
 
     /**
-     * Returns B_2.a for all kinds. The body is skipped when (p2 & 3) == 2 and y() holds, as in the
+     * Returns kotlin.Unit.INSTANCE for all kinds. The body is skipped when (p2 & 3) == 2 and y() holds, as in the
      * other lambdas.
      */
     @Override
@@ -54,7 +52,7 @@ public final class FieldContent implements U6.e {
                     // Mask 8 marks only the color, passed as 0L, as defaulted.
                     d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_clear_text, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_add_icon, composer), androidx.compose.foundation.a_2.c(modifier, false, null, supplier, 7), 0L, composer, 0, 8);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
@@ -108,7 +106,7 @@ public final class FieldContent implements U6.e {
                     // the icon is emitted inside the node.
                     composer.q(true);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
@@ -124,7 +122,7 @@ public final class FieldContent implements U6.e {
                     composer.q(false);
                     d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_clear_text, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_add_icon, composer), androidx.compose.foundation.a_2.c(modifier2, false, null, supplier, 7), 0L, composer, 0, 8);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,8 +40,6 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.UnitValue;
-
 import nav.NavigationController;
 
 import resources.StringResources;
@@ -112,7 +110,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     composer.endGroup(false);
                     ComposeUtils.favoriteSentenceScreen(null, supplier, onAdd, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SlotComposer composer2 = (SlotComposer) arg;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -130,7 +128,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     composer2.endGroup(false);
                     AppUtils.AdsScreen(384, 1, composer2, supplier2, (NavigationController) state, null, true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SlotComposer composer3 = (SlotComposer) arg;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -143,7 +141,7 @@ public final class ScreenContent implements ComposeLambda2 {
                             ComposableLambdas.remember(-517940343, new TopBarCounterContent(1, (StateHolder) (ObservableState) state), composer3),
                             0.0f, null, null, composer3, 3462, 242);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SlotComposer composer4 = (SlotComposer) arg;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -166,7 +164,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     p_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, supplier4, 7);
                     Icons.icon(ComposeUtils.painter(com.smart.pashto.keyboard.younus.R.drawable.ic_add_sentence, composer4, 6), StringResources.get(com.smart.pashto.keyboard.younus.R.string.favorite_sentence_add_icon, composer4), clickable, 0L, composer4, 0, 8);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SlotComposer composer5 = (SlotComposer) arg;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer5.isSkipping()) {
@@ -186,7 +184,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     composer5.endGroup(false);
                     ComposeScreens.AppNavHost(384, 1, composer5, supplier5, (NavigationController) activity, null, true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SlotComposer composer6 = (SlotComposer) arg;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer6.isSkipping()) {
@@ -211,7 +209,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     // The icon is tinted with the palette accent color.
                     Icons.icon(ComposeUtils.painter(com.smart.pashto.keyboard.younus.R.drawable.ic_home_menu, composer6, 6), StringResources.get(com.smart.pashto.keyboard.younus.R.string.home_menu, composer6), clickable6, ((ColorPalette) composer6.consume(ThemeLocals.colorPalette)).accentColor, composer6, 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SlotComposer composer7 = (SlotComposer) arg;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer7.isSkipping()) {
@@ -251,7 +249,7 @@ public final class ScreenContent implements ComposeLambda2 {
                         i = next;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,10 +8,6 @@ import graphics.ColorMath;
 
 import intrinsics.KotlinUtils;
 
-import lang.UnitValue;
-
-
-
 /**
  * Callbacks that store their argument into state. Kind selects the expected type: kinds 0 to 2
  * take a String, kind 3 and the default take an Integer, and kind 4 takes a color selection.
@@ -30,23 +26,23 @@ public final class StateSetter implements ComposeLambda1 {
                 String it = (String) arg;
                 KotlinUtils.checkNotNullArg(it, "it");
                 state.setValue(it);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) arg;
                 KotlinUtils.checkNotNullArg(it2, "it");
                 state.setValue(it2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String it3 = (String) arg;
                 KotlinUtils.checkNotNullArg(it3, "it");
                 state.setValue(it3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Integer value = (Integer) arg;
                 // Unboxing throws on a null Integer before anything is stored.
                 value.intValue();
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ColorSelection colorEnvelope = (ColorSelection) arg;
                 KotlinUtils.checkNotNullArg(colorEnvelope, "colorEnvelope");
@@ -54,12 +50,12 @@ public final class StateSetter implements ComposeLambda1 {
                 // ColorValue.
                 long packedColor = ColorMath.toPackedValue(ColorMath.fromArgb(colorEnvelope.color));
                 state.setValue(new k0.u_2(packedColor));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer value2 = (Integer) arg;
                 value2.intValue();
                 state.setValue(value2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.ui4;
 
-import H6.B_2;
-
 import O.A_2;
 import O.C_2;
 import O.c2_2;
@@ -35,7 +33,7 @@ public final class TitleText implements U6.e {
                     // position. Variant 1 passes 0L there and uses 131070.
                     c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.welcome_title, composer), null, ((A_2) composer.l(C_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant other than 0 shows the second string.
             default:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
@@ -43,7 +41,7 @@ public final class TitleText implements U6.e {
                 } else {
                     c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.ui4;
 
-import H6.B_2;
-
 import R.a0_2;
 
 // State-updating callbacks sharing one class; `kind` selects the update applied to `state`.
@@ -15,7 +13,7 @@ public final class ValueSetter implements functions.Supplier {
     }
 
     /**
-     * Every kind returns B_2.a. Kinds 3, 4 and 7 set TRUE. Kinds 1, 5, 6, 9, 12, 14, 16 and 18 set
+     * Every kind returns kotlin.Unit.INSTANCE. Kinds 3, 4 and 7 set TRUE. Kinds 1, 5, 6, 9, 12, 14, 16 and 18 set
      * FALSE. Kinds 11, 13, 15, 17 and the default flip the current value.
      */
     @Override
@@ -28,34 +26,34 @@ public final class ValueSetter implements functions.Supplier {
         switch (kind) {
             case 0:
                 state.setValue("");
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean bool1 = Boolean.FALSE;
                 state.setValue(bool1);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g4.a_2.b(state, false);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean bool2 = Boolean.TRUE;
                 state.setValue(bool2);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Boolean bool3 = Boolean.TRUE;
                 state.setValue(bool3);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean bool4 = Boolean.FALSE;
                 state.setValue(bool4);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Boolean bool5 = Boolean.FALSE;
                 state.setValue(bool5);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Boolean bool6 = Boolean.TRUE;
                 state.setValue(bool6);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Decrement the counter, never below zero
                 if (((Number) state.getValue()).intValue() > 0) {
@@ -63,48 +61,48 @@ public final class ValueSetter implements functions.Supplier {
                     // intValue truncates first, so a stored 2.7 becomes 1.
                     state.setValue(((Number) state.getValue()).intValue() - 1);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Boolean bool7 = Boolean.FALSE;
                 state.setValue(bool7);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 state.setValue("");
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Unboxing throws NullPointerException when the value is null and
                 // ClassCastException when it is not a Boolean.
                 state.setValue(!(Boolean) state.getValue());
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Boolean bool8 = Boolean.FALSE;
                 state.setValue(bool8);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue(!(Boolean) state.getValue());
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Boolean bool9 = Boolean.FALSE;
                 state.setValue(bool9);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 state.setValue(!(Boolean) state.getValue());
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Boolean bool10 = Boolean.FALSE;
                 state.setValue(bool10);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 state.setValue(!(Boolean) state.getValue());
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Boolean bool11 = Boolean.FALSE;
                 state.setValue(bool11);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 18 or below 0 lands here and toggles the value.
             default:
                 state.setValue(!(Boolean) state.getValue());
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,5 @@
 package app.ui6;
 
-import H6.B_2;
-
 import L0.J_2;
 
 import R.r_2;
@@ -72,6 +70,6 @@ public final class ActionButtonsWrapper implements U6.e {
                 updatedChanged,
                 updatedChanged2,
                 flags);
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

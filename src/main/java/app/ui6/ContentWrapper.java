@@ -1,7 +1,5 @@
 package app.ui6;
 
-import H6.B_2;
-
 import R.r_2;
 
 import d0.p_2;
@@ -35,14 +33,14 @@ public final class ContentWrapper implements U6.e {
                 U6.c_2 callback = (U6.c_2) this.content;
                 boolean isEnabled = this.enabled;
                 L7.b_2.g(this.modifier, callback, isEnabled, composer, updatedFlags);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = R.e.Z(this.flags | 1);
                 U6.a_2 action = (U6.a_2) this.content;
                 boolean isEnabled = this.enabled;
                 X6.a_2.e(this.modifier, action, isEnabled, composer, updatedFlags);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

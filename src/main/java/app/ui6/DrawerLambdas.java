@@ -27,14 +27,14 @@ public final class DrawerLambdas {
     static Z.a_2 label(int key, int text) {
         return new Z.a_2(key, (U6.e) (composer, changed) -> {
             O.c2_2.b(X6.a_2.Z(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     static Z.a_2 icon(int key, int painter, int description) {
         return new Z.a_2(key, (U6.e) (composer, changed) -> {
             O.d0_2.a(L7.b_2.L(painter, composer, 6), X6.a_2.Z(description, composer), null, 0L, composer, 0, 12);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,7 +1,5 @@
 package app.ui6;
 
-import H6.B_2;
-
 import C0.j_2;
 
 import O.d0_2;
@@ -215,6 +213,6 @@ public final class DrawerSheetContent implements U6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui6;
 
-import H6.B_2;
-
 import L0.J_2;
 
 import O.c2_2;
@@ -52,6 +50,6 @@ public final class ElevatedButtonContent implements U6.f_2 {
             // supplied.
             c2_2.b(X6.a_2.Z(this.textRes, composer), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65532);
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui6;
 
-import H6.B_2;
-
 import L0.J_2;
 
 import O.I0_2;
@@ -196,9 +194,9 @@ public final class ItemsContent implements U6.f_2 {
                     i_2 descriptionAlign19 = new i_2(5);
                     c2_2.b(closingDescription, fillMaxWidth30, Color30, 0L, null, null, null, 0L, null, descriptionAlign19, 0L, 0, false, 0, 0, null, currentTypography30, composer, 48, 0, 65016);
                 }
-                // Both outcomes return B_2.a, so the caller sees the same value whether the texts
+                // Both outcomes return kotlin.Unit.INSTANCE, so the caller sees the same value whether the texts
                 // were emitted or N() ran.
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 ends up here. Mask 131070 (0x1FFFE) clears only bit 0, so
             // every argument except the string keeps its default, and the flag is 0.
@@ -212,7 +210,7 @@ public final class ItemsContent implements U6.f_2 {
                     String proceed = X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.proceed, composer);
                     c2_2.b(proceed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

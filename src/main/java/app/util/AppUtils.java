@@ -25,8 +25,6 @@ import app.screens.SendEventAction;
 import app.tiles.IconTileRestart;
 import app.ui.ComposeScreens;
 
-import H6.B_2;
-
 import J7.n_2;
 import J7.y_2;
 
@@ -634,12 +632,12 @@ public abstract class AppUtils {
             composer.U(-1071578713);
             boolean callbackChanged = composer.g(latestOnBack) | composer.g(coroutineScope);
             Object rememberedUpdate = composer.I();
-            // Refreshes d and e in place when onBack or the scope changes. B_2.a is stored only to
+            // Refreshes d and e in place when onBack or the scope changes. kotlin.Unit.INSTANCE is stored only to
             // mark the slot as filled.
             if (callbackChanged || rememberedUpdate == empty) {
                 backCallback.e = (U6.e) currentOnBack.getValue();
                 backCallback.d = coroutineScope;
-                composer.d0(B_2.a);
+                composer.d0(kotlin.Unit.INSTANCE);
             }
             composer.q(false);
             Boolean enabledKey = enabled;

@@ -31,10 +31,10 @@ public final class ButtonContent implements U6.e {
             case 0:
                 // flags | 1 always sets the lowest bit, so 6 becomes 7 and 7 stays 7 before R.e.Z.
                 ColorTabs.keyPicker(R.e.Z(this.flags | 1), composer, this.onClick, this.content, this.modifier);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeScreens.ColorPreviewPicker(R.e.Z(this.flags | 1), composer, this.onClick, this.content, this.modifier);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

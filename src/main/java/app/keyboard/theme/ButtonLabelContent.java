@@ -39,11 +39,11 @@ public final class ButtonLabelContent implements U6.f_2 {
                 if (changed != 16 || !composer.y()) {
 
                     c2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return H6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
 
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -56,10 +56,10 @@ public final class ButtonLabelContent implements U6.f_2 {
                 if (changed != 16 || !composer.y()) {
 
                     c2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return H6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -72,11 +72,11 @@ public final class ButtonLabelContent implements U6.f_2 {
                 if (changed != 16 || !composer.y()) {
 
                     c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.get_started, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return H6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
 
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -90,11 +90,11 @@ public final class ButtonLabelContent implements U6.f_2 {
                 if (changed != 16 || !composer.y()) {
 
                     c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.theme_update, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return H6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
 
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -107,11 +107,11 @@ public final class ButtonLabelContent implements U6.f_2 {
                 if (changed != 16 || !composer.y()) {
 
                     c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.theme_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return H6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
 
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -124,10 +124,10 @@ public final class ButtonLabelContent implements U6.f_2 {
                 if (changed != 16 || !composer.y()) {
 
                     c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.theme_update, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return H6.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

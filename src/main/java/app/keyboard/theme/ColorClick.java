@@ -20,16 +20,16 @@ public final class ColorClick implements U6.a_2 {
         switch (this.kind) {
             case 0:
                 this.onColorSelected.k(new k0.u_2(this.color));
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onColorSelected.k(new k0.u_2(this.color));
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onColorSelected.k(new k0.u_2(this.color));
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onColorSelected.k(new k0.u_2(this.color));
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

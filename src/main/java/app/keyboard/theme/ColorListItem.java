@@ -71,7 +71,7 @@ public final class ColorListItem extends V6.l_2 implements U6.g_2 {
                     z.m_2.a(androidx.compose.foundation.a_2.c(background, false, null, onClick, 7), composer, 0);
                     composer.q(false);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int i2;
@@ -103,7 +103,7 @@ public final class ColorListItem extends V6.l_2 implements U6.g_2 {
                     z.m_2.a(androidx.compose.foundation.a_2.c(background, false, null, onClick, 7), composer, 0);
                     composer.q(false);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int i2;
@@ -134,7 +134,7 @@ public final class ColorListItem extends V6.l_2 implements U6.g_2 {
                     z.m_2.a(androidx.compose.foundation.a_2.c(background, false, null, onClick, 7), composer, 0);
                     composer.q(false);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i2;
@@ -165,7 +165,7 @@ public final class ColorListItem extends V6.l_2 implements U6.g_2 {
                     z.m_2.a(androidx.compose.foundation.a_2.c(background, false, null, onClick, 7), composer, 0);
                     composer.q(false);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,22 +26,22 @@ public final class ColorSelection implements U6.c_2 {
                 long j = ((k0.u_2) obj).a;
                 this.onColorSelected.k(new k0.u_2(j));
                 this.selectedColor.setValue(Boolean.FALSE);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 long j2 = ((k0.u_2) obj).a;
                 this.onColorSelected.k(new k0.u_2(j2));
                 this.selectedColor.setValue(Boolean.FALSE);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 long j3 = ((k0.u_2) obj).a;
                 this.onColorSelected.k(new k0.u_2(j3));
                 this.selectedColor.setValue(Boolean.FALSE);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long j4 = ((k0.u_2) obj).a;
                 this.onColorSelected.k(new k0.u_2(j4));
                 this.selectedColor.setValue(Boolean.FALSE);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

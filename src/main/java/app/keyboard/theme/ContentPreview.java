@@ -27,11 +27,11 @@ public final class ContentPreview implements U6.e {
                 // The lowest bit is always set, so flags 6 becomes 7 before R.e.Z.
                 int changed = R.e.Z(this.flags | 1);
                 L7.b_2.b(this.modifier, this.onClick, composer, changed);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = R.e.Z(this.flags | 1);
                 X6.a_2.a(this.modifier, this.onClick, composer, changed2);
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

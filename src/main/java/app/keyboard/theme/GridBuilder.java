@@ -39,7 +39,7 @@ public final class GridBuilder implements U6.c_2 {
                 ItemKeys itemKeys = new ItemKeys(10, list);
                 ColorListItem colorListItem = new ColorListItem(2, this.onColorSelected, list);
                 LazyVerticalGrid.b0(size, itemKeys, new Z.a_2(699646206, colorListItem, true));
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V6.k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 ItemRenderer itemRenderer2 = new ItemRenderer(1, this.selectedState);
@@ -49,7 +49,7 @@ public final class GridBuilder implements U6.c_2 {
                 ItemKeys itemKeys2 = new ItemKeys(11, list2);
                 ColorListItem colorListItem2 = new ColorListItem(3, this.onColorSelected, list2);
                 LazyVerticalGrid.b0(size2, itemKeys2, new Z.a_2(699646206, colorListItem2, true));
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class GridContentBuilder implements U6.c_2 {
         ItemKeys itemKeys = new ItemKeys(7, list);
         GridItemContent gridItemContent = new GridItemContent(list, this.onSelect, this.selected, this.expanded);
         LazyVerticalGrid.b0(size, itemKeys, new Z.a_2(699646206, gridItemContent, true));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class GridItemContent extends V6.l_2 implements U6.g_2 {
             I0_2.e(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.p(d0.m_2.b, null, 3), 190), 140), 5), null, null, null, Z.b_2.b(-539490759, new CardContent(item, this.onSelect, this.selected, this.expanded, 2), composer), composer, 24582);
             composer.q(false);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PreviewContent implements U6.e {
                 } else {
                     d0_2.a(L7.b_2.L(com.smart.pashto.keyboard.younus.R.drawable.ic_theme_icon, composer, 6), X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.theme_icon, composer), null, ((O.A_2) composer.l(C_2.a)).b, composer, 0, 4);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.r_2 composer2 = (R.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -36,7 +36,7 @@ public final class PreviewContent implements U6.e {
                 } else {
                     c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.theme_edit_title, composer2), null, ((O.A_2) composer2.l(C_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
-                return H6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

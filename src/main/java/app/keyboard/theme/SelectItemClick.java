@@ -20,6 +20,6 @@ public final class SelectItemClick implements U6.a_2 {
         a0_2 mutableState = this.expanded;
         // expanded must already hold a Boolean, or unboxing throws.
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

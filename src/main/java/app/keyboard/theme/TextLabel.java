@@ -16,6 +16,6 @@ public final class TextLabel implements U6.f_2, U6.e {
     @Override
     public Object i(Object composer, Object changed) {
         O.c2_2.b(X6.a_2.Z(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

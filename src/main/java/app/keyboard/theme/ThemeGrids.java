@@ -66,7 +66,7 @@ public final class ThemeGrids {
         public Object c() {
             this.expanded.setValue(Boolean.FALSE);
             this.action.k((KeyboardTheme) this.selected.getValue());
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

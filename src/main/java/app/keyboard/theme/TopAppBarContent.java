@@ -91,6 +91,6 @@ public final class TopAppBarContent implements U6.f_2 {
         } else {
             composer.N();
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

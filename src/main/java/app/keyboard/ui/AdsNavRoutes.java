@@ -1,7 +1,5 @@
 package app.keyboard.ui;
 
-import H6.B_2;
-
 import R.V_2;
 
 import a2.D_2;
@@ -99,7 +97,7 @@ public final class AdsNavRoutes implements U6.g_2 {
                 // MainScreen is also called by the default branch. Here the second argument is
                 // false and no supplier fills the third slot.
                 UiHelpers.MainScreen(null, false, null, this.navController, interstitialAd, supplier, supplier2, sc, supplier3, composer, 0, 7);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a2.j_2 navBackStackEntry2 = (a2.j_2) entryArg;
                 R.r_2 composer2 = (R.r_2) composerArg;
@@ -129,7 +127,7 @@ public final class AdsNavRoutes implements U6.g_2 {
                 final U6.a_2 supplier5 = (U6.a_2) cached5;
                 composer2.q(false);
                 AppUtils.InterstitialScreen(null, this.navController, false, null, (L3.a_2) interstitialAd2, supplier4, supplier5, composer2, 0, 13);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a2.j_2 navBackStackEntry3 = (a2.j_2) entryArg;
                 R.r_2 composer3 = (R.r_2) composerArg;
@@ -174,7 +172,7 @@ public final class AdsNavRoutes implements U6.g_2 {
                 final U6.a_2 supplier8 = (U6.a_2) cached8;
                 composer3.q(false);
                 ScreenUtils.appScaffold(null, this.navController, supplier6, str, interstitialAd3, supplier7, supplier8, composer3, 0);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a2.j_2 navBackStackEntry4 = (a2.j_2) entryArg;
                 R.r_2 composer4 = (R.r_2) composerArg;
@@ -229,7 +227,7 @@ public final class AdsNavRoutes implements U6.g_2 {
                 // Unlike the MainActivity branch, the second argument is true and supplier9 fills
                 // the third slot.
                 UiHelpers.MainScreen(null, true, supplier9, this.navController, interstitialAd4, supplier10, supplier11, sc2, supplier12, composer4, 48, 1);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,5 @@
 package app.keyboard.ui;
 
-import H6.B_2;
-
 import O.C_2;
 import O.c2_2;
 
@@ -22,6 +20,6 @@ public final class HeaderContent implements U6.e {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

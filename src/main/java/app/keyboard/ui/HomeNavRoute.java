@@ -1,7 +1,5 @@
 package app.keyboard.ui;
 
-import H6.B_2;
-
 import R.V_2;
 import R.a0_2;
 
@@ -125,6 +123,6 @@ public final class HomeNavRoute implements U6.g_2 {
         // Several suppliers share one type, so their order must match AdScreenContent's parameter
         // list.
         AdViewUtilsKt.AdScreenContent(null, this.navController, list, supplier, supplier2, booleanValue, myPagerModel, pageAction, str, interstitialAd, supplier3, supplier4, booleanValue3, supplier5, composer, 0, 0);
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

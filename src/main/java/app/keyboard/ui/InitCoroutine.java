@@ -1,7 +1,5 @@
 package app.keyboard.ui;
 
-import H6.B_2;
-
 import app.chat.ListResultCallback;
 
 import android.content.Context;
@@ -35,7 +33,7 @@ public final class InitCoroutine extends N6.i_2 implements U6.e {
         // Each call builds a fresh instance and runs it straight through. The body never suspends,
         // so the result is always unit.
         InitCoroutine coroutine = (InitCoroutine) b((L6.d_2) completion, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
@@ -54,6 +52,6 @@ public final class InitCoroutine extends N6.i_2 implements U6.e {
         MainActivity.loadNativeAd(activity, mainViewModel.interstitialId);
         MainActivity.loadInterstitial(activity, mainViewModel.rewardedId);
         Log.d("TAG", "onCreate: getImage()");
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.keyboard.ui;
 
-import H6.B_2;
-
 import R.V_2;
 import R.a0_2;
 
@@ -58,7 +56,7 @@ public final class MainNavRoutes implements U6.g_2 {
 
     @Override
     public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        // Every branch hands its values to one screen function and returns B_2.a.
+        // Every branch hands its values to one screen function and returns kotlin.Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 a2.j_2 navBackStackEntry = (a2.j_2) entryArg;
@@ -135,7 +133,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 // The four suppliers share one type, so their order must match ShowUpdateDialog's
                 // parameter list or the actions swap silently.
                 AppHelpers.ShowUpdateDialog(null, (CustomThemeDatabase) this.data, supplier, supplier2, keyboardTheme, interstitialAd, supplier3, supplier4, composer, 0);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a2.j_2 navBackStackEntry2 = (a2.j_2) entryArg;
                 R.r_2 composer2 = (R.r_2) composerArg;
@@ -166,7 +164,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 final U6.a_2 supplier6 = (U6.a_2) cached6;
                 composer2.q(false);
                 ComposeScreens.ThemeListScreen(null, this.navController, (CustomThemeDatabase) this.data, false, null, str, (L3.a_2) interstitialAd2, supplier5, supplier6, composer2, 0, 25);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a2.j_2 navBackStackEntry3 = (a2.j_2) entryArg;
                 R.r_2 composer3 = (R.r_2) composerArg;
@@ -214,7 +212,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 final U6.a_2 supplier10 = (U6.a_2) cached10;
                 composer3.q(false);
                 app.navhost.Intrinsics_commonKt.ThemeCustomizeScreen(null, (CustomThemeDatabase) this.data, supplier7, supplier8, interstitialAd3, supplier9, supplier10, composer3, 0);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a2.j_2 navBackStackEntry4 = (a2.j_2) entryArg;
                 R.r_2 composer4 = (R.r_2) composerArg;
@@ -248,7 +246,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 // The theme list is read from themeState on every invocation and cast to List
                 // without checking its elements.
                 ScreenUtils.settingsPanel(null, booleanValue, supplier11, supplier12, this.navController, (List) this.viewModel.themeState.getValue(), composer4, 0);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,5 @@
 package app.keyboard.ui;
 
-import H6.B_2;
-
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
 /**
@@ -21,7 +19,7 @@ public final class ResetCallback implements U6.a_2 {
 
     @Override
     public final Object c() {
-        B_2 b_2 = B_2.a;
+        kotlin.Unit b_2 = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0:

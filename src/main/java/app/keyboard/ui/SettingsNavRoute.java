@@ -1,7 +1,5 @@
 package app.keyboard.ui;
 
-import H6.B_2;
-
 import a2.D_2;
 
 import app.ui.ComposeScreens;
@@ -28,6 +26,6 @@ public final class SettingsNavRoute implements U6.g_2 {
         V6.k_2.f((s.g_2) scopeArg, "$this$composable");
         V6.k_2.f(navBackStackEntry, "it");
         ComposeScreens.BannerAdView(null, this.navController, this.viewModel.bannerId, composer, 0);
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

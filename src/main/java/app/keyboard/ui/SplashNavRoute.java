@@ -1,7 +1,5 @@
 package app.keyboard.ui;
 
-import H6.B_2;
-
 import R.a0_2;
 
 import a2.D_2;
@@ -74,6 +72,6 @@ public final class SplashNavRoute implements U6.e {
             // str is never null here, because of the fallback above.
             L7.b_2.j(this.navController, str, null, null, null, null, null, null, null, null, composeLambda, composer, 0, 0);
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

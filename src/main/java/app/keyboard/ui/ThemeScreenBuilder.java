@@ -2,8 +2,6 @@ package app.keyboard.ui;
 
 import A0.Y_2;
 
-import H6.B_2;
-
 import a2.D_2;
 import a2.L_2;
 
@@ -38,7 +36,7 @@ public final class ThemeScreenBuilder implements U6.c_2 {
 
     @Override
     public final Object k(Object receiver) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 a2.B_2 builder = (a2.B_2) receiver;

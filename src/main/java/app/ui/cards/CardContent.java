@@ -21,7 +21,7 @@ public final class CardContent implements U6.f_2 {
         R.r_2 composer = (R.r_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.N();
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.T(-1874316043);
         boolean inputsChanged = composer.i(this.item) | composer.i(this.selected) | composer.i(this.expanded);
@@ -31,6 +31,6 @@ public final class CardContent implements U6.f_2 {
         if (this.selected.getValue() == this.item) {
             CardContents.CardOverlay(null, composer, 0);
         }
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

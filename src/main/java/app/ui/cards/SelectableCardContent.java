@@ -29,6 +29,6 @@ public final class SelectableCardContent implements U6.e {
     public final Object i(Object composer, Object ignored) {
         ComposeScreens.SocialLinks(this.modifier, this.hideFacebook, this.hideX, this.hideYoutube, this.onFacebookClick,
                 this.onYoutubeClick, this.onXClick, (R.r_2) composer, R.e.Z(this.changed | 1));
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class BehindCheck {
         U6.e home = (c, changed) -> afterCheck(activity, (R.r_2) c);
         d.b_2.a(activity, new composition.ContentLambda(1394159251, (U6.e) (c, changed) -> {
             app.theme.Themes.AppTheme(false, false, Z.b_2.b(-1825754868, home, (R.r_2) c), (R.r_2) c, 384);
-            return H6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         controller.start().postCreate(null).resume().visible().topActivityResumed(true);
         ShadowLooper.idleMainLooper();
@@ -75,6 +75,6 @@ public final class BehindCheck {
         O.F1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.A_2) c.l(O.C_2.a)).n, 0L, 0f, 0f, null,
                 Z.b_2.b(-2036132847, new SplashNavRoute(nav, themeId, activity, viewModel, context,
                         new CustomThemeDatabase(context), showRewardedDialog, dialogState), c), c, 12582918, 122);
-        return H6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
