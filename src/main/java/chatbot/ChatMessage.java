@@ -30,7 +30,7 @@ public final class ChatMessage {
         if (!(o instanceof ChatMessage)) return false;
 
         ChatMessage chatMessage = (ChatMessage) o;
-        return V6.k_2.a(role, chatMessage.role) && V6.k_2.a(content, chatMessage.content);
+        return kotlin.jvm.internal.Intrinsics.areEqual(role, chatMessage.role) && kotlin.jvm.internal.Intrinsics.areEqual(content, chatMessage.content);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ChatMessage {
      * Builds a message directly in code, with no presence bits to check.
      */
     public ChatMessage(String role, String content) {
-        V6.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         this.role = role;
         this.content = content;
     }

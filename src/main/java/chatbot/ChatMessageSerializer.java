@@ -10,7 +10,7 @@ public final class ChatMessageSerializer implements s7.z_2 {
 
     @Override
     public final Object c(r7.b_2 decoder) {
-        V6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         s7.W_2 descriptor = ChatMessageSerializer.descriptor;
         r7.a_2 beginStructure = decoder.v(descriptor);
         int seenFields = 0;
@@ -48,8 +48,8 @@ public final class ChatMessageSerializer implements s7.z_2 {
     @Override
     public final void a(q1.o_2 encoder, Object value) {
         ChatMessage message = (ChatMessage) value;
-        V6.k_2.f(encoder, "encoder");
-        V6.k_2.f(message, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "value");
         s7.W_2 kSerialDescriptor = descriptor;
         q1.o_2 beginStructure = encoder.c(kSerialDescriptor);
         beginStructure.B(kSerialDescriptor, 0, message.role);

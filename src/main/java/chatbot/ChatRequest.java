@@ -25,7 +25,7 @@ public final class ChatRequest {
      * fills in.
      */
     public ChatRequest(List messages) {
-        V6.k_2.f(messages, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
         this.model = "gpt-4o-mini";
         this.messages = messages;
         this.temperature = 0.7;
@@ -65,7 +65,7 @@ public final class ChatRequest {
             return false;
         }
         ChatRequest chatRequest = (ChatRequest) obj;
-        return V6.k_2.a(this.model, chatRequest.model) && V6.k_2.a(this.messages, chatRequest.messages) && Double.compare(this.temperature, chatRequest.temperature) == 0 && this.maxTokens == chatRequest.maxTokens;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.model, chatRequest.model) && kotlin.jvm.internal.Intrinsics.areEqual(this.messages, chatRequest.messages) && Double.compare(this.temperature, chatRequest.temperature) == 0 && this.maxTokens == chatRequest.maxTokens;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ChatRequestSerializer implements s7.z_2 {
 
     @Override
     public final Object c(r7.b_2 decoder) {
-        V6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         s7.W_2 descriptor = ChatRequestSerializer.descriptor;
         r7.a_2 beginStructure = decoder.v(descriptor);
@@ -70,8 +70,8 @@ public final class ChatRequestSerializer implements s7.z_2 {
     @Override
     public final void a(q1.o_2 encoder, Object value) {
         ChatRequest request = (ChatRequest) value;
-        V6.k_2.f(encoder, "encoder");
-        V6.k_2.f(request, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
 
         s7.W_2 kSerialDescriptor = descriptor;
         q1.o_2 beginStructure = encoder.c(kSerialDescriptor);

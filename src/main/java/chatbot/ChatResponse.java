@@ -46,7 +46,7 @@ public final class ChatResponse {
             return false;
         }
         ChatResponse chatResponse = (ChatResponse) obj;
-        return V6.k_2.a(this.id, chatResponse.id) && V6.k_2.a(this.objectType, chatResponse.objectType) && this.created == chatResponse.created && V6.k_2.a(this.model, chatResponse.model) && V6.k_2.a(this.choices, chatResponse.choices) && V6.k_2.a(this.usage, chatResponse.usage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, chatResponse.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.objectType, chatResponse.objectType) && this.created == chatResponse.created && kotlin.jvm.internal.Intrinsics.areEqual(this.model, chatResponse.model) && kotlin.jvm.internal.Intrinsics.areEqual(this.choices, chatResponse.choices) && kotlin.jvm.internal.Intrinsics.areEqual(this.usage, chatResponse.usage);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ChatStartState {
     }
 
     public ChatStartState(ChatStartOption chatStartOption) {
-        V6.k_2.f(chatStartOption, "chatStartOption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatStartOption, "chatStartOption");
         this.chatStartOption = chatStartOption;
         this.a = this.option = this.type = this.chatStartOption;
     }

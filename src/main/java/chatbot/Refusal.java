@@ -44,7 +44,7 @@ public final class Refusal {
         Refusal refusal = (Refusal) obj;
         // Double.compare treats NaN as equal to NaN, which keeps equals consistent with
         // Double.hashCode.
-        return V6.k_2.a(this.token, refusal.token) && Double.compare(this.logprob, refusal.logprob) == 0 && V6.k_2.a(this.bytes, refusal.bytes) && V6.k_2.a(this.topLogprobs, refusal.topLogprobs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.token, refusal.token) && Double.compare(this.logprob, refusal.logprob) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.bytes, refusal.bytes) && kotlin.jvm.internal.Intrinsics.areEqual(this.topLogprobs, refusal.topLogprobs);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class RefusalSerializer implements s7.z_2 {
 
     @Override
     public final Object c(r7.b_2 decoder) {
-        V6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         s7.W_2 descriptor = RefusalSerializer.descriptor;
         r7.a_2 beginStructure = decoder.v(descriptor);
         o7.a_2[] childSerializers = Refusal.childSerializers;
@@ -77,8 +77,8 @@ public final class RefusalSerializer implements s7.z_2 {
     @Override
     public final void a(q1.o_2 encoder, Object value) {
         Refusal refusal = (Refusal) value;
-        V6.k_2.f(encoder, "encoder");
-        V6.k_2.f(refusal, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refusal, "value");
         s7.W_2 kSerialDescriptor = descriptor;
         q1.o_2 beginStructure = encoder.c(kSerialDescriptor);
         // Every field is written unconditionally, because none of them is registered as optional.

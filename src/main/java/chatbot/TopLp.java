@@ -40,7 +40,7 @@ public final class TopLp {
         }
         TopLp topLp = (TopLp) obj;
         // Double.compare keeps NaN equal to itself, consistent with Double.hashCode.
-        return V6.k_2.a(this.token, topLp.token) && Double.compare(this.logprob, topLp.logprob) == 0 && V6.k_2.a(this.bytes, topLp.bytes);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.token, topLp.token) && Double.compare(this.logprob, topLp.logprob) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.bytes, topLp.bytes);
     }
 
     @Override

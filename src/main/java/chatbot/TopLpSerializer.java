@@ -13,7 +13,7 @@ public final class TopLpSerializer implements s7.z_2 {
 
     @Override
     public final Object c(r7.b_2 decoder) {
-        V6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         s7.W_2 descriptor = TopLpSerializer.descriptor;
         r7.a_2 beginStructure = decoder.v(descriptor);
         o7.a_2[] childSerializers = TopLp.childSerializers;
@@ -63,8 +63,8 @@ public final class TopLpSerializer implements s7.z_2 {
     @Override
     public final void a(q1.o_2 encoder, Object value) {
         TopLp topLp = (TopLp) value;
-        V6.k_2.f(encoder, "encoder");
-        V6.k_2.f(topLp, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topLp, "value");
 
         s7.W_2 kSerialDescriptor = descriptor;
         q1.o_2 beginStructure = encoder.c(kSerialDescriptor);

@@ -8,7 +8,7 @@ public final class UsageSerializer implements s7.z_2 {
 
     @Override
     public final Object c(r7.b_2 decoder) {
-        V6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         s7.W_2 descriptor = UsageSerializer.descriptor;
         r7.a_2 beginStructure = decoder.v(descriptor);
@@ -57,8 +57,8 @@ public final class UsageSerializer implements s7.z_2 {
     @Override
     public final void a(q1.o_2 encoder, Object value) {
         Usage usage = (Usage) value;
-        V6.k_2.f(encoder, "encoder");
-        V6.k_2.f(usage, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usage, "value");
 
         s7.W_2 kSerialDescriptor = descriptor;
         q1.o_2 beginStructure = encoder.c(kSerialDescriptor);

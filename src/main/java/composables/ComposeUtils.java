@@ -68,7 +68,7 @@ public final class ComposeUtils {
         }
         R.e.V(composer, C0.j_2.g, measurePolicy);
         R.e.V(composer, C0.j_2.f, locals);
-        if (composer.O || !V6.k_2.a(composer.I(), key)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key)) {
             k.c_2.p(key, composer, key, C0.j_2.j);
         }
         R.e.V(composer, C0.j_2.d, materialized);

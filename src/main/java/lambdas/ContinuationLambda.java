@@ -22,7 +22,6 @@ import functions.ComposeLambda1;
 import functions.ComposeLambda2;
 
 import support.ClipItemClickListener;
-import support.KotlinUtils;
 import support.ValueRef;
 
 import app.util.AppUtils;
@@ -263,7 +262,7 @@ public final class ContinuationLambda extends ClipItemClickListener implements C
             // position using integer halves: a 41×20 bitmap at (100, 50) is drawn at (80, 40).
             case 14:
                 DrawArea drawArea = (DrawArea) obj;
-                KotlinUtils.checkNotNullParameter(drawArea, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
                 Matrix canvas = drawArea.drawContext().canvas();
                 sketch.SketchDrawable drawable = (sketch.SketchDrawable) ((ValueRef) currentKey).value;
                 if (drawable != null) {

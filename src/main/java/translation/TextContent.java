@@ -8,7 +8,7 @@ public final class TextContent {
     public final String text;
 
     public TextContent(String text) {
-        V6.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

@@ -13,7 +13,7 @@ public final class TextContentSerializer implements s7.z_2 {
 
     @Override
     public final Object c(r7.b_2 decoder) {
-        V6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         r7.a_2 beginStructure = decoder.v(descriptor);
         int seenFields = 0;
         String text = null;
@@ -35,7 +35,7 @@ public final class TextContentSerializer implements s7.z_2 {
 
     @Override
     public final void a(q1.o_2 encoder, Object value) {
-        V6.k_2.f(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         q1.o_2 beginStructure = encoder.c(descriptor);
         beginStructure.B(descriptor, 0, ((TextContent) value).text);
         beginStructure.D(descriptor);

@@ -15,7 +15,7 @@ public final class TranslationSerializer implements s7.z_2 {
 
     @Override
     public final Object c(r7.b_2 decoder) {
-        V6.k_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         r7.a_2 beginStructure = decoder.v(descriptor);
         int seenFields = 0;
         List parts = null;
@@ -37,7 +37,7 @@ public final class TranslationSerializer implements s7.z_2 {
 
     @Override
     public final void a(q1.o_2 encoder, Object value) {
-        V6.k_2.f(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         q1.o_2 beginStructure = encoder.c(descriptor);
         beginStructure.x(descriptor, 0, Translation.childSerializers[0], ((Translation) value).parts);
         beginStructure.D(descriptor);

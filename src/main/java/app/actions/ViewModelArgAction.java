@@ -16,7 +16,7 @@ public final class ViewModelArgAction implements U6.c_2 {
     @Override
     public final Object k(Object model) {
         MyPagerModel pagerModel = (MyPagerModel) model;
-        V6.k_2.f(pagerModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerModel, "it");
         this.viewModel.handleEvent(new OnAdClick(pagerModel));
         return kotlin.Unit.INSTANCE;
     }

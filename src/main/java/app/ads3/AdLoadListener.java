@@ -9,8 +9,6 @@ import ads.AdLoadError;
 
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
-import kotlinutils.KotlinUtils;
-
 /**
  * Records the ad load outcome on the service and sets ad visibility to match.
  */
@@ -52,7 +50,7 @@ public final class AdLoadListener extends AdListenerBase {
             myInputService.setThemeIconHeight(false);
         }
         SharedPreferences sharedPreferences = myInputService.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
-        KotlinUtils.checkExpressionNotNull(sharedPreferences, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // adTimeLeft is saved only after a successful load; a failure leaves the stored value as
         // it was.

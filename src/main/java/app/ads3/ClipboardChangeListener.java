@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import app.clipboard.ClipAdapter;
 import app.db.CustomThemeDatabase;
 import app.matching.StringUtils;
-import app.util.KotlinUtils;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
 /** Stores every new primary clip in the clipboard history and refreshes the open history list. */
@@ -29,7 +28,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
         ClipboardManager clipboardManager = service.clipboardManager;
         // A missing clipboardManager throws instead of skipping the event.
         if (clipboardManager == null) {
-            KotlinUtils.throwUninitializedProperty("clipboardManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("clipboardManager");
             throw null;
         }
         ClipData primaryClip = clipboardManager.getPrimaryClip();
@@ -40,7 +39,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
             // Text equal to pendingText is skipped, so a clip reported twice is stored once.
             // pendingText is updated before the empty check, so an empty clip still becomes the
             // remembered value.
-            if (text != null && !KotlinUtils.areEqual(text.toString(), service.pendingText)) {
+            if (text != null && !kotlin.jvm.internal.Intrinsics.areEqual(text.toString(), service.pendingText)) {
                 service.pendingText = text.toString();
                 if (text.toString().length() > 0) {
                     SQLiteOpenHelper sQLiteOpenHelper = service.mDatabase;
@@ -48,7 +47,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
                         // The stored value is trimmed, but the duplicate check above compares the
                         // untrimmed text.
                         String value = StringUtils.trim(text).toString();
-                        KotlinUtils.checkNotNullParameter(value, "value");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                         SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("value_clipboard", value);
@@ -64,12 +63,12 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
                                 myAdapter.items = sQLiteOpenHelper2.getClipboardItems();
                                 myAdapter.observable.notifyChanged();
                             } else {
-                                KotlinUtils.throwUninitializedProperty("mDatabase");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                                 throw null;
                             }
                         }
                     } else {
-                        KotlinUtils.throwUninitializedProperty("mDatabase");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                         throw null;
                     }
                 }

@@ -34,8 +34,6 @@ import app.model.KeyboardTheme;
 import app.permission.PermissionChecker;
 import app.recycler.SwipeHelper;
 import app.ui3.ItemViewHolder;
-import app.util.KotlinUtils;
-
 /**
  * Handles keyboard menu taps. The action code picks the behaviour: 0–5, 7 and 8 commit a fixed
  * string resource; 6, 9, 10 and the default case open an activity; 11 toggles the clipboard
@@ -174,7 +172,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                                 if (clipboardBinding2 != null) {
                                                     clipboardBinding2.root.setBackgroundResource(keyboardTheme2.keyboardBackImage);
                                                 } else {
-                                                    KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                     throw null;
                                                 }
                                             } else {
@@ -182,7 +180,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                                 if (clipboardBinding3 != null) {
                                                     clipboardBinding3.root.setBackgroundColor(keyboardTheme2.keyboardBackColor);
                                                 } else {
-                                                    KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                     throw null;
                                                 }
                                             }
@@ -236,11 +234,11 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                         if (clipboardBinding8 != null) {
                                                                                             clipboardBinding8.title.setVisibility(View.VISIBLE);
                                                                                         } else {
-                                                                                            KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
@@ -259,15 +257,15 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                                 list.setAdapter(this.service.clipHistoryAdapter);
                                                                                                 list.setLayoutManager(new LinearLayoutManager(this.service, 1, false));
                                                                                             } else {
-                                                                                                KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                         } else {
-                                                                                            KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                                                         throw null;
                                                                                     }
                                                                                 }
@@ -284,64 +282,64 @@ public final class MenuClickListener implements View.OnClickListener {
                                                                                     swipeHelper.attachToRecyclerView(clipboardBinding12.list);
                                                                                     return;
                                                                                 } else {
-                                                                                    KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
-                                                                                KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                                     throw null;
                                                 }
                                             } else {
-                                                KotlinUtils.throwUninitializedProperty("input1");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("input1");
                                                 throw null;
                                             }
                                         } else {
-                                            KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                             throw null;
                                         }
                                     } else {
-                                        KotlinUtils.throwUninitializedProperty("windowClipboardBinding");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                                         throw null;
                                     }
                                 }
                             } else {
-                                KotlinUtils.throwUninitializedProperty("myClipItemClickListener");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myClipItemClickListener");
                                 throw null;
                             }
                         } else {
-                            KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                     } else {
-                        KotlinUtils.throwUninitializedProperty("mDatabase");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                         throw null;
                     }
                 }
@@ -360,7 +358,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             this.service.dismissPopups();
                             return;
                         }
-                        KotlinUtils.throwUninitializedProperty("speechRecognizer");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                         throw null;
                     }
                     this.service.dismissPopups();
@@ -433,11 +431,11 @@ public final class MenuClickListener implements View.OnClickListener {
                                                     // with code 10.
                                                     imageView3.setOnClickListener(new KeyboardActionListener(this.service, 10));
                                                 } else {
-                                                    KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                     throw null;
                                                 }
                                             } else {
-                                                KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                 throw null;
                                             }
                                         }
@@ -452,7 +450,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                                     relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(i4));
                                                 }
                                             } else {
-                                                KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                 throw null;
                                             }
                                         }
@@ -471,11 +469,11 @@ public final class MenuClickListener implements View.OnClickListener {
                                                     // listening.
                                                     imageView.setOnClickListener(new MicClickListener(this.service, imageView));
                                                 } else {
-                                                    KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                     throw null;
                                                 }
                                             } else {
-                                                KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                 throw null;
                                             }
                                         }
@@ -488,7 +486,7 @@ public final class MenuClickListener implements View.OnClickListener {
                                                 // stops listening.
                                                 textView.setOnClickListener(new MicClickListener(textView, this.service));
                                             } else {
-                                                KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                                 throw null;
                                             }
                                         }
@@ -500,16 +498,16 @@ public final class MenuClickListener implements View.OnClickListener {
                                             speechRecognizer3.setRecognitionListener(new SpeechListener(this.service));
                                             return;
                                         }
-                                        KotlinUtils.throwUninitializedProperty("speechRecognizer");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                                         throw null;
                                     }
-                                    KotlinUtils.throwUninitializedProperty("speechRecognizerIntent");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognizerIntent");
                                     throw null;
                                 }
-                                KotlinUtils.throwUninitializedProperty("input1");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("input1");
                                 throw null;
                             }
-                            KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         // Reached when fontPopup is null after dismissPopups; nothing is shown.

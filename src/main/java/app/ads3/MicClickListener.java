@@ -11,8 +11,6 @@ import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
 import app.binding.KeyboardBinding;
-import app.util.KotlinUtils;
-
 /** Mode 0 starts listening from the mic icon, mode 1 stops listening from the listening label. */
 public final class MicClickListener implements View.OnClickListener {
     /**
@@ -52,7 +50,7 @@ public final class MicClickListener implements View.OnClickListener {
                 speechRecognizer.stopListening();
                 return;
             } else {
-                KotlinUtils.throwUninitializedProperty("speechRecognizer");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                 throw null;
             }
         } else {
@@ -85,11 +83,11 @@ public final class MicClickListener implements View.OnClickListener {
                     if (intent != null) {
                         speechRecognizer.startListening(intent);
                     } else {
-                        KotlinUtils.throwUninitializedProperty("speechRecognizerIntent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognizerIntent");
                         throw null;
                     }
                 } else {
-                    KotlinUtils.throwUninitializedProperty("speechRecognizer");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                     throw null;
                 }
             } else {
@@ -107,11 +105,11 @@ public final class MicClickListener implements View.OnClickListener {
                     if (intent2 != null) {
                         speechRecognizer2.startListening(intent2);
                     } else {
-                        KotlinUtils.throwUninitializedProperty("speechRecognizerIntent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognizerIntent");
                         throw null;
                     }
                 } else {
-                    KotlinUtils.throwUninitializedProperty("speechRecognizer");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                     throw null;
                 }
             }

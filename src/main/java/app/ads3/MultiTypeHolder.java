@@ -55,8 +55,6 @@ import fonts.ProviderQuery;
 
 import gesture.ScrollTarget;
 
-import kotlinutils.KotlinUtils;
-
 import mediation.VideoCallback;
 
 import scheduling.TaskScheduler;
@@ -328,7 +326,7 @@ public final class MultiTypeHolder implements SpecProvider, VectorSpec, OnEmojiS
             case 7:
 
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                KotlinUtils.checkParameterNotNull(timeUnit, "timeUnit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 ConnectionCache connectionCache = new ConnectionCache(TaskScheduler.INSTANCE, timeUnit);
 
                 wrapped = connectionCache;

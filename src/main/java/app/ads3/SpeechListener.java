@@ -15,8 +15,6 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
 
 import java.util.ArrayList;
 
-import kotlinutils.KotlinUtils;
-
 /**
  * Recognition callbacks for the lock panel microphone. The end of speech, an error and results all
  * show the mic button again and hide the listening text.
@@ -138,7 +136,7 @@ public final class SpeechListener implements RecognitionListener {
             speechRecognizer.stopListening();
             Log.d(service.logTag, "onRmsChanged: ");
         } else {
-            KotlinUtils.throwUninitialized("speechRecognizer");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
             throw null;
         }
     }

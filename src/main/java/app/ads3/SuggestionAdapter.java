@@ -11,8 +11,6 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
 import app.model.KeyboardTheme;
 import app.recycler.RecyclerAdapter;
 import app.recycler.RecyclerViewHolder;
-import app.util.KotlinUtils;
-
 /**
  * Keeps no list of its own; every call reads the service's current filtered words.
  */
@@ -45,13 +43,13 @@ public final class SuggestionAdapter extends RecyclerAdapter {
             return;
         }
         // Binding before a theme is set throws.
-        KotlinUtils.throwUninitializedProperty("currentKeyboardTheme");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
         throw null;
     }
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        KotlinUtils.checkNotNullParameter(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_suggestion, viewGroup, false);
         return new SuggestionViewHolder(inflate);
     }

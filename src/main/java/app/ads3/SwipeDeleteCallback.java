@@ -11,8 +11,6 @@ import app.clipboard.ClipAdapter;
 
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
-import kotlinutils.KotlinUtils;
-
 import app.recycler.RecyclerViewHolder;
 import recycler.SwipeCallbackBase;
 
@@ -35,7 +33,7 @@ public final class SwipeDeleteCallback extends SwipeCallbackBase {
         switch (mode) {
             case 0:
 
-                KotlinUtils.checkParameterNotNull(recyclerViewHolder, "viewHolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerViewHolder, "viewHolder");
                 // The row's id is read from a TextView in the item layout, so each row must show
                 // its id there as plain text.
                 CharSequence text = ((TextView) recyclerViewHolder.itemView.findViewById(com.smart.pashto.keyboard.younus.R.id.clip_id)).getText();
@@ -43,7 +41,7 @@ public final class SwipeDeleteCallback extends SwipeCallbackBase {
                 CustomThemeDatabase customThemeDatabase = myInputService.mDatabase;
                 // An unset mDatabase ends the swipe in an exception, before anything is deleted.
                 if (customThemeDatabase == null) {
-                    KotlinUtils.throwUninitialized("mDatabase");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                     throw null;
                 }
                 // The text is parsed and turned back into a string, so "007" becomes "7"; text
@@ -62,7 +60,7 @@ public final class SwipeDeleteCallback extends SwipeCallbackBase {
                 if (clipAdapter != null) {
                     CustomThemeDatabase customThemeDatabase3 = myInputService.mDatabase;
                     if (customThemeDatabase3 == null) {
-                        KotlinUtils.throwUninitialized("mDatabase");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                         throw null;
                     }
                     // The whole list is replaced and redrawn rather than removing one item.
@@ -74,12 +72,12 @@ public final class SwipeDeleteCallback extends SwipeCallbackBase {
             // Same steps as case 0, but on the favorites table and the saved-items adapter.
             default:
 
-                KotlinUtils.checkParameterNotNull(recyclerViewHolder, "viewHolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerViewHolder, "viewHolder");
                 CharSequence text1 = ((TextView) recyclerViewHolder.itemView.findViewById(com.smart.pashto.keyboard.younus.R.id.clip_id)).getText();
                 MyInputService myInputService1 = service;
                 CustomThemeDatabase customThemeDatabase5 = myInputService1.mDatabase;
                 if (customThemeDatabase5 == null) {
-                    KotlinUtils.throwUninitialized("mDatabase");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                     throw null;
                 }
                 String[] selectionArgs1 = new String[]{String.valueOf(Integer.parseInt(text1.toString()))};
@@ -94,7 +92,7 @@ public final class SwipeDeleteCallback extends SwipeCallbackBase {
                         clipAdapter2.observable.notifyChanged();
                         return;
                     }
-                    KotlinUtils.throwUninitialized("mDatabase");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                     throw null;
                 }
                 return;

@@ -44,14 +44,14 @@ public final class AdLoadLogger extends L3.b_2 {
         Sc sc = (Sc) obj;
         switch (kind) {
             case 0:
-                V6.k_2.f(sc, "ad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc, "ad");
                 BotActivity botActivity = (BotActivity) this.owner;
                 String tag = botActivity.tag;
                 Log.d(tag, "Ad was loaded.");
                 botActivity.interstitialAd = sc;
                 return;
             default:
-                V6.k_2.f(sc, "ad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc, "ad");
                 MainActivity mainActivity = (MainActivity) this.owner;
                 String tag2 = mainActivity.tag;
                 Log.d(tag2, "Ad was loaded.");

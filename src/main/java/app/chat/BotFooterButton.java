@@ -88,7 +88,7 @@ public final class BotFooterButton implements U6.e {
                     C0.h setKeyHash = C0.j_2.j;
                     // The key hash is written only when composer.O is true or V6.k_2.a reports the
                     // stored value differs from keyHash, so unchanged passes skip the write.
-                    if (composer.O || !V6.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         k.c_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.e.V(composer, C0.j_2.d, materialized);
@@ -142,7 +142,7 @@ public final class BotFooterButton implements U6.e {
                     R.e.V(composer, C0.j_2.g, measurePolicy);
                     R.e.V(composer, C0.j_2.f, localMap);
                     C0.h setKeyHash = C0.j_2.j;
-                    if (composer.O || !V6.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         k.c_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.e.V(composer, C0.j_2.d, materialized);
@@ -178,7 +178,7 @@ public final class BotFooterButton implements U6.e {
                     R.e.V(composer, C0.j_2.g, measurePolicy);
                     R.e.V(composer, C0.j_2.f, localMap);
                     C0.h setKeyHash = C0.j_2.j;
-                    if (composer.O || !V6.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         k.c_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.e.V(composer, C0.j_2.d, materialized);
@@ -231,7 +231,7 @@ public final class BotFooterButton implements U6.e {
                     R.e.V(composer, C0.j_2.g, measurePolicy);
                     R.e.V(composer, C0.j_2.f, localMap);
                     C0.h setKeyHash = C0.j_2.j;
-                    if (composer.O || !V6.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         k.c_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.e.V(composer, C0.j_2.d, materialized);

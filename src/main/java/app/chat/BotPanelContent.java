@@ -48,7 +48,7 @@ public final class BotPanelContent implements U6.f_2 {
         z.K_2 it = (z.K_2) obj;
         R.r_2 content = (R.r_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        V6.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Masking with 19 keeps the bits of value 1, 2 and 16. The body is skipped only when the
         // result is 18 and content.y() returns true. 18 means it is unchanged, bit 16 came from
         // the caller, and bit 1 is clear.
@@ -83,7 +83,7 @@ public final class BotPanelContent implements U6.f_2 {
             C0.h setKeyHash = C0.j_2.j;
             // The key hash is written on a pass where content.O is true, or when the stored value
             // no longer equals hash.
-            if (content.O || !V6.k_2.a(content.I(), Integer.valueOf(hash))) {
+            if (content.O || !kotlin.jvm.internal.Intrinsics.areEqual(content.I(), Integer.valueOf(hash))) {
                 k.c_2.p(hash, content, hash, setKeyHash);
             }
             R.e.V(content, C0.j_2.d, materialized);

@@ -69,7 +69,7 @@ public final class ChatBotContent implements U6.f_2 {
         z.K_2 it = (z.K_2) rawScope;
         R.r_2 composer = (R.r_2) rawComposer;
         int changed = ((Number) rawChanged).intValue();
-        V6.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // If bits 0x6 of changed are zero, 4 is added when composer.g(it) is true, otherwise 2.
         // Skipping then needs a result & 19 of 18. For example, changed = 16 with g false gives
         // 18, but changed = 0 gives 2 and never skips.
@@ -102,7 +102,7 @@ public final class ChatBotContent implements U6.f_2 {
             R.e.V(composer, C0.j_2.g, measurePolicy);
             R.e.V(composer, C0.j_2.f, localMap);
             C0.h setCompositeKeyHash = C0.j_2.j;
-            if (composer.O || !V6.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 k.c_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, C0.j_2.d, materialized);

@@ -73,7 +73,7 @@ public final class ChatBotStartup extends i_2 implements U6.e {
         ChatViewModel viewModel = chatViewModel;
         viewModel.getClass();
         Context contextValue = context;
-        V6.k_2.f(contextValue, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextValue, "context");
         ListResultCallback callback = new ListResultCallback(viewModel, 0, contextValue);
         // A repeated run overwrites listenerRegistration with the newer registration. This method
         // does not remove an earlier one.

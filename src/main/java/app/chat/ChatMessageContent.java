@@ -75,7 +75,7 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                 composer.T(-928232219);
                 // Only the item whose index equals I6.n_2.w0 of the messagesState list, and whose
                 // role is exactly "user", gets a status row under its bubble.
-                if (index == I6.n_2.w0((List) this.messagesState.getValue()) && V6.k_2.a(chatMessage.role, "user")) {
+                if (index == I6.n_2.w0((List) this.messagesState.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.role, "user")) {
                     composer.T(-928155711);
                     composer.T(-168486153);
                     boolean invalid$iv = composer.i(this.store) | composer.i(this.context);
@@ -94,10 +94,10 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                     AppUtils.messageItem(null, chatMessage, callback, composer, 0);
                     // The status row depends on mode. Idle shows LoadingIndicator, sending shows
                     // TryAgainMessage bound to pendingText, and any other mode shows nothing.
-                    if (V6.k_2.a(this.mode, idle$iv$iv)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.mode, idle$iv$iv)) {
                         composer.T(-927829963);
                         AppUtils.loadingBubble(null, composer, 0);
-                    } else if (V6.k_2.a(this.mode, sending$iv$iv)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.mode, sending$iv$iv)) {
                         composer.T(-927728500);
                         composer.T(-168471860);
                         boolean invalid$iv2 = composer.i(this.viewModel) | composer.g(this.pendingText);
@@ -136,7 +136,7 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                 composer.T(-927169477);
                 // This test is the inverse of the one in the other branch. Here the first arm
                 // handles every item that is not the matching user message, using kind 3.
-                if (index != I6.n_2.w0((List) this.botMessagesState.getValue()) || !V6.k_2.a(chatMessage.role, "user")) {
+                if (index != I6.n_2.w0((List) this.botMessagesState.getValue()) || !kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.role, "user")) {
                     composer.T(-926351077);
                     composer.T(-168427625);
                     boolean invalid$iv4 = composer.i(this.store) | composer.i(this.context);
@@ -164,13 +164,13 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                     U6.c_2 callback4 = (U6.c_2) obj9;
                     composer.q(false);
                     AppUtils.messageItem(null, chatMessage, callback4, composer, 0);
-                    if (V6.k_2.a(this.mode, idle$iv$iv)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.mode, idle$iv$iv)) {
                         composer.T(-926771499);
                         AppUtils.loadingBubble(null, composer, 0);
-                    } else if (V6.k_2.a(this.mode, ChatModes.error)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.mode, ChatModes.error)) {
                         composer.T(-926668207);
                         AppUtils.fastLoadingBubble(null, composer, 0);
-                    } else if (V6.k_2.a(this.mode, sending$iv$iv)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.mode, sending$iv$iv)) {
                         composer.T(-926562931);
                         composer.T(-168434261);
                         // The retry action is keyed on pendingRetryText, not pendingText, so the

@@ -28,7 +28,7 @@ public final class ChatNavGraph implements U6.c_2 {
       switch (this.kind) {
          case 0:
             a2.B_2 navGraphBuilder = (a2.B_2)object;
-            V6.k_2.f(navGraphBuilder, "$this$NavHost");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
             BotActivity botActivity = (BotActivity)this.activity;
             ChatViewModel chatViewModel = (ChatViewModel)this.viewModel;
             // The nested graph built here is kind 1. The string CHAT_NAVIGATION must match the one
@@ -37,7 +37,7 @@ public final class ChatNavGraph implements U6.c_2 {
             return kotlin.Unit.INSTANCE;
          case 1:
             a2.B_2 navGraphBuilder1 = (a2.B_2)object;
-            V6.k_2.f(navGraphBuilder1, "$this$navigation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder1, "$this$navigation");
             a2.D_2 navController2 = this.navController;
             ChatScreenComposable chatScreen = new ChatScreenComposable(navController2, 0);
             E7.l_2.o(navGraphBuilder1, "CHAT_BOT_SCREEN", null, new Z.a_2(-393963364, chatScreen, true), 254);
@@ -46,7 +46,7 @@ public final class ChatNavGraph implements U6.c_2 {
             return kotlin.Unit.INSTANCE;
          default:
             a2.B_2 navGraphBuilder2 = (a2.B_2)object;
-            V6.k_2.f(navGraphBuilder2, "$this$navigation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$navigation");
             a2.D_2 navController3 = this.navController;
             // Kind 3 renders the same screen as kind 0. Only the activity and view model types
             // differ from the kind 1 branch.

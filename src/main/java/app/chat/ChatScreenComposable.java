@@ -27,8 +27,8 @@ public final class ChatScreenComposable implements U6.g_2 {
             a2.j_2 backStackEntry = (a2.j_2)object1;
             R.r_2 composer = (R.r_2)object2;
             ((Number)object3).intValue();
-            V6.k_2.f(scope, "$this$composable");
-            V6.k_2.f(backStackEntry, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
             // This is identical to kind 3. ChatNavGraph uses 0 for the BotActivity graph and 3 for
             // the MainActivity graph, so the two must stay in step.
             AppUtils.chatScreen(null, this.navController, composer, 0);
@@ -38,8 +38,8 @@ public final class ChatScreenComposable implements U6.g_2 {
             a2.j_2 backStackEntry1 = (a2.j_2)object1;
             R.r_2 composer1 = (R.r_2)object2;
             ((Number)object3).intValue();
-            V6.k_2.f(scope1, "$this$composable");
-            V6.k_2.f(backStackEntry1, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope1, "$this$composable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry1, "it");
             UiHelpers.HelpScreen(null, this.navController, composer1, 0);
             return kotlin.Unit.INSTANCE;
          case 2:
@@ -47,8 +47,8 @@ public final class ChatScreenComposable implements U6.g_2 {
             a2.j_2 backStackEntry2 = (a2.j_2)object1;
             R.r_2 composer2 = (R.r_2)object2;
             ((Number)object3).intValue();
-            V6.k_2.f(scope2, "$this$composable");
-            V6.k_2.f(backStackEntry2, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry2, "it");
             ScreenUtils.homeScreen(null, this.navController, composer2, 0);
             return kotlin.Unit.INSTANCE;
          case 3:
@@ -56,8 +56,8 @@ public final class ChatScreenComposable implements U6.g_2 {
             a2.j_2 backStackEntry3 = (a2.j_2)object1;
             R.r_2 composer3 = (R.r_2)object2;
             ((Number)object3).intValue();
-            V6.k_2.f(scope3, "$this$composable");
-            V6.k_2.f(backStackEntry3, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry3, "it");
             AppUtils.chatScreen(null, this.navController, composer3, 0);
             return kotlin.Unit.INSTANCE;
          case 4:
@@ -65,8 +65,8 @@ public final class ChatScreenComposable implements U6.g_2 {
             a2.j_2 backStackEntry4 = (a2.j_2)object1;
             R.r_2 composer4 = (R.r_2)object2;
             ((Number)object3).intValue();
-            V6.k_2.f(scope4, "$this$composable");
-            V6.k_2.f(backStackEntry4, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry4, "it");
             app.util.AppUtils.AdsScreen(384, 3, composer4, null, this.navController, null, false);
             return kotlin.Unit.INSTANCE;
          default:
@@ -74,8 +74,8 @@ public final class ChatScreenComposable implements U6.g_2 {
             a2.j_2 backStackEntry5 = (a2.j_2)object1;
             R.r_2 composer5 = (R.r_2)object2;
             ((Number)object3).intValue();
-            V6.k_2.f(scope5, "$this$composable");
-            V6.k_2.f(backStackEntry5, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry5, "it");
             ComposeScreens.AppNavHost(0, 13, composer5, null, this.navController, null, false);
             return kotlin.Unit.INSTANCE;
       }

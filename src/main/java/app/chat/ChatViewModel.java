@@ -95,7 +95,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
       if (!initializers.containsKey(modelClass)) {
          initializers.put(modelClass, new X1.f_2(modelClass, creator));
          Collection values = initializers.values();
-         V6.k_2.f(values, "initializers");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "initializers");
          X1.f_2[] array = (X1.f_2[])values.toArray(new X1.f_2[0]);
          viewModelFactory = new X1.d_2(Arrays.copyOf(array, array.length));
       } else {
@@ -109,10 +109,10 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
 
    public ChatViewModel(ChatRepository myChatRepository, ChatApi myTranslateRepository, ChatPreferencesRepository chatPreferencesRepository, ChatProtoDatastoreRepository chatProtoDatastoreRepository) {
       super();
-      V6.k_2.f(myChatRepository, "myChatRepository");
-      V6.k_2.f(myTranslateRepository, "myTranslateRepository");
-      V6.k_2.f(chatPreferencesRepository, "chatPreferencesRepository");
-      V6.k_2.f(chatProtoDatastoreRepository, "chatProtoDatastoreRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myChatRepository, "myChatRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTranslateRepository, "myTranslateRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatPreferencesRepository, "chatPreferencesRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatProtoDatastoreRepository, "chatProtoDatastoreRepository");
       this.chatRepository = myChatRepository;
       this.translateRepository = myTranslateRepository;
       this.chatPreferencesRepository = chatPreferencesRepository;
@@ -304,7 +304,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
     * SendInstantJob.
     */
    public final void sendMessage(String text) {
-      V6.k_2.f(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
       // Until the preferences flow emits, this reads FALSE, so early messages take the chat path.
       boolean sending = (Boolean)this.sendingFlag.B.getValue();
       R.i0_2 modeState = this.chatModeState;

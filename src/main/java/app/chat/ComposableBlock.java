@@ -59,7 +59,7 @@ public final class ComposableBlock implements U6.f_2 {
                 g1_2 scope = (g1_2) p0;
                 R.r_2 composer = (R.r_2) p1;
                 int flags = ((Number) p2).intValue();
-                V6.k_2.f(scope, "$this$SingleChoiceSegmentedButtonRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 // When the bits under mask 6 are unset, they are filled from composer.g(scope): 4
                 // if true, 2 if false.
                 if ((flags & 6) == 0) {
@@ -115,7 +115,7 @@ public final class ComposableBlock implements U6.f_2 {
                 z.r_2 scope = (z.r_2) p0;
                 R.r_2 composer = (R.r_2) p1;
                 int flags = ((Number) p2).intValue();
-                V6.k_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The skip rule differs from kind 0: the body is skipped only when flags & 17
                 // equals 16 and composer.y() holds. Flags 16 can skip; flags 17 always draws.
                 if ((flags & 17) == 16 && composer.y()) {
@@ -149,7 +149,7 @@ public final class ComposableBlock implements U6.f_2 {
                     C0.h setKeyHash = C0.j_2.j;
                     // The key hash is written when composer.O holds or when the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !V6.k_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         k.c_2.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     C0.h setModifier = C0.j_2.d;
@@ -188,7 +188,7 @@ public final class ComposableBlock implements U6.f_2 {
                     }
                     R.e.V(composer, setMeasurePolicy, measurePolicy);
                     R.e.V(composer, setLocalMap, currentCompositionLocalMap);
-                    if (composer.O || !V6.k_2.a(composer.I(), hashCode)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode)) {
                         k.c_2.p(hashCode, composer, hashCode, setKeyHash);
                     }
                     R.e.V(composer, setModifier, composedModifier);
@@ -227,7 +227,7 @@ public final class ComposableBlock implements U6.f_2 {
                 A.c_2 scope = (A.c_2) p0;
                 R.r_2 composer = (R.r_2) p1;
                 int flags = ((Number) p2).intValue();
-                V6.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -251,7 +251,7 @@ public final class ComposableBlock implements U6.f_2 {
                     R.e.V(composer, C0.j_2.g, columnPolicy);
                     R.e.V(composer, C0.j_2.f, localMap);
                     C0.h setKeyHash = C0.j_2.j;
-                    if (composer.O || !V6.k_2.a(composer.I(), compoundKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                         k.c_2.p(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                     }
                     R.e.V(composer, C0.j_2.d, materialized);

@@ -48,22 +48,22 @@ public final class InterstitialLoadHandler extends L3.b_2 {
         L3.a_2 interstitialAd = (L3.a_2) obj;
         switch (kind) {
             case 0:
-                V6.k_2.f(interstitialAd, "ad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd, "ad");
                 BotActivity botActivity = (BotActivity) this.owner;
                 botActivity.adLoader = interstitialAd;
                 return;
             case 1:
-                V6.k_2.f(interstitialAd, "ad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd, "ad");
                 MainActivity mainActivity = (MainActivity) this.owner;
                 mainActivity.adLoader = interstitialAd;
                 return;
             case 2:
-                V6.k_2.f(interstitialAd, "ad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd, "ad");
                 SettingActivity settingActivity = (SettingActivity) this.owner;
                 settingActivity.settingsStore = interstitialAd;
                 return;
             default:
-                V6.k_2.f(interstitialAd, "ad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd, "ad");
                 ThemeActivity themeActivity = (ThemeActivity) this.owner;
                 themeActivity.themeStore = interstitialAd;
                 return;

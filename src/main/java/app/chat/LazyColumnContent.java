@@ -36,7 +36,7 @@ public final class LazyColumnContent implements U6.c_2 {
     @Override // U6.c_2
     public final Object k(Object obj) {
         A.j_2 lazyListScope = (A.j_2) obj;
-        V6.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         S0_2 mutableState = this.isExpanded;
         boolean expanded = (Boolean) mutableState.getValue();
         // isExpanded picks the collapsed or the expanded list. The item count below comes from

@@ -44,7 +44,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
             // branch. A change to one case must be copied to the others to keep them alike.
             case 0:
                 String str = (String) obj;
-                V6.k_2.f(str, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
                 L0.f_2 item = L0.g_2.a(str, new L0.s_2(0, 0, 0L, null, 511));
                 ((D0.h) this.source).a(item);
                 Context context = (Context) this.extra;
@@ -53,7 +53,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                V6.k_2.f(str2, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "text");
                 L0.f_2 item2 = L0.g_2.a(str2, new L0.s_2(0, 0, 0L, null, 511));
                 ((D0.h) this.source).a(item2);
                 Context context2 = (Context) this.extra;
@@ -61,7 +61,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                V6.k_2.f(str3, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "text");
                 L0.f_2 item3 = L0.g_2.a(str3, new L0.s_2(0, 0, 0L, null, 511));
                 ((D0.h) this.source).a(item3);
                 Context context3 = (Context) this.extra;
@@ -69,7 +69,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
-                V6.k_2.f(str4, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "text");
                 L0.f_2 item4 = L0.g_2.a(str4, new L0.s_2(0, 0, 0L, null, 511));
                 ((D0.h) this.source).a(item4);
                 Context context4 = (Context) this.extra;

@@ -27,7 +27,7 @@ public final class TopBarCounterContent implements U6.f_2 {
                 z.S_2 scope = (z.S_2) rawScope;
                 R.r_2 composer = (R.r_2) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
-                V6.k_2.f(scope, "$this$CenterAlignedTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 // Work is skipped only when composer.y() is true and the changed mask has 0x10 set
                 // and 0x01 clear. For example, 16 & 0x11 = 16 can skip, but 17 & 0x11 = 17 always
                 // redraws.
@@ -55,7 +55,7 @@ public final class TopBarCounterContent implements U6.f_2 {
                 z.S_2 scope = (z.S_2) rawScope;
                 R.r_2 composer = (R.r_2) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
-                V6.k_2.f(scope, "$this$CenterAlignedTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {

@@ -40,8 +40,6 @@ import R.l0_2;
 import R.o0_2;
 import R.p0_2;
 
-import V6.k_2;
-
 import app.chat.AlternateListSizeUpdater;
 import app.chat.AnimationProgressLambda;
 import app.chat.ChatComposables;
@@ -253,7 +251,7 @@ public abstract class AppUtils {
         Logger logger = w_2.a;
         J7.I_2 timeout = new J7.I_2(socket);
         OutputStream stream = socket.getOutputStream();
-        k_2.e(stream, "getOutputStream()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "getOutputStream()");
         J7.c_2 sink = new J7.c_2(stream, 1, timeout);
         return new J7.c_2(timeout, 0, sink);
     }
@@ -266,7 +264,7 @@ public abstract class AppUtils {
         Logger logger = w_2.a;
         J7.I_2 timeout = new J7.I_2(socket);
         InputStream stream = socket.getInputStream();
-        k_2.e(stream, "getInputStream()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "getInputStream()");
         J7.d_2 source = new J7.d_2(stream, timeout);
         return new J7.d_2(timeout, source);
     }
@@ -287,17 +285,17 @@ public abstract class AppUtils {
 
     public static J7.d_2 wrapInputStreamSource(InputStream stream) {
         Logger logger = w_2.a;
-        k_2.f(stream, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "<this>");
         return new J7.d_2(stream, new L_2());
     }
 
     public static J7.B_2 bufferSource(J7.H_2 source) {
-        k_2.f(source, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
         return new J7.B_2(source);
     }
 
     public static J7.D_2 bufferSink(J7.J_2 sink) {
-        k_2.f(sink, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sink, "<this>");
         return new J7.D_2(sink);
     }
 
@@ -638,8 +636,8 @@ public abstract class AppUtils {
                 int srcHeight = bitmap.getHeight();
                 b3.f_2 originalSize = b3.f_2.c;
                 double scaleFactor = X6.a_2.l(srcWidth, srcHeight,
-                        k_2.a(scale, originalSize) ? bitmap.getWidth() : e3.e.e(scale.a, defaultPreferredSize),
-                        k_2.a(scale, originalSize) ? bitmap.getHeight() : e3.e.e(scale.b, defaultPreferredSize),
+                        kotlin.jvm.internal.Intrinsics.areEqual(scale, originalSize) ? bitmap.getWidth() : e3.e.e(scale.a, defaultPreferredSize),
+                        kotlin.jvm.internal.Intrinsics.areEqual(scale, originalSize) ? bitmap.getHeight() : e3.e.e(scale.b, defaultPreferredSize),
                         defaultPreferredSize);
                 if (scaleFactor == 1.0d) {
                     return bitmap;
@@ -682,8 +680,8 @@ public abstract class AppUtils {
 
         int outWidth, outHeight;
         double scaleFactor = X6.a_2.l(width, height,
-                k_2.a(scale, originalSize) ? width : e3.e.e(scale.a, defaultPreferredSize),
-                k_2.a(scale, originalSize) ? height : e3.e.e(scale.b, defaultPreferredSize),
+                kotlin.jvm.internal.Intrinsics.areEqual(scale, originalSize) ? width : e3.e.e(scale.a, defaultPreferredSize),
+                kotlin.jvm.internal.Intrinsics.areEqual(scale, originalSize) ? height : e3.e.e(scale.b, defaultPreferredSize),
                 defaultPreferredSize);
         outWidth = X6.a_2.U(width * scaleFactor);
         outHeight = X6.a_2.U(scaleFactor * height);
@@ -696,7 +694,7 @@ public abstract class AppUtils {
 
         Bitmap result = Bitmap.createBitmap(outWidth, outHeight, bitmapConfig);
 
-        k_2.e(result, "createBitmap(width, height, config)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "createBitmap(width, height, config)");
         Rect originalBounds = clonedDrawable.getBounds();
         int left = originalBounds.left;
         int top = originalBounds.top;
@@ -733,7 +731,7 @@ public abstract class AppUtils {
             }
             map.put(code, cached);
         }
-        k_2.c(cached);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cached);
         return cached;
     }
 
@@ -1025,10 +1023,10 @@ public abstract class AppUtils {
                 }
             }
         }
-        k_2.c(found);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(found);
         o_2 outerNode = ((o_2) (q0_2) found).B;
         J0.j_2 config = layoutNode.o();
-        k_2.c(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new J0.n_2(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -1053,7 +1051,7 @@ public abstract class AppUtils {
     }
 
     public static final void chatScreen(p_2 modifier, D_2 navController, R.r_2 composer, int changed) {
-        k_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.V(1359201757);
         int dirty = changed | 6;
         p_2 resultModifier;
@@ -1217,7 +1215,7 @@ public abstract class AppUtils {
     }
 
     public static final void errorBanner(p_2 modifier, U6.a_2 onTryAgainClick, R.r_2 composer, int changed) {
-        k_2.f(onTryAgainClick, "onTryAgainClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTryAgainClick, "onTryAgainClick");
         composer.V(-255058762);
         int dirty = changed | 6;
         // Only onTryAgainClick is compared. The modifier slot is forced to 6, as in the other
@@ -1261,7 +1259,7 @@ public abstract class AppUtils {
             C0.h setLocals = C0.j_2.f;
             R.e.V(composer, setLocals, boxLocals);
             C0.h setKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                 k.c_2.p(boxKey, composer, boxKey, setKey);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1286,7 +1284,7 @@ public abstract class AppUtils {
             }
             R.e.V(composer, setMeasurePolicy, columnPolicy);
             R.e.V(composer, setLocals, columnLocals);
-            if (composer.O || !k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 k.c_2.p(columnKey, composer, columnKey, setKey);
             }
             R.e.V(composer, setModifier, columnModifier);
@@ -1345,7 +1343,7 @@ public abstract class AppUtils {
             C0.h setLocals = C0.j_2.f;
             R.e.V(composer, setLocals, boxLocals);
             C0.h setKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                 k.c_2.p(boxKey, composer, boxKey, setKey);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1371,7 +1369,7 @@ public abstract class AppUtils {
             }
             R.e.V(composer, setMeasurePolicy, rowPolicy);
             R.e.V(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 k.c_2.p(rowKey, composer, rowKey, setKey);
             }
             R.e.V(composer, setModifier, rowModifier);
@@ -1409,8 +1407,8 @@ public abstract class AppUtils {
     }
 
     public static final void messageItem(p_2 modifier, ChatMessage messageModel, U6.c_2 onCopy, R.r_2 composer, int changed) {
-        k_2.f(messageModel, "messageModel");
-        k_2.f(onCopy, "onCopy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageModel, "messageModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCopy, "onCopy");
         composer.V(-609053482);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1427,7 +1425,7 @@ public abstract class AppUtils {
             d0.m_2 companion = d0.m_2.b;
             // Only the exact role "assistant" takes the assistant branch. Every other role gets
             // the other alignment, bubble colour, icon and text colour, and gets no copy action.
-            boolean isAssistant = k_2.a(messageModel.role, "assistant");
+            boolean isAssistant = kotlin.jvm.internal.Intrinsics.areEqual(messageModel.role, "assistant");
             p_2 padded = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     0.0F, 5, 1);
             d0.g_2 topStart = d0.b_2.B;
@@ -1453,7 +1451,7 @@ public abstract class AppUtils {
             C0.h setLocals = C0.j_2.f;
             R.e.V(composer, setLocals, boxLocals);
             C0.h setKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                 k.c_2.p(boxKey, composer, boxKey, setKey);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1487,7 +1485,7 @@ public abstract class AppUtils {
             }
             R.e.V(composer, setMeasurePolicy, bubblePolicy);
             R.e.V(composer, setLocals, bubbleLocals);
-            if (composer.O || !k_2.a(composer.I(), bubbleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), bubbleKey)) {
                 k.c_2.p(bubbleKey, composer, bubbleKey, setKey);
             }
             R.e.V(composer, setModifier, bubbleModifier);
@@ -1509,7 +1507,7 @@ public abstract class AppUtils {
             }
             R.e.V(composer, setMeasurePolicy, columnPolicy);
             R.e.V(composer, setLocals, columnLocals);
-            if (composer.O || !k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 k.c_2.p(columnKey, composer, columnKey, setKey);
             }
             R.e.V(composer, setModifier, columnModifier);
@@ -1531,7 +1529,7 @@ public abstract class AppUtils {
             }
             R.e.V(composer, setMeasurePolicy, rowPolicy);
             R.e.V(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 k.c_2.p(rowKey, composer, rowKey, setKey);
             }
             R.e.V(composer, setModifier, rowModifier);
@@ -1637,7 +1635,7 @@ public abstract class AppUtils {
             C0.h setLocals = C0.j_2.f;
             R.e.V(composer, setLocals, boxLocals);
             C0.h setKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                 k.c_2.p(boxKey, composer, boxKey, setKey);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1663,7 +1661,7 @@ public abstract class AppUtils {
             }
             R.e.V(composer, setMeasurePolicy, rowPolicy);
             R.e.V(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 k.c_2.p(rowKey, composer, rowKey, setKey);
             }
             R.e.V(composer, setModifier, rowModifier);
@@ -1847,7 +1845,7 @@ public abstract class AppUtils {
             U6.c_2 onFirstAction, U6.c_2 onSecondAction, U6.c_2 onThirdAction, U6.c_2 onFourthAction,
             U6.c_2 onFifthAction, U6.c_2 onSixthAction, List items, U6.c_2 onItemAction, L3.a_2 options,
             U6.a_2 onPrimaryClick, U6.a_2 onSecondaryClick, R.r_2 composer, int changed, int changed1, int defaults) {
-        k_2.f(tabList, "tabList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabList, "tabList");
         composer.V(410842960);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2144,7 +2142,7 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.g, columnPolicy);
             R.e.V(composer, C0.j_2.f, columnLocals);
             C0.h setKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 k.c_2.p(columnKey, composer, columnKey, setKey);
             }
             R.e.V(composer, C0.j_2.d, columnModifier);
@@ -2357,9 +2355,9 @@ public abstract class AppUtils {
 
     public static final void settingItem(p_2 modifier, String title, String body, boolean checked,
             U6.c_2 onCheckedChange, R.r_2 composer, int changed) {
-        k_2.f(title, "title");
-        k_2.f(body, "body");
-        k_2.f(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.V(1931272513);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2411,7 +2409,7 @@ public abstract class AppUtils {
             C0.h setLocals = C0.j_2.f;
             R.e.V(composer, setLocals, rowLocals);
             C0.h setKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 k.c_2.p(rowKey, composer, rowKey, setKey);
             }
             C0.h setModifier = C0.j_2.d;
@@ -2439,7 +2437,7 @@ public abstract class AppUtils {
             }
             R.e.V(composer, setMeasurePolicy, columnPolicy);
             R.e.V(composer, setLocals, columnLocals);
-            if (composer.O || !k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 k.c_2.p(columnKey, composer, columnKey, setKey);
             }
             R.e.V(composer, setModifier, columnModifier);
@@ -2468,8 +2466,8 @@ public abstract class AppUtils {
 
     public static final void messageInput(p_2 modifier, ChatMode chatUiState, U6.c_2 onSendClick, boolean enabled,
             R.r_2 composer, int changed) {
-        k_2.f(chatUiState, "chatUiState");
-        k_2.f(onSendClick, "onSendClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatUiState, "chatUiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSendClick, "onSendClick");
         composer.V(-953263417);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2517,7 +2515,7 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.g, rowPolicy);
             R.e.V(composer, C0.j_2.f, rowLocals);
             C0.h setKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 k.c_2.p(rowKey, composer, rowKey, setKey);
             }
             R.e.V(composer, C0.j_2.d, rowModifier);
@@ -2588,7 +2586,7 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.g, measurePolicy);
             R.e.V(composer, C0.j_2.f, localMap);
             C0.h setKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                 k.c_2.p(compoundKey, composer, compoundKey, setKey);
             }
             R.e.V(composer, C0.j_2.d, materialized);

@@ -5,8 +5,6 @@ import I6.m_2;
 import app.model.ClipboardItem;
 import app.model.KeyboardTheme;
 
-import V6.k_2;
-
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -27,7 +25,7 @@ public final class CustomThemeDatabase extends SQLiteOpenHelper
         // Fixes the file name and schema version 1. Raising the version runs onUpgrade, which
         // drops every stored row.
         super(context, "MyThemeDatabase.db", null, 1);
-        k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -43,7 +41,7 @@ public final class CustomThemeDatabase extends SQLiteOpenHelper
             final int id = query.getInt(query.getColumnIndexOrThrow("clipboard_clip_id"));
             final String string = query.getString(query.getColumnIndexOrThrow("value_clipboard"));
             // getString yields null for a NULL cell, and the value is passed to k_2.c before use.
-            k_2.c(string);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(string);
             list.add(new ClipboardItem(id, string));
         }
         query.close();
@@ -62,7 +60,7 @@ public final class CustomThemeDatabase extends SQLiteOpenHelper
         while (query.moveToNext()) {
             final int id = query.getInt(query.getColumnIndexOrThrow("favorite_sentence_id"));
             final String string = query.getString(query.getColumnIndexOrThrow("value_favorite_sentence"));
-            k_2.c(string);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(string);
             list.add(new ClipboardItem(id, string));
         }
         query.close();
@@ -144,7 +142,7 @@ public final class CustomThemeDatabase extends SQLiteOpenHelper
 
     @Override
     public final void onCreate(final SQLiteDatabase sqLiteDatabase) {
-        k_2.f(sqLiteDatabase, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqLiteDatabase, "db");
         // Each id column autoincrements, and boolean flags are stored as integers. Column names
         // here must match those read by the query methods.
         sqLiteDatabase.execSQL("CREATE TABLE custom_themes (_id INTEGER PRIMARY KEY AUTOINCREMENT, keyboard_back_color INTEGER, is_keyboard_back_image BOOL, keyboard_back_image INTEGER, key_back INTEGER, key_back_copy INTEGER, key_back_color INTEGER, key_text_size INTEGER, label_text_size INTEGER, key_text_color INTEGER, key_preview_offset INTEGER, key_preview_height INTEGER, key_preview_back_color INTEGER, key_preview_image INTEGER,  is_key_preview_image INTEGER)");
@@ -154,7 +152,7 @@ public final class CustomThemeDatabase extends SQLiteOpenHelper
 
     @Override
     public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
-        k_2.f(sqLiteDatabase, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqLiteDatabase, "db");
         // Drops all three tables whatever the old and new versions, then recreates them empty. All
         // themes, clipboard items and sentences are lost.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS custom_themes");

@@ -1,7 +1,5 @@
 package app.fields;
 
-import util.KotlinUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +10,7 @@ public final class MissingFieldsException extends ValidationException {
     public MissingFieldsException(ArrayList missingFields, String str, MissingFieldsException cause) {
         super(str, cause);
         // A null list fails here, after the message and cause have gone to the superclass.
-        KotlinUtils.checkParam(missingFields, "missingFields");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -1,7 +1,5 @@
 package app.inputmethod;
 
-import intrinsics.KotlinUtils;
-
 import android.content.Context;
 
 
@@ -16,7 +14,7 @@ public final class GoToMediaEvent {
         super();
         // A null context is rejected at construction, so equals, hashCode and toString can use it
         // directly.
-        KotlinUtils.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -28,7 +26,7 @@ public final class GoToMediaEvent {
         if (!(other instanceof GoToMediaEvent)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(this.context, ((GoToMediaEvent) other).context)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.context, ((GoToMediaEvent) other).context)) {
             return false;
         }
         return true;

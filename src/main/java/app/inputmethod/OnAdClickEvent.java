@@ -1,8 +1,5 @@
 package app.inputmethod;
 
-import intrinsics.KotlinUtils;
-
-
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
 /**
@@ -15,7 +12,7 @@ public final class OnAdClickEvent {
     public OnAdClickEvent(MyPagerModel pagerModel) {
         super();
         // A null model is rejected here, so hashCode can call it without a check.
-        KotlinUtils.checkNotNullParameter(pagerModel, "pagerModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerModel, "pagerModel");
         this.pagerModel = pagerModel;
     }
 
@@ -27,7 +24,7 @@ public final class OnAdClickEvent {
         if (!(other instanceof OnAdClickEvent)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(this.pagerModel, ((OnAdClickEvent) other).pagerModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pagerModel, ((OnAdClickEvent) other).pagerModel)) {
             return false;
         }
         return true;

@@ -9,8 +9,6 @@ import material.TypographyLocals;
 
 import runtime.Composer;
 
-import intrinsics.KotlinUtils;
-
 import d0.m_2;
 import d0.p_2;
 
@@ -43,7 +41,7 @@ public final class PrimaryButtonContent implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                KotlinUtils.checkNotNullParameter(rowScope, "$this$ElevatedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 // If the caller has not said whether rowScope changed (bits 1 and 2 are zero), the
                 // composer is asked: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -78,7 +76,7 @@ public final class PrimaryButtonContent implements ComposeLambda3 {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                KotlinUtils.checkNotNullParameter(rowScope, "$this$ElevatedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(rowScope) ? 4 : 2;
                 }

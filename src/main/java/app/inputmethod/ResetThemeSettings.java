@@ -3,8 +3,6 @@ package app.inputmethod;
 import core.ResultUtils;
 import core.Unit;
 
-import intrinsics.KotlinUtils;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -51,10 +49,10 @@ public final class ResetThemeSettings extends SuspendLambda implements ComposeLa
         ResultUtils.throwOnFailure(result);
         this.viewModel.getClass();
         Context context = this.$context;
-        KotlinUtils.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The file name and keys must match wherever the theme settings are read.
         SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
-        KotlinUtils.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Both keys go through one editor, so they are committed together by apply, which writes
         // to disk in the background.
         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -17,7 +17,7 @@ public final class SettingsListContent implements U6.c_2 {
 
     @Override
     public final Object k(Object scope) {
-        V6.k_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         e2.a_2.o(scope, new Z.a_2(-1311393297, new ComposableBlock(this.store, 2, this.context), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package app.media;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import V6.k_2;
-
 public final class DrawableEntry {
 
     public final boolean fromCache;
@@ -26,7 +24,7 @@ public final class DrawableEntry {
         }
         DrawableEntry otherCasted = (DrawableEntry) other;
         // Equal only when the drawables match under k_2.a and fromCache is the same.
-        return k_2.a(drawable, otherCasted.drawable) && fromCache == otherCasted.fromCache;
+        return kotlin.jvm.internal.Intrinsics.areEqual(drawable, otherCasted.drawable) && fromCache == otherCasted.fromCache;
     }
 
     @Override

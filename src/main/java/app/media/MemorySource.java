@@ -4,7 +4,6 @@ import J7.i_2;
 import J7.n_2;
 import J7.u_2;
 
-import V6.k_2;
 public final class MemorySource extends MediaSource {
 
     public boolean closed;
@@ -34,7 +33,7 @@ public final class MemorySource extends MediaSource {
         // exception.
         if (buffer == null) {
             u_2 instance = n_2.a;
-            k_2.c(null);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null);
             instance.n(null);
             throw null;
         }

@@ -7,8 +7,6 @@ import runtime.ComposerDefaults;
 import functions.ComposeLambda1;
 import functions.ComposeLambda3;
 
-import util.KotlinUtils;
-
 import android.content.Context;
 
 import app.chat2.AppUtils;
@@ -55,7 +53,7 @@ public final class AdCardContent implements ComposeLambda3 {
 
         switch (mode) {
             case 0: {
-                KotlinUtils.checkParam(elevatedCardScope, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                 // The body is skipped only when the masked flags equal 16 and the composer is
                 // skipping; any other flag value recomposes.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -93,7 +91,7 @@ public final class AdCardContent implements ComposeLambda3 {
             }
             // Every mode other than 0 takes this branch and builds with mode 1.
             default: {
-                KotlinUtils.checkParam(elevatedCardScope, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public final class AppNavHostBuilder implements functions.ComposeLambda1 {
         switch (this.branch) {
             case 0: {
                 MyKeyboardView it = (MyKeyboardView) obj;
-                V6.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // A new layout is loaded on every call, replacing whatever keyboard the view had.
                 it.setKeyboard(new KeyboardLayoutLoader(this.context, com.smart.pashto.keyboard.younus.R.xml.pashto));
                 it.setOnKeyboardActionListener(new TaggedHolder(21, it));
@@ -109,7 +109,7 @@ public final class AppNavHostBuilder implements functions.ComposeLambda1 {
             // Same steps as branch 0. Keep the two in step when changing either.
             case 1: {
                 MyKeyboardView it2 = (MyKeyboardView) obj;
-                V6.k_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 it2.setKeyboard(new KeyboardLayoutLoader(this.context, com.smart.pashto.keyboard.younus.R.xml.pashto));
                 it2.setOnKeyboardActionListener(new TaggedHolder(21, it2));
                 it2.setClipToOutline(true);
@@ -137,7 +137,7 @@ public final class AppNavHostBuilder implements functions.ComposeLambda1 {
             }
             default: {
                 a2.B_2 NavHost = (a2.B_2) obj;
-                V6.k_2.f(NavHost, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // The fields hold the values from the seven-argument constructor here: controller,
                 // activity, view model and database.
                 D_2 navController = (D_2) this.keyTextColor;

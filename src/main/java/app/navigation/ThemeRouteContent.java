@@ -52,8 +52,8 @@ public final class ThemeRouteContent implements U6.g_2 {
                 a2.j_2 it2 = (a2.j_2) obj2;
                 R.r_2 composer = (R.r_2) obj3;
                 ((Number) obj4).intValue();
-                V6.k_2.f(composable, "$this$composable");
-                V6.k_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 BaseBundle arguments = it2.g();
                 // The fixed defaults apply only when the entry has no argument bundle at all. If a
                 // bundle exists but lacks a key, getInt returns 0 for that key instead of the
@@ -136,8 +136,8 @@ public final class ThemeRouteContent implements U6.g_2 {
                 a2.j_2 it2 = (a2.j_2) obj2;
                 R.r_2 composer = (R.r_2) obj3;
                 ((Number) obj4).intValue();
-                V6.k_2.f(composable, "$this$composable");
-                V6.k_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 composer.T(-1430945387);
                 final ThemeActivity themeActivity = this.themeActivity;
                 boolean changed = composer.i(themeActivity);
@@ -180,8 +180,8 @@ public final class ThemeRouteContent implements U6.g_2 {
                 a2.j_2 it2 = (a2.j_2) obj2;
                 R.r_2 composer = (R.r_2) obj3;
                 ((Number) obj4).intValue();
-                V6.k_2.f(composable, "$this$composable");
-                V6.k_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 composer.T(-1430924471);
                 D_2 navController = this.navController;
                 boolean changed = composer.i(navController);

@@ -51,7 +51,7 @@ public final class ThemeTopBarContent implements U6.f_2 {
         S_2 CenterAlignedTopAppBar = (S_2) obj;
         R.r_2 composer = (R.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.k_2.f(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
         // With flags & 17 equal to 16 and composer.y() true, nothing changed and the body is
         // skipped via N().
         if ((intValue & 17) != 16 || !composer.y()) {

@@ -1,7 +1,5 @@
 package app.network;
 
-import checks.KotlinUtils;
-
 import descriptors.Descriptor;
 
 import java.util.Map;
@@ -32,7 +30,7 @@ public final class NestedCache {
 
     public Object getCached(Descriptor descriptor, LookupKey key) {
         // Only descriptor is checked; key goes straight to the inner map's get.
-        KotlinUtils.checkParameter(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Object obj = null;
         Map map = (Map) this.cache.get(descriptor);
         if (map != null) {

@@ -8,8 +8,6 @@ import O.l2_2;
 
 import R.r_2;
 
-import V6.k_2;
-
 import z.S_2;
 
 /**
@@ -32,7 +30,7 @@ public final class ButtonContent implements U6.f_2 {
                 S_2 OutlinedButton = (S_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.f(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The label is emitted whenever the changed bits masked with 17 differ from 16,
                 // e.g. 17 or 0. Only at exactly 16 can composer.y() send it to composer.N()
                 // instead.
@@ -47,7 +45,7 @@ public final class ButtonContent implements U6.f_2 {
                 S_2 ElevatedButton = (S_2) scope;
                 r_2 composer2 = (r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                k_2.f(ElevatedButton, "$this$ElevatedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedButton, "$this$ElevatedButton");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     c2_2.b(X6.a_2.Z(com.smart.pashto.keyboard.younus.R.string.link_dialog_open, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer2.l(l2_2.a)).h, composer2, 0, 0, 65534);
                 } else {

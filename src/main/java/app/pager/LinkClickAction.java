@@ -1,7 +1,5 @@
 package app.pager;
 
-import V6.k_2;
-
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
 import java.util.List;
@@ -23,7 +21,7 @@ public final class LinkClickAction implements U6.a_2 {
         int i = this.index;
         // onClick runs unless k_2.a reports both getLink1() and getLink2() matching the empty
         // string. index must be a valid position in pages, or get throws.
-        if (!k_2.a(((MyPagerModel) list.get(i)).getLink1(), "") || !k_2.a(((MyPagerModel) list.get(i)).getLink2(), "")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(((MyPagerModel) list.get(i)).getLink1(), "") || !kotlin.jvm.internal.Intrinsics.areEqual(((MyPagerModel) list.get(i)).getLink2(), "")) {
             this.onClick.k(list.get(i));
         }
         return kotlin.Unit.INSTANCE;

@@ -13,9 +13,6 @@ import R.T0_2;
 import R.l0_2;
 import R.n_2;
 
-import V6.k_2;
-
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -82,7 +79,7 @@ public final class LinksCard implements U6.f_2 {
                     r_2 Card = (r_2) scope;
                     R.r_2 composer = (R.r_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k_2.f(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Same rule as the button labels: content is emitted unless the bits masked
                     // with 17 equal 16 and composer.y() returns true.
                     if ((intValue & 17) != 16 || !composer.y()) {
@@ -116,7 +113,7 @@ public final class LinksCard implements U6.f_2 {
                         C0.h setLocals = C0.j_2.f;
                         R.e.V(composer, setLocals, locals);
                         C0.h setKeyHash = C0.j_2.j;
-                        if (composer.O || !k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                             k.c_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         C0.h setModifier = C0.j_2.d;
@@ -163,7 +160,7 @@ public final class LinksCard implements U6.f_2 {
                         }
                         R.e.V(composer, setMeasurePolicy, rowPolicy);
                         R.e.V(composer, setLocals, rowLocals);
-                        if (composer.O || !k_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                             k.c_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         R.e.V(composer, setModifier, rowMaterialized);
@@ -199,7 +196,7 @@ public final class LinksCard implements U6.f_2 {
                     S_2 CenterAlignedTopAppBar = (S_2) scope;
                     R.r_2 composer = (R.r_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    k_2.f(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                     if ((intValue & 17) != 16 || !composer.y()) {
                         composer.T(-1880425476);
                         // A change to any of the five inputs, or an empty slot, builds a new

@@ -6,8 +6,6 @@ import O.C_2;
 import R.l0_2;
 import R.n_2;
 
-import V6.k_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -45,7 +43,7 @@ public final class PageCard implements U6.f_2 {
         r_2 Card = (r_2) scope;
         R.r_2 composer = (R.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k_2.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.y()) {
             m_2 companion = m_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -76,7 +74,7 @@ public final class PageCard implements U6.f_2 {
             C0.h setKeyHash = C0.j_2.j;
             // The key hash is written when O is set or the stored value differs from keyHash, so
             // an unchanged hash causes no write.
-            if (composer.O || !k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 k.c_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             R.e.V(composer, C0.j_2.d, materialized);

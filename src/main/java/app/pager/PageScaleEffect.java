@@ -2,8 +2,6 @@ package app.pager;
 
 import D.E_2;
 
-import V6.k_2;
-
 import k0.M;
 
 /** Scales and fades a page by its distance from the pager's current position. */
@@ -19,7 +17,7 @@ public final class PageScaleEffect implements U6.c_2 {
     @Override
     public final Object k(Object layerArg) {
         M graphicsLayer = (M) layerArg;
-        k_2.f(graphicsLayer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         E_2 pagerState = this.pagerState;
         float pageOffset = pagerState.j() - this.page;
         // abs is measured from this page's index. The same 1 - y(abs, 0, 1) term feeds both

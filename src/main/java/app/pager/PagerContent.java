@@ -8,8 +8,6 @@ import O.I0_2;
 import R.n_2;
 import R.r_2;
 
-import V6.k_2;
-
 import d0.m_2;
 import d0.p_2;
 
@@ -34,7 +32,7 @@ public final class PagerContent implements U6.g_2 {
         int intValue = ((Number) pageArg).intValue();
         r_2 composer = (r_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        k_2.f(HorizontalPager, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         p_2 modifier = androidx.compose.foundation.layout.c_2.j(m_2.b, this.spacing);
         composer.T(-895042527);
         E_2 pagerState = this.pagerState;

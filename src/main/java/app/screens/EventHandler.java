@@ -1,7 +1,5 @@
 package app.screens;
 
-import V6.k_2;
-
 /**
  * Kind 0 wraps the string in OnNumberClicked and kind 1 wraps it in OnOperatorClicked. Any other
  * kind treats the argument as an A.j_2 scope.
@@ -20,14 +18,14 @@ public final class EventHandler implements U6.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 OnNumberClicked onNumberClicked = new OnNumberClicked(str);
                 EventSink eventSink = this.viewModel;
                 eventSink.handleEvent(onNumberClicked);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                k_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 OnOperatorClicked onOperatorClicked = new OnOperatorClicked(str2);
                 EventSink eventSink2 = this.viewModel;
                 eventSink2.handleEvent(onOperatorClicked);
@@ -36,7 +34,7 @@ public final class EventHandler implements U6.c_2 {
                 // Adds one item that renders PagerItemContent kind 0. That item reads displayText
                 // from this same viewModel, so the list shows the current calculator text.
                 A.j_2 lazyListScope = (A.j_2) obj;
-                k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PagerItemContent pagerItemContent = new PagerItemContent(0, this.viewModel);
                 e2.a_2.o(lazyListScope, new Z.a_2(632170476, pagerItemContent, true));
                 return kotlin.Unit.INSTANCE;

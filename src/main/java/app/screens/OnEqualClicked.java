@@ -3,8 +3,6 @@ package app.screens;
 import android.content.Context;
 
 
-import V6.k_2;
-
 /**
  * Carries the Context the equal handler receives. equals compares only context through k_2.a, and
  * hashCode uses only context, so the two stay consistent.
@@ -13,7 +11,7 @@ public final class OnEqualClicked {
     public final Context context;
 
     public OnEqualClicked(Context context) {
-        k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -26,7 +24,7 @@ public final class OnEqualClicked {
             return false;
         }
         OnEqualClicked onEqualClicked = (OnEqualClicked) obj;
-        if (k_2.a(this.context, onEqualClicked.context)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.context, onEqualClicked.context)) {
             return true;
         }
         return false;

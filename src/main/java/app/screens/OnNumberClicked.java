@@ -1,8 +1,6 @@
 package app.screens;
 
 
-import V6.k_2;
-
 import R.c_2;
 
 /**
@@ -13,7 +11,7 @@ public final class OnNumberClicked {
     public final String value;
 
     public OnNumberClicked(String str) {
-        k_2.f(str, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -26,7 +24,7 @@ public final class OnNumberClicked {
             return false;
         }
         OnNumberClicked onNumberClicked = (OnNumberClicked) obj;
-        if (k_2.a(this.value, onNumberClicked.value)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.value, onNumberClicked.value)) {
             return true;
         }
         return false;

@@ -14,8 +14,6 @@ import O.l2_2;
 import R.l0_2;
 import R.r_2;
 
-import V6.k_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -51,7 +49,7 @@ public final class PagerItemContent implements U6.f_2 {
                 A.c_2 itemScope = (A.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the bits under mask 17 equal 16 and composer.y() holds, only N() runs and
                 // nothing is emitted.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -70,7 +68,7 @@ public final class PagerItemContent implements U6.f_2 {
                 z.r_2 columnScope = (z.r_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
@@ -104,7 +102,7 @@ public final class PagerItemContent implements U6.f_2 {
                     C0.h setHash = C0.j_2.j;
                     // The composite key hash is written when inserting, or when it differs from
                     // the value the composer already holds.
-                    if (composer2.O || !k_2.a(composer2.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash))) {
                         k.c_2.p(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     R.e.V(composer2, C0.j_2.d, materialized);
@@ -135,7 +133,7 @@ public final class PagerItemContent implements U6.f_2 {
                 z.r_2 columnScope2 = (z.r_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k_2.f(columnScope2, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$ElevatedCard");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.N();
                 } else {

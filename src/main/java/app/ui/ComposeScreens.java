@@ -234,9 +234,9 @@ public abstract class ComposeScreens {
         int result = 0;
         char first = text.charAt(0);
         int start;
-        // When V6.k_2.h(first, 48) is negative, the first char is treated as a sign. Only '+'
+        // When kotlin.jvm.internal.Intrinsics.compare(first, 48) is negative, the first char is treated as a sign. Only '+'
         // followed by at least one more char passes, so "-5", "+" and " 5" all give null.
-        if (V6.k_2.h(first, 48) < 0) {
+        if (kotlin.jvm.internal.Intrinsics.compare(first, 48) < 0) {
             start = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -288,7 +288,7 @@ public abstract class ComposeScreens {
         int length = text.length();
         if (length != 0) {
             char initialChar = text.charAt(0);
-            int comparison = V6.k_2.h(initialChar, 48);
+            int comparison = kotlin.jvm.internal.Intrinsics.compare(initialChar, 48);
             int roundUp = 1;
             int index;
             if (comparison < 0) {
@@ -450,9 +450,9 @@ public abstract class ComposeScreens {
             C0.h setCompositionLocalMap = C0.j_2.f;
             R.e.V(composer, setCompositionLocalMap, columnLocals);
             C0.h setCompositeKeyHash = C0.j_2.j;
-            // The key-hash setter runs only when composer.O is set or V6.k_2.a(composer.I(),
+            // The key-hash setter runs only when composer.O is set or kotlin.jvm.internal.Intrinsics.areEqual(composer.I(),
             // columnKeyHash) is false.
-            if (composer.O || !V6.k_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 k.c_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -479,7 +479,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, row1Policy);
             R.e.V(composer, setCompositionLocalMap, row1Locals);
-            if (composer.O || !V6.k_2.a(composer.I(), row1KeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), row1KeyHash)) {
                 k.c_2.p(row1KeyHash, composer, row1KeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, row1Materialized);
@@ -549,7 +549,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, row2Policy);
             R.e.V(composer, setCompositionLocalMap, row2Locals);
-            if (composer.O || !V6.k_2.a(composer.I(), row2KeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), row2KeyHash)) {
                 k.c_2.p(row2KeyHash, composer, row2KeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, row2Materialized);
@@ -626,7 +626,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, row3Policy);
             R.e.V(composer, setCompositionLocalMap, row3Locals);
-            if (composer.O || !V6.k_2.a(composer.I(), row3KeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), row3KeyHash)) {
                 k.c_2.p(row3KeyHash, composer, row3KeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, row3Materialized);
@@ -695,7 +695,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, row4Policy);
             R.e.V(composer, setCompositionLocalMap, row4Locals);
-            if (composer.O || !V6.k_2.a(composer.I(), row4KeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), row4KeyHash)) {
                 k.c_2.p(row4KeyHash, composer, row4KeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, row4Materialized);
@@ -763,7 +763,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, row5Policy);
             R.e.V(composer, setCompositionLocalMap, row5Locals);
-            if (composer.O || !V6.k_2.a(composer.I(), row5KeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), row5KeyHash)) {
                 k.c_2.p(row5KeyHash, composer, row5KeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, row5Materialized);
@@ -956,7 +956,7 @@ public abstract class ComposeScreens {
             C0.h setCompositionLocalMap = C0.j_2.f;
             R.e.V(composer, setCompositionLocalMap, columnLocals);
             C0.h setCompositeKeyHash = C0.j_2.j;
-            if (composer.O || !V6.k_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 k.c_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -995,7 +995,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, linksColumnPolicy);
             R.e.V(composer, setCompositionLocalMap, linksColumnLocals);
-            if (composer.O || !V6.k_2.a(composer.I(), linksColumnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), linksColumnKeyHash)) {
                 k.c_2.p(linksColumnKeyHash, composer, linksColumnKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, linksColumnModifier);
@@ -1015,7 +1015,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, iconRowPolicy);
             R.e.V(composer, setCompositionLocalMap, iconRowLocals);
-            if (composer.O || !V6.k_2.a(composer.I(), iconRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), iconRowKeyHash)) {
                 k.c_2.p(iconRowKeyHash, composer, iconRowKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, iconRowModifier);
@@ -1092,7 +1092,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, footerBoxPolicy);
             R.e.V(composer, setCompositionLocalMap, footerBoxLocals);
-            if (composer.O || !V6.k_2.a(composer.I(), footerBoxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), footerBoxKeyHash)) {
                 k.c_2.p(footerBoxKeyHash, composer, footerBoxKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, footerBoxModifier);
@@ -1113,7 +1113,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, footerRowPolicy);
             R.e.V(composer, setCompositionLocalMap, footerRowLocals);
-            if (composer.O || !V6.k_2.a(composer.I(), footerRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), footerRowKeyHash)) {
                 k.c_2.p(footerRowKeyHash, composer, footerRowKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, footerRowModifier);
@@ -1217,7 +1217,7 @@ public abstract class ComposeScreens {
             C0.h setCompositionLocalMap = C0.j_2.f;
             R.e.V(composer, setCompositionLocalMap, columnLocals);
             C0.h setCompositeKeyHash = C0.j_2.j;
-            if (composer.O || !V6.k_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 k.c_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1240,7 +1240,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, rowPolicy);
             R.e.V(composer, setCompositionLocalMap, rowLocals);
-            if (composer.O || !V6.k_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 k.c_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, rowModifier);
@@ -1278,7 +1278,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, boxPolicy);
             R.e.V(composer, setCompositionLocalMap, boxLocals);
-            if (composer.O || !V6.k_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 k.c_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, boxModifier);
@@ -1427,7 +1427,7 @@ public abstract class ComposeScreens {
             R.e.V(composer, C0.j_2.g, boxPolicy);
             R.e.V(composer, C0.j_2.f, boxLocals);
             C0.h setCompositeKeyHash = C0.j_2.j;
-            if (composer.O || !V6.k_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 k.c_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, C0.j_2.d, boxModifier);
@@ -1539,7 +1539,7 @@ public abstract class ComposeScreens {
             C0.h setCompositionLocalMap = C0.j_2.f;
             R.e.V(composer, setCompositionLocalMap, columnLocals);
             C0.h setCompositeKeyHash = C0.j_2.j;
-            if (composer.O || !V6.k_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 k.c_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1569,7 +1569,7 @@ public abstract class ComposeScreens {
             }
             R.e.V(composer, setMeasurePolicy, rowPolicy);
             R.e.V(composer, setCompositionLocalMap, rowLocals);
-            if (composer.O || !V6.k_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 k.c_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, setModifier, rowModifier);
@@ -1985,7 +1985,7 @@ public abstract class ComposeScreens {
             R.e.V(composer, C0.j_2.g, columnPolicy);
             R.e.V(composer, C0.j_2.f, columnLocals);
             C0.h setCompositeKeyHash = C0.j_2.j;
-            if (composer.O || !V6.k_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 k.c_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             R.e.V(composer, C0.j_2.d, columnModifier);

@@ -31,8 +31,6 @@ import com.smart.pashto.keyboard.younus.presentation.activity.addFavoriteSentenc
 
 import functions.ComposeLambda1;
 
-import intrinsics.KotlinUtils;
-
 import java.util.List;
 
 import measurement.DeferredTask;
@@ -60,7 +58,7 @@ public final class ActionHandler implements ComposeLambda1 {
         switch (kind) {
             case 0:
                 String it = (String) arg;
-                KotlinUtils.checkNotNullArg(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Empty text is not stored; a resource message is shown through the activity
                 // instead.
                 if (it.length() > 0) {
@@ -81,7 +79,7 @@ public final class ActionHandler implements ComposeLambda1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 TemplateView myTemplate = (TemplateView) arg;
-                KotlinUtils.checkNotNullArg(myTemplate, "myTemplate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTemplate, "myTemplate");
                 // GONE, so the template is hidden before the ad request starts.
                 myTemplate.setVisibility(View.GONE);
                 NativeLoaderBuilder adLoader = new NativeLoaderBuilder((Context) owner, (String) extra);
@@ -107,7 +105,7 @@ public final class ActionHandler implements ComposeLambda1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 KeyboardTheme it2 = (KeyboardTheme) arg;
-                KotlinUtils.checkNotNullArg(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 CustomThemeDatabase db2 = (CustomThemeDatabase) owner;
                 SQLiteDatabase database = db2.getWritableDatabase();
                 // The delete runs before the reload, so the list written to the state no longer

@@ -27,7 +27,7 @@ public final class ButtonLabel implements U6.f_2 {
         S_2 rowScope = (S_2) scope;
         r_2 composer = (r_2) composerArg;
         int flagBits = ((Number) flags).intValue();
-        V6.k_2.f(rowScope, "$this$ElevatedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
         // This rule differs from the two-argument lambdas. The skip path needs flags & 0x11 to
         // equal 16, so 0x10 can skip, while 0x11 gives 17 and always runs the body.
         if ((flagBits & 0x11) == 16 && composer.y()) {
@@ -54,7 +54,7 @@ public final class ButtonLabel implements U6.f_2 {
             R.e.V(composer, C0.j_2.g, rowPolicy);
             R.e.V(composer, C0.j_2.f, locals);
             C0.h keyHelper = C0.j_2.j;
-            if (composer.O || !V6.k_2.a(composer.I(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key)) {
                 k.c_2.p(key, composer, key, keyHelper);
             }
             R.e.V(composer, C0.j_2.d, materialized);

@@ -73,7 +73,7 @@ public final class ContentSlot implements U6.e {
                     R.e.V(composer, C0.j_2.g, boxPolicy);
                     R.e.V(composer, C0.j_2.f, locals);
                     C0.h keyHelper = C0.j_2.j;
-                    if (composer.O || !V6.k_2.a(composer.I(), key)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key)) {
                         k.c_2.p(key, composer, key, keyHelper);
                     }
                     R.e.V(composer, C0.j_2.d, centerModifier);
@@ -125,7 +125,7 @@ public final class ContentSlot implements U6.e {
                     R.e.V(composer, C0.j_2.g, rowPolicy);
                     R.e.V(composer, C0.j_2.f, rowLocals);
                     C0.h rowHelper = C0.j_2.j;
-                    if (composer.O || !V6.k_2.a(composer.I(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                         k.c_2.p(rowKey, composer, rowKey, rowHelper);
                     }
                     R.e.V(composer, C0.j_2.d, rowModifier);
@@ -163,7 +163,7 @@ public final class ContentSlot implements U6.e {
                     }
                     R.e.V(composer, C0.j_2.g, rightPolicy);
                     R.e.V(composer, C0.j_2.f, rightLocals);
-                    if (composer.O || !V6.k_2.a(composer.I(), rightKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rightKey)) {
                         k.c_2.p(rightKey, composer, rightKey, rowHelper);
                     }
                     R.e.V(composer, C0.j_2.d, rightModifier);

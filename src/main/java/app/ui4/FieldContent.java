@@ -95,7 +95,7 @@ public final class FieldContent implements U6.e {
                     R.e.V(composer, C0.j_2.g, boxPolicy);
                     R.e.V(composer, C0.j_2.f, locals);
                     C0.h keyHelper = C0.j_2.j;
-                    if (composer.O || !V6.k_2.a(composer.I(), key)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key)) {
                         k.c_2.p(key, composer, key, keyHelper);
                     }
                     R.e.V(composer, C0.j_2.d, materialized);

@@ -6,8 +6,6 @@ import functions.ComposeLambda1;
 
 import graphics.ColorMath;
 
-import intrinsics.KotlinUtils;
-
 /**
  * Callbacks that store their argument into state. Kind selects the expected type: kinds 0 to 2
  * take a String, kind 3 and the default take an Integer, and kind 4 takes a color selection.
@@ -24,17 +22,17 @@ public final class StateSetter implements ComposeLambda1 {
         switch (kind) {
             case 0:
                 String it = (String) arg;
-                KotlinUtils.checkNotNullArg(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) arg;
-                KotlinUtils.checkNotNullArg(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 state.setValue(it2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String it3 = (String) arg;
-                KotlinUtils.checkNotNullArg(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 state.setValue(it3);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -45,7 +43,7 @@ public final class StateSetter implements ComposeLambda1 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ColorSelection colorEnvelope = (ColorSelection) arg;
-                KotlinUtils.checkNotNullArg(colorEnvelope, "colorEnvelope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorEnvelope, "colorEnvelope");
                 // The picker's ARGB int becomes a packed color value, which is stored wrapped in
                 // ColorValue.
                 long packedColor = ColorMath.toPackedValue(ColorMath.fromArgb(colorEnvelope.color));

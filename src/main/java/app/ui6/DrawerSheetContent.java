@@ -10,8 +10,6 @@ import R.a0_2;
 import R.l0_2;
 import R.n_2;
 
-import V6.k_2;
-
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import d0.m_2;
@@ -88,7 +86,7 @@ public final class DrawerSheetContent implements U6.f_2 {
             C0.h getGroups = j_2.j;
             // columnStackId goes through k.c_2.p when composer.O is set or when the value returned
             // by I() differs from it.
-            if (composer.O || !k_2.a(composer.I(), columnStackId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnStackId)) {
                 k.c_2.p(columnStackId, composer, columnStackId, getGroups);
             }
             R.e.V(composer, j_2.d, materializedModifier);

@@ -48,7 +48,6 @@ import R.p0_2;
 import R.r_2;
 import R.z_2;
 
-import V6.k_2;
 import V6.w_2;
 
 import Y0.m_2;
@@ -298,12 +297,12 @@ public abstract class AppUtils {
     public abstract boolean tryCaptureView(View view, int pointerId);
 
     public static final e findViewOwner(View view) {
-        k_2.f(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         return (e) i_2.d0(i_2.f0(i_2.e0(view, f_2.D), f_2.E));
     }
 
     public static final void setViewOwner(View view, e owner) {
-        k_2.f(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // Passing null clears the owner stored under this key.
         view.setTag(com.smart.pashto.keyboard.younus.R.id.view_tree_saved_state_registry_owner, owner);
     }
@@ -328,7 +327,7 @@ public abstract class AppUtils {
 
     public static String resourceNameOf(Context context, int resourceId) {
         String name;
-        k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // An id of 0xFFFFFF or less has a zero package byte and cannot name a resource, so it is
         // printed as a number without a lookup.
         if (resourceId <= 16777215) {
@@ -340,12 +339,12 @@ public abstract class AppUtils {
         } catch (Resources.NotFoundException unused) {
             name = String.valueOf(resourceId);
         }
-        k_2.e(name, "try {\n                  \u2026tring()\n                }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "try {\n                  \u2026tring()\n                }");
         return name;
     }
 
     public static g_2 toSequence(x_2 destination) {
-        k_2.f(destination, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "<this>");
         return i_2.e0(destination, b_2.J);
     }
 
@@ -429,7 +428,7 @@ public abstract class AppUtils {
      * receives the default modifier.
      */
     public static final void AdsScreen(int changed, int defaults, r_2 composer, U6.a_2 callback, D_2 navController, p_2 modifier, boolean enabled) {
-        k_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.V(-1160120734);
         // Each tracked parameter has a three-bit slot in dirty. The lower value (16, 128, 1024)
         // records no change and the higher one (32, 256, 2048) records a change. A bit already set
@@ -541,7 +540,7 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.f, locals);
             C0.h setCompositeKey = C0.j_2.j;
             // The composite key is written only when O is set or the stored value differs.
-            if (composer.O || !k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 k.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.e.V(composer, C0.j_2.d, materialized);
@@ -681,11 +680,11 @@ public abstract class AppUtils {
     }
 
     public static final void ConsentDialog(p_2 modifier, String title, String link1, String link2, U6.a_2 onDismiss, U6.e onYesClicked, r_2 composer, int changed) {
-        k_2.f(title, "title");
-        k_2.f(link1, "link1");
-        k_2.f(link2, "link2");
-        k_2.f(onDismiss, "onDismiss");
-        k_2.f(onYesClicked, "onYesClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link1, "link1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link2, "link2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onYesClicked, "onYesClicked");
         composer.V(-2037508812);
         // The lowest slot is forced settled (6) and never compared.
         int flags = changed | 6;
@@ -726,8 +725,8 @@ public abstract class AppUtils {
      * false. Both are resolved only when the body runs.
      */
     public static final void InfoDialog(p_2 modifier, String title, String body, int imageRes, boolean showDivider, boolean tintImage, r_2 composer, int changed, int defaults) {
-        k_2.f(title, "title");
-        k_2.f(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
         composer.V(2088789067);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -795,7 +794,7 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.g, columnPolicy);
             R.e.V(composer, C0.j_2.f, locals);
             C0.h setCompositeKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 k.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.e.V(composer, C0.j_2.d, materialized);
@@ -928,7 +927,7 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.g, boxPolicy);
             R.e.V(composer, C0.j_2.f, locals);
             C0.h setCompositeKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 k.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.e.V(composer, C0.j_2.d, materialized);
@@ -988,9 +987,9 @@ public abstract class AppUtils {
      */
     public static final void InterstitialScreen(p_2 modifier, D_2 navController, boolean showBackButton, U6.a_2 onBack, L3.a_2 interstitialAd,
             U6.a_2 setInterstitialToNull, U6.a_2 loadInterstitialAd, r_2 composer, int changed, int defaults) {
-        k_2.f(navController, "navController");
-        k_2.f(setInterstitialToNull, "setInterstitialToNull");
-        k_2.f(loadInterstitialAd, "loadInterstitialAd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setInterstitialToNull, "setInterstitialToNull");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadInterstitialAd, "loadInterstitialAd");
         composer.V(365119547);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1084,7 +1083,7 @@ public abstract class AppUtils {
             R.e.V(composer, C0.j_2.g, columnPolicy);
             R.e.V(composer, C0.j_2.f, locals);
             C0.h setCompositeKey = C0.j_2.j;
-            if (composer.O || !k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 k.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.e.V(composer, C0.j_2.d, materialized);
@@ -1145,7 +1144,7 @@ public abstract class AppUtils {
     }
 
     public static a7.b_2 withStep(d_2 progression, int step) {
-        k_2.f(progression, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progression, "<this>");
         // Only a positive step is accepted; 0 or a negative step throws. The new step is negated
         // when D <= 0. For example D = -1 with step 3 gives -3, and D = 2 with step 3 gives 3.
         boolean positive = step > 0;
@@ -1350,8 +1349,8 @@ public abstract class AppUtils {
      * reading anything.
      */
     public static final boolean regionMatches(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        k_2.f(a, "a");
-        k_2.f(b, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;

@@ -91,7 +91,7 @@ public abstract class AppHelpers {
         // The builder starts from every setting of t7.c_2.d, so the action only needs to set what
         // differs.
         t7.c_2 defaultJson = t7.c_2.d;
-        V6.k_2.f(defaultJson, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultJson, "from");
         t7.h builder = new t7.h();
         t7.j_2 descriptor = defaultJson.a;
         builder.a = descriptor.a;
@@ -118,7 +118,7 @@ public abstract class AppHelpers {
         // Array polymorphism is accepted only with the class discriminator left at "type" and the
         // mode left at POLYMORPHIC. Either mismatch throws IllegalArgumentException.
         if (arrayPolymorphism) {
-            if (!V6.k_2.a(classDiscriminator, "type")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(classDiscriminator, "type")) {
                 String message = "Class discriminator should not be specified when array polymorphism is specified".toString();
                 throw new IllegalArgumentException(message);
             }
@@ -130,7 +130,7 @@ public abstract class AppHelpers {
         // A custom indent is allowed only with pretty printing on, and then may hold only spaces,
         // tabs, CR and LF: "\t" passes, "--" throws. The four-space indent skips the character
         // check.
-        boolean isDefaultIndent = V6.k_2.a(builder.g, "    ");
+        boolean isDefaultIndent = kotlin.jvm.internal.Intrinsics.areEqual(builder.g, "    ");
         String prettyIndent = builder.g;
         if (builder.f) {
             if (!isDefaultIndent) {
@@ -156,7 +156,7 @@ public abstract class AppHelpers {
 
         // The module comes from the builder, so the action may have replaced the default one.
         measurement.B_2 module = builder.p;
-        V6.k_2.f(module, "module");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "module");
         return new t7.r_2(configuration, module);
     }
 
@@ -172,11 +172,11 @@ public abstract class AppHelpers {
      */
     public static final void ShowUpdateDialog(d0.p_2 modifier, CustomThemeDatabase mySqlDbHelper, U6.a_2 onCancelClicked, U6.a_2 onUpdateClicked, KeyboardTheme themeColors, InterstitialAd dialogState, U6.a_2 setInterstitialToNull, U6.a_2 loadInterstitialAd, R.r_2 composer, int changed) {
         d0.p_2 resultModifier;
-        V6.k_2.f(mySqlDbHelper, "mySqlDbHelper");
-        V6.k_2.f(onCancelClicked, "onCancelClicked");
-        V6.k_2.f(onUpdateClicked, "onUpdateClicked");
-        V6.k_2.f(setInterstitialToNull, "setInterstitialToNull");
-        V6.k_2.f(loadInterstitialAd, "loadInterstitialAd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mySqlDbHelper, "mySqlDbHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelClicked, "onCancelClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setInterstitialToNull, "setInterstitialToNull");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadInterstitialAd, "loadInterstitialAd");
         composer.V(2118761809);
         // Only parameters whose state the caller did not pass in are compared here
         int changed2 = changed | 6;
@@ -231,7 +231,7 @@ public abstract class AppHelpers {
                 C0.h setCompositeKeyHash = C0.j_2.j;
                 // The key hash is written only when composer.O is true or the stored value differs
                 // from compoundKey, which avoids a redundant write.
-                if (composer.O || !V6.k_2.a(composer.I(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                     k.c_2.p(compoundKey, composer, compoundKey, setCompositeKeyHash);
                 }
                 R.e.V(composer, C0.j_2.d, materializedModifier);
@@ -451,7 +451,7 @@ public abstract class AppHelpers {
             throw new IllegalStateException("cipherSuite == null".toString());
         }
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-            throw new IOException(V6.k_2.l(cipherSuite, "cipherSuite == "));
+            throw new IOException(kotlin.jvm.internal.Intrinsics.stringPlus("cipherSuite == ", cipherSuite));
         }
         w7.h suite = w7.h.b.c(cipherSuite);
         String protocol = session.getProtocol();

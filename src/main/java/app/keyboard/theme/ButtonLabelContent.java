@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements U6.f_2 {
                 S_2 outlinedButton = (S_2) receiver;
                 R.r_2 composer = (R.r_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                V6.k_2.f(outlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
 
                 int changed = intValue & 0x11;
                 // The label is emitted unless the masked flags equal 16 and composer.y() returns
@@ -50,7 +50,7 @@ public final class ButtonLabelContent implements U6.f_2 {
                 S_2 button = (S_2) receiver;
                 R.r_2 composer = (R.r_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                V6.k_2.f(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
 
                 int changed = intValue & 0x11;
                 if (changed != 16 || !composer.y()) {
@@ -66,7 +66,7 @@ public final class ButtonLabelContent implements U6.f_2 {
                 S_2 button = (S_2) receiver;
                 R.r_2 composer = (R.r_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                V6.k_2.f(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
 
                 int changed = intValue & 0x11;
                 if (changed != 16 || !composer.y()) {
@@ -83,7 +83,7 @@ public final class ButtonLabelContent implements U6.f_2 {
                 S_2 button = (S_2) receiver;
                 R.r_2 composer = (R.r_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                V6.k_2.f(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 int changed = intValue & 17;
                 // Case 3 and the default case use the same string id, so actionButton and
                 // defaultButton show the same text.
@@ -101,7 +101,7 @@ public final class ButtonLabelContent implements U6.f_2 {
                 S_2 outlinedButton = (S_2) receiver;
                 R.r_2 composer = (R.r_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                V6.k_2.f(outlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
 
                 int changed = intValue & 0x11;
                 if (changed != 16 || !composer.y()) {
@@ -118,7 +118,7 @@ public final class ButtonLabelContent implements U6.f_2 {
                 S_2 button = (S_2) receiver;
                 R.r_2 composer = (R.r_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                V6.k_2.f(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
 
                 int changed = intValue & 0x11;
                 if (changed != 16 || !composer.y()) {

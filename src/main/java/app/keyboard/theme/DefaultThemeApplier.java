@@ -9,8 +9,6 @@ import ads.InterstitialAd;
 
 import functions.Supplier;
 
-import internal.KotlinUtils;
-
 import core.Unit;
 
 import app.chat.SegmentedChoiceContent;
@@ -38,7 +36,7 @@ public final class DefaultThemeApplier implements Supplier {
    public final Object invoke() {
       Context ctx = this.context;
       SharedPreferences prefs = ctx.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
-      KotlinUtils.checkValue(prefs, "getSharedPreferences(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
       SharedPreferences.Editor editor = prefs.edit();
       // Both keys go into a single edit, so the flag and the index are committed together.
       editor.putBoolean("is_custom_theme_to_keyboard", false);

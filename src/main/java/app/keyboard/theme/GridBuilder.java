@@ -26,7 +26,7 @@ public final class GridBuilder implements U6.c_2 {
         B.h LazyVerticalGrid = (B.h) obj;
         switch (i) {
             case 0:
-                V6.k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Each branch sets the ItemRenderer kind, the ItemKeys code and the ColorListItem
                 // kind together: 0, 10 and 2 here, and 1, 11 and 3 below. Keep these values in
                 // step.
@@ -41,7 +41,7 @@ public final class GridBuilder implements U6.c_2 {
                 LazyVerticalGrid.b0(size, itemKeys, new Z.a_2(699646206, colorListItem, true));
                 return kotlin.Unit.INSTANCE;
             default:
-                V6.k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 ItemRenderer itemRenderer2 = new ItemRenderer(1, this.selectedState);
                 e2.a_2.p(LazyVerticalGrid, new Z.a_2(78806456, itemRenderer2, true));
                 List list2 = ColorPalettes.extended;

@@ -27,7 +27,7 @@ public final class GridContentBuilder implements U6.c_2 {
     @Override
     public final Object k(Object obj) {
         B.h LazyVerticalGrid = (B.h) obj;
-        V6.k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The header is added before the cells, so it always comes first in the grid.
         HeaderContent headerContent = new HeaderContent(this.theme, 3);
         e2.a_2.p(LazyVerticalGrid, new Z.a_2(1575461873, headerContent, true));

@@ -20,8 +20,6 @@ import node.ComposeUi;
 import functions.ComposeLambda3;
 import functions.Supplier;
 
-import internal.KotlinUtils;
-
 import core.Unit;
 
 import app.ui4.ValueSetter;
@@ -76,7 +74,7 @@ public final class ItemRenderer implements ComposeLambda3 {
             LazyItemScope scope = (LazyItemScope)o1;
             Composer composer = (Composer)o2;
             int changed = ((Number)o3).intValue();
-            KotlinUtils.checkParameter(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Skip only when the flags mark the scope argument as unchanged (16), bit 1 is clear,
             // and the composer allows skipping. Otherwise the whole box is emitted again.
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -131,7 +129,7 @@ public final class ItemRenderer implements ComposeLambda3 {
                ComposeKey setKeyHash = ComposeUi.SET_KEY_HASH;
                // The key hash is written only on insertion or when the stored value differs, which
                // avoids rewriting an unchanged node.
-               if (composer.inserting || !KotlinUtils.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   Reconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -150,7 +148,7 @@ public final class ItemRenderer implements ComposeLambda3 {
             LazyItemScope scope = (LazyItemScope)o1;
             Composer composer = (Composer)o2;
             int changed = ((Number)o3).intValue();
-            KotlinUtils.checkParameter(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -190,7 +188,7 @@ public final class ItemRenderer implements ComposeLambda3 {
                ComposerKt.set(composer, ComposeUi.SET_MEASURE_POLICY, policy);
                ComposerKt.set(composer, ComposeUi.SET_LOCAL_MAP, locals);
                ComposeKey setKeyHash = ComposeUi.SET_KEY_HASH;
-               if (composer.inserting || !KotlinUtils.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   Reconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -205,7 +203,7 @@ public final class ItemRenderer implements ComposeLambda3 {
             List tabPositions = (List)o1;
             Composer composer = (Composer)o2;
             ((Number)o3).intValue();
-            KotlinUtils.checkParameter(tabPositions, "tabPosition");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPosition");
             TabRowBuilder indicator = TabRowBuilder.INSTANCE;
             // selectedTab must hold an Integer that is a valid index into tabPositions. Any other
             // value makes get throw.

@@ -17,8 +17,6 @@ import app.model.KeyboardTheme;
 
 import functions.Supplier;
 
-import internal.KotlinUtils;
-
 import core.Unit;
 
 import app.chat.SegmentedChoiceContent;
@@ -108,7 +106,7 @@ public final class ThemeSaveAction implements Supplier {
 
       Context ctx = this.context;
       SharedPreferences prefs = ctx.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
-      KotlinUtils.checkValue(prefs, "getSharedPreferences(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
       SharedPreferences.Editor editor = prefs.edit();
       // Marks a custom theme as active and records which one. It is the counterpart of the
       // default-theme path, which writes false and an index.

@@ -56,7 +56,7 @@ public final class TopAppBarContent implements U6.f_2 {
         S_2 scope = (S_2) receiver;
         R.r_2 composer = (R.r_2) composerValue;
         int intValue = ((Number) changedValue).intValue();
-        V6.k_2.f(scope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
         // The body is skipped, with N() in its place, only when the masked flags equal 16 and
         // composer.y() returns true. Every other case emits the button.
         if ((intValue & 17) != 16 || !composer.y()) {

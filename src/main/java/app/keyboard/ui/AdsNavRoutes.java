@@ -54,8 +54,8 @@ public final class AdsNavRoutes implements U6.g_2 {
                 a2.j_2 navBackStackEntry = (a2.j_2) entryArg;
                 R.r_2 composer = (R.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                V6.k_2.f((s.g_2) scopeArg, "$this$composable");
-                V6.k_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.g_2) scopeArg, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // This cast holds only when the route was built with a MainActivity.
                 InterstitialAd interstitialAd = ((MainActivity) this.activity).adLoader;
                 composer.T(-1030552464);
@@ -102,8 +102,8 @@ public final class AdsNavRoutes implements U6.g_2 {
                 a2.j_2 navBackStackEntry2 = (a2.j_2) entryArg;
                 R.r_2 composer2 = (R.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                V6.k_2.f((s.g_2) scopeArg, "$this$composable");
-                V6.k_2.f(navBackStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.g_2) scopeArg, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 InterstitialAd interstitialAd2 = ((MainActivity) this.activity).adLoader;
                 composer2.T(1022855629);
                 c.n_2 hostActivity4 = this.activity;
@@ -132,8 +132,8 @@ public final class AdsNavRoutes implements U6.g_2 {
                 a2.j_2 navBackStackEntry3 = (a2.j_2) entryArg;
                 R.r_2 composer3 = (R.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                V6.k_2.f((s.g_2) scopeArg, "$this$composable");
-                V6.k_2.f(navBackStackEntry3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.g_2) scopeArg, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 // bannerId is read from the view model on every invocation, which requires
                 // viewModel to be a MainViewModel.
                 String str = ((MainViewModel) this.viewModel).bannerId;
@@ -177,8 +177,8 @@ public final class AdsNavRoutes implements U6.g_2 {
                 a2.j_2 navBackStackEntry4 = (a2.j_2) entryArg;
                 R.r_2 composer4 = (R.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                V6.k_2.f((s.g_2) scopeArg, "$this$composable");
-                V6.k_2.f(navBackStackEntry4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.g_2) scopeArg, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 // Both ad fields come from the BotActivity. This branch works only through the
                 // BotActivity constructor, which also supplies the ChatViewModel cast below.
                 InterstitialAd interstitialAd4 = ((BotActivity) this.activity).adLoader;

@@ -13,7 +13,7 @@ public final class GetAdsIds extends AdsEvent {
 
     public GetAdsIds(Context context) {
         super();
-        V6.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -26,7 +26,7 @@ public final class GetAdsIds extends AdsEvent {
             return false;
         }
         GetAdsIds that = (GetAdsIds) other;
-        if (!V6.k_2.a(this.context, that.context)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.context, that.context)) {
             return false;
         }
         return true;

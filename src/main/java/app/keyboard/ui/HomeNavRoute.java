@@ -46,8 +46,8 @@ public final class HomeNavRoute implements U6.g_2 {
         a2.j_2 navBackStackEntry = (a2.j_2) entryArg;
         R.r_2 composer = (R.r_2) composerArg;
         ((Number) changedArg).intValue();
-        V6.k_2.f((s.g_2) scopeArg, "$this$composable");
-        V6.k_2.f(navBackStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.g_2) scopeArg, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         List list = (List) this.viewModel.themeState.getValue();
         composer.T(1022911509);
         MainViewModel mainViewModel = this.viewModel;

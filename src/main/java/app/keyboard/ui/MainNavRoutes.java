@@ -62,8 +62,8 @@ public final class MainNavRoutes implements U6.g_2 {
                 a2.j_2 navBackStackEntry = (a2.j_2) entryArg;
                 R.r_2 composer = (R.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                V6.k_2.f((s.g_2) scopeArg, "$this$composable");
-                V6.k_2.f(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.g_2) scopeArg, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Each argument rereads the entry's bundle. The fixed fallbacks apply only when
                 // the whole bundle is null. A bundle that lacks a key gives 0 from getInt, not the
                 // fallback.
@@ -138,8 +138,8 @@ public final class MainNavRoutes implements U6.g_2 {
                 a2.j_2 navBackStackEntry2 = (a2.j_2) entryArg;
                 R.r_2 composer2 = (R.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                V6.k_2.f((s.g_2) scopeArg, "$this$composable");
-                V6.k_2.f(navBackStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.g_2) scopeArg, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 String str = this.viewModel.adId;
                 InterstitialAd interstitialAd2 = this.activity.adLoader;
                 composer2.T(-1030410576);
@@ -169,8 +169,8 @@ public final class MainNavRoutes implements U6.g_2 {
                 a2.j_2 navBackStackEntry3 = (a2.j_2) entryArg;
                 R.r_2 composer3 = (R.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                V6.k_2.f((s.g_2) scopeArg, "$this$composable");
-                V6.k_2.f(navBackStackEntry3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.g_2) scopeArg, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 composer3.T(-1030395945);
                 boolean changed7 = composer3.i(this.navController);
                 Object cached7 = composer3.I();
@@ -217,8 +217,8 @@ public final class MainNavRoutes implements U6.g_2 {
                 a2.j_2 navBackStackEntry4 = (a2.j_2) entryArg;
                 R.r_2 composer4 = (R.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                V6.k_2.f((s.g_2) scopeArg, "$this$composable");
-                V6.k_2.f(navBackStackEntry4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.g_2) scopeArg, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 // data must be an a0_2 holding a non-null Boolean. Only the state constructor
                 // stores one. Its value is read on every invocation.
                 boolean booleanValue = ((Boolean) ((a0_2) this.data).getValue()).booleanValue();

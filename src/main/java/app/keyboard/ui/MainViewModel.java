@@ -75,14 +75,14 @@ public final class MainViewModel extends ViewModel {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) this.pagerModelState.getValue()).getLink1()));
                 String str = ((MyPagerModel) this.pagerModelState.getValue()).getLink1();
                 // open the link in the matching app when it is one of the known profiles
-                if (V6.k_2.a(str, this.youtubeUrl)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, this.youtubeUrl)) {
                     intent.setPackage("com.google.android.youtube");
-                } else if (V6.k_2.a(str, this.facebookUrl)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, this.facebookUrl)) {
                     intent.setPackage("com.facebook.katana");
                 } else {
                     // Only exact string matches get a package. Any other link goes to whatever app
                     // handles VIEW.
-                    if (V6.k_2.a(str, this.tiktokUrl)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, this.tiktokUrl)) {
                         intent.setPackage("com.zhiliaoapp.musically");
                     }
                 }

@@ -2,8 +2,6 @@ package com.smart.pashto.keyboard.younus;
 
 import appdata.DataStoreDelegates;
 
-import checks.KotlinUtils;
-
 import collections.ListUtils;
 
 import container.ServiceContainer;
@@ -55,7 +53,7 @@ public final class MyApplication extends Application {
         PropertyRef prop = properties[0];
         // getClass() here throws at once if owner is null.
         owner.getClass();
-        KotlinUtils.checkParameter(prop, "property");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prop, "property");
         PrefsStore prefsStore = owner.instance;
         // Double-checked lazy init: the unlocked read skips locking once the store exists. The
         // second check inside the lock makes sure racing threads build only one store.
@@ -64,13 +62,13 @@ public final class MyApplication extends Application {
                 if (owner.instance == null) {
                     Context applicationContext = this.getApplicationContext();
                     ComposeLambda1 composeLambda1 = owner.migrationsFactory;
-                    KotlinUtils.checkExpression(applicationContext, "applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations from the owner's factory become the store's single init task.
                     List list = (List) composeLambda1.invoke(applicationContext);
                     Scope scope = owner.scope;
                     ContextProducer producer = new ContextProducer(applicationContext, 13, owner);
-                    KotlinUtils.checkParameter(list, "migrations");
-                    KotlinUtils.checkParameter(scope, "scope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                     FileStorage storage = new FileStorage(FileSystems.system, PrefsSerializer.INSTANCE, new PathProducer(producer, 0));
                     CorruptionHandler corruptionHandler = new CorruptionHandler(5);
                     List initTasks = ListUtils.listOf(new MigrationTask(list, null));
@@ -80,7 +78,7 @@ public final class MyApplication extends Application {
                     owner.instance = new PrefsStore(innerStore);
                 }
                 prefsStore = owner.instance;
-                KotlinUtils.checkNotNull(prefsStore);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(prefsStore);
             }
         }
         this.chatPreferencesRepository = new ChatPreferencesRepository(prefsStore);

@@ -14,8 +14,6 @@ import adsinit.InitCompleteListener;
 
 import state.ObservableValue;
 
-import checks.KotlinUtils;
-
 import app.chat.AdEventListener;
 import app.chat.AdLoadLogger;
 import app.chat.InterstitialLoadHandler;
@@ -182,7 +180,7 @@ public final class MainActivity extends HostActivity {
         TaggedHolder holder = this.focusState;
         // focusState must be set before the first focus change, or this throws.
         if (holder == null) {
-            KotlinUtils.throwUninitialized("fff");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fff");
             throw null;
         }
         ((ObservableValue) holder.value).setValue(hasFocus);
