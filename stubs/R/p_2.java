@@ -9,9 +9,9 @@ public class p_2 {
     }
 
     /** effectCoroutineContext */
-    public L6.i_2 h() {
+    public kotlin.coroutines.CoroutineContext h() {
         kotlin.coroutines.CoroutineContext real = composition.scope.getCoroutineContext();
-        return new L6.i_2() {
+        return new kotlin.coroutines.CoroutineContext() {
             @Override
             public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
                 return real.get(key);

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 (a function of no arguments), under its obfuscated name.
 package U6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, H6.e {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

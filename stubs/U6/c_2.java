@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 (a function of one argument), under its obfuscated name.
 package U6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, H6.e {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 (a function of two arguments), under its obfuscated name.
 package U6;
 
-public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object>, H6.e {
+public interface e extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 (a function of three arguments), under its obfuscated name.
 package U6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, H6.e {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (a function of four arguments), under its obfuscated name.
 package U6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, H6.e {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
 package delegates
 
 import android.content.Context
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import filesystem.FileSystems
 import handlers.CorruptionHandler
 import producers.ContextProducer
@@ -12,7 +12,7 @@ import store.FileBackedStore
 import store.Store
 import store.StoreSerializer
 
-class TypedStoreDelegate<T>(val fileName: String, private val serializer: StoreSerializer<T>, private val scope: Scope) {
+class TypedStoreDelegate<T>(val fileName: String, private val serializer: StoreSerializer<T>, private val scope: CoroutineScope) {
     @Volatile private var instance: Store<T>? = null
     private var owner: Context? = null
 

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX DataStore's DataStoreImpl: one value, read from its file on first use, written back on each change.
 package store
 
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import handlers.CorruptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +17,7 @@ class FileBackedStore<T>(
     private val storage: FileStorage<T>,
     private val initTasks: List<*>,
     private val corruptionHandler: CorruptionHandler,
-    private val scope: Scope,
+    private val scope: CoroutineScope,
 ) : Store<T> {
     private val mutex = Mutex()
     @Volatile private var current: MutableStateFlow<T>? = null

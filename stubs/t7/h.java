@@ -9,7 +9,7 @@ public class h {
     public String g;
     public boolean h, i;
     public String j;
-    public a_2 k;
+    public kotlinx.serialization.json.ClassDiscriminatorMode k;
     public boolean l, m;
     public Object n;
     public boolean o;

@@ -9,12 +9,12 @@ public class j_2 {
     public boolean k, l;
     public Object m;
     public boolean n;
-    public a_2 o = a_2.POLYMORPHIC;
+    public kotlinx.serialization.json.ClassDiscriminatorMode o = kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC;
 
     public j_2() {
     }
 
-    public j_2(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h, boolean i, String j, boolean k, boolean l, Object m, boolean n, a_2 o) {
+    public j_2(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h, boolean i, String j, boolean k, boolean l, Object m, boolean n, kotlinx.serialization.json.ClassDiscriminatorMode o) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }

@@ -18,11 +18,11 @@ public final class TransitionJob extends coroutines.SuspendLambda implements fun
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TransitionJob) create((Continuation) completion, scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((TransitionJob) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package w7;
 public interface e {
     void a(y_2 response);
 
-    void e(A7.j_2 call, java.io.IOException error);
+    void e(okhttp3.Call call, java.io.IOException error);
 }

@@ -1,7 +1,7 @@
 package appdata
 
 import chatbot.ChatStartStateFile
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import delegates.StoreDelegate
 import delegates.TypedStoreDelegate
 import functions.ComposeLambda1
@@ -11,7 +11,7 @@ import reflection.PropertyRef
 
 /** The app's two stores: the chat preferences ("settings") and the chat start state. */
 object DataStoreDelegates {
-    private val scope = Scope(Dispatchers.IO + SupervisorJob())
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     @JvmField
     val settingsDelegate = StoreDelegate("settings", ComposeLambda1 { emptyList<Any>() }, scope)

@@ -3,9 +3,7 @@ package container
 import app.repository.ChatApi
 import app.repository.ChatRepository
 import app.ui2.DependencyProvider
-import factory.ServiceFactory
 import kotlinx.serialization.json.Json
-import lazy.LazyValue
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -16,12 +14,12 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  * chat.base.url and translate.base.url.
  */
 class ServiceContainer {
-    @JvmField val chatFactory: Any = ServiceFactory(client(System.getProperty("chat.base.url", "http://localhost/")))
-    @JvmField val providerFactory: Any = ServiceFactory(client(System.getProperty("translate.base.url", "http://localhost/")))
-    @JvmField val chatService: Lazy<Any> = LazyValue(DependencyProvider(this, 0))
-    @JvmField val providerService: Lazy<Any> = LazyValue(DependencyProvider(this, 1))
-    @JvmField val chatRepositoryProvider: Lazy<ChatRepository> = LazyValue(DependencyProvider(this, 2)) as Lazy<ChatRepository>
-    @JvmField val chatApiProvider: Lazy<ChatApi> = LazyValue(DependencyProvider(this, 3)) as Lazy<ChatApi>
+    @JvmField val chatFactory: Any = client(System.getProperty("chat.base.url", "http://localhost/"))
+    @JvmField val providerFactory: Any = client(System.getProperty("translate.base.url", "http://localhost/"))
+    @JvmField val chatService: Lazy<Any> = lazy(DependencyProvider(this, 0)) as Lazy<Any>
+    @JvmField val providerService: Lazy<Any> = lazy(DependencyProvider(this, 1)) as Lazy<Any>
+    @JvmField val chatRepositoryProvider: Lazy<ChatRepository> = lazy(DependencyProvider(this, 2)) as Lazy<ChatRepository>
+    @JvmField val chatApiProvider: Lazy<ChatApi> = lazy(DependencyProvider(this, 3)) as Lazy<ChatApi>
 
     private fun client(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

@@ -1,11 +1,10 @@
 package d;
 
-import V6.l_2;
 
 /**
  * Shared instance whose c() always returns null. It serves as the default value factory.
  */
-public final class c_2 extends l_2 implements U6.a_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements U6.a_2 {
     public static final c_2 C;
 
     static {

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c.E_2;
 import c.F_2;
 
-import c7.i_2;
+import kotlin.sequences.SequencesKt;
 
 public abstract class d_2 {
     /**
@@ -38,7 +38,7 @@ public abstract class d_2 {
         $composer.U(1680121597);
         if (owner == null) {
             View view = (View) $composer.l(AndroidCompositionLocals_androidKt.f);
-            owner = (E_2) i_2.d0(i_2.f0(i_2.e0(view, F_2.D), F_2.E));
+            owner = (E_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, F_2.D), F_2.E));
         }
         $composer.q(false);
         if (owner == null) {

@@ -36,7 +36,7 @@ public final class g_2 extends i_2 implements U6.e {
 
     @Override
     public final Object u(Object obj) {
-        H6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         f_2 callback = this.F;
         boolean enabled = this.G;
 

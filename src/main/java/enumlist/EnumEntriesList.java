@@ -1,13 +1,12 @@
 package enumlist;
 
-import collections.BaseList;
 
 import java.io.Serializable;
 
 import lambdas.Strings;
 
 /** A read-only list backed by an enum's values array. */
-public final class EnumEntriesList extends BaseList implements Serializable {
+public final class EnumEntriesList extends kotlin.collections.AbstractList<Object> implements Serializable {
     public final Enum<?>[] values;
 
     public EnumEntriesList(Enum<?>[] values) {

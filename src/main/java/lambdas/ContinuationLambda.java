@@ -10,7 +10,6 @@ import nodes.DrawContentScope;
 import locals.LocalKeys;
 import locals.ViewSettings;
 
-import results.Done;
 
 import gestures.DeltaConsumer;
 
@@ -21,8 +20,6 @@ import runtime.LocalKey;
 import functions.ComposeLambda1;
 import functions.ComposeLambda2;
 
-import support.ClipItemClickListener;
-import support.ValueRef;
 
 import app.util.AppUtils;
 
@@ -35,7 +32,6 @@ import snapshots.LayerBlock;
 import futures.Completer;
 import futures.SafeFuture;
 
-import coroutines.CompletedJob;
 import coroutines.JobScope;
 import coroutines.Launcher;
 
@@ -85,7 +81,7 @@ import insets.InsetsHolder;
  * One callback class for many uses. caseId picks the body, and pivotKey and currentKey hold the
  * two captured values, whose types depend on the case.
  */
-public final class ContinuationLambda extends ClipItemClickListener implements ComposeLambda1 {
+public final class ContinuationLambda extends kotlin.jvm.internal.Lambda<Object> implements ComposeLambda1 {
     // Selects which lambda body invoke runs.
     public final int caseId;
 
@@ -114,7 +110,7 @@ public final class ContinuationLambda extends ClipItemClickListener implements C
     public final Object invoke(Object obj) {
         long targetSize = 0;
         float fallback = 0.0f;
-        Done result = Done.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object currentKey = this.currentKey;
         Object pivotKey = this.pivotKey;
         switch (this.caseId) {
@@ -147,7 +143,7 @@ public final class ContinuationLambda extends ClipItemClickListener implements C
                     }
                     return result;
                 }
-                Object completedValue = ((CompletedJob) currentKey).completedValue();
+                Object completedValue = ((kotlinx.coroutines.Deferred) currentKey).getCompleted();
                 completer.attempted = true;
                 SafeFuture future3 = completer.future;
                 if (future3 != null && future3.delegate.set(completedValue)) {
@@ -264,7 +260,7 @@ public final class ContinuationLambda extends ClipItemClickListener implements C
                 DrawArea drawArea = (DrawArea) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
                 Matrix canvas = drawArea.drawContext().canvas();
-                sketch.SketchDrawable drawable = (sketch.SketchDrawable) ((ValueRef) currentKey).value;
+                sketch.SketchDrawable drawable = (sketch.SketchDrawable) ((kotlin.jvm.internal.Ref.ObjectRef) currentKey).element;
                 if (drawable != null) {
                     drawable.draw(graphics.CanvasBridge.nativeCanvas(canvas));
                 }
@@ -304,9 +300,9 @@ public final class ContinuationLambda extends ClipItemClickListener implements C
                     long computed = velocities.VelocityUtils.packFloats(velocityX, yTracker.velocity(maxY));
                     // Both axis trackers and the last position are reset after reading, so the
                     // next gesture starts from no samples.
-                    collections.ArrayUtils.clear(xTracker.samples);
+                    java.util.Arrays.fill(xTracker.samples, null);
                     xTracker.index = 0;
-                    collections.ArrayUtils.clear(yTracker.samples);
+                    java.util.Arrays.fill(yTracker.samples, null);
                     yTracker.index = 0;
                     planarTracker.lastPosition = 0L;
                     channels.EventChannel channel = ((ScrollNode) currentKey).velocityChannel;

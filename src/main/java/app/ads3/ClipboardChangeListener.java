@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.clipboard.ClipAdapter;
 import app.db.CustomThemeDatabase;
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
 /** Stores every new primary clip in the clipboard history and refreshes the open history list. */
@@ -46,7 +46,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
                     if (sQLiteOpenHelper != null) {
                         // The stored value is trimmed, but the duplicate check above compares the
                         // untrimmed text.
-                        String value = StringUtils.trim(text).toString();
+                        String value = StringsKt.trim(text).toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                         SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                         ContentValues contentValues = new ContentValues();

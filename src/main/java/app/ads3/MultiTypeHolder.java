@@ -44,7 +44,6 @@ import collection.IntKeyMaps;
 
 import connections.ConnectionCache;
 
-import coroutines.CoroutineMarkers;
 
 import app.emojicon.Emoji;
 
@@ -225,7 +224,7 @@ public final class MultiTypeHolder implements SpecProvider, VectorSpec, OnEmojiS
         Object result = Flings.performFling(scrollTarget, f.floatValue(), AnimationStates.create(0.0f, f2.floatValue(), 28), (DecaySpec) wrapped, flingCallback, continuation);
         // The suspension marker is passed through unchanged so the calling coroutine suspends; any
         // other result must be a FlingResult.
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return (FlingResult) result;

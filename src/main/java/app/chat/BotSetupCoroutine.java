@@ -40,7 +40,7 @@ public final class BotSetupCoroutine extends N6.i_2 implements U6.e {
 
     @Override
     public final Object u(Object obj) {
-        H6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The session is handed to the view model before either ad request starts.
         chatbot.ChatSession session = new chatbot.ChatSession(this.context);
         ChatViewModel viewModel = this.viewModel;

@@ -120,7 +120,7 @@ public final class ChatBotContent implements U6.f_2 {
             U6.a_2 rememberedLambda;
             // Ordinal 0 uses NavigationAction and ordinal 1 uses ScreenRouteAction kind 0. Ordinal
             // 2 depends on timeLeft, ordinal 3 uses ScreenRouteAction kind 1, and any other
-            // ordinal throws H0.e.
+            // ordinal throws kotlin.NoWhenBranchMatchedException.
             if (stateOrdinal != 0) {
                 S0_2 timeLeftLocal = timeLeft;
                 R.a0_2 messageLocal = message;
@@ -186,7 +186,7 @@ public final class ChatBotContent implements U6.f_2 {
                         if (stateOrdinal != 3) {
                             composer.T(-1463740905);
                             composer.q(false);
-                            throw new H0.e();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.T(1873348181);
                         element = new HorizontalAlignElement(horizontalAlignment);

@@ -59,7 +59,7 @@ public final class ChatBotStartup extends i_2 implements U6.e {
 
     @Override
     public final Object u(Object result) {
-        H6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Boolean falseValue = Boolean.FALSE;
         // Both flags are set false before the listener is registered.
         isLoading.setValue(falseValue);

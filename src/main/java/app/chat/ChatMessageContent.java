@@ -17,7 +17,7 @@ import app.chat2.AppUtils;
  * compares index against the list in messagesState or botMessagesState. Those lists must stay in
  * step with messages.
  */
-public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
+public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object> implements U6.g_2 {
     public final List messages;
     public final S0_2 loadingState;
     public final S0_2 messagesState;
@@ -75,7 +75,7 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                 composer.T(-928232219);
                 // Only the item whose index equals I6.n_2.w0 of the messagesState list, and whose
                 // role is exactly "user", gets a status row under its bubble.
-                if (index == I6.n_2.w0((List) this.messagesState.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.role, "user")) {
+                if (index == kotlin.collections.CollectionsKt.getLastIndex((List) this.messagesState.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.role, "user")) {
                     composer.T(-928155711);
                     composer.T(-168486153);
                     boolean invalid$iv = composer.i(this.store) | composer.i(this.context);
@@ -136,7 +136,7 @@ public final class ChatMessageContent extends V6.l_2 implements U6.g_2 {
                 composer.T(-927169477);
                 // This test is the inverse of the one in the other branch. Here the first arm
                 // handles every item that is not the matching user message, using kind 3.
-                if (index != I6.n_2.w0((List) this.botMessagesState.getValue()) || !kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.role, "user")) {
+                if (index != kotlin.collections.CollectionsKt.getLastIndex((List) this.botMessagesState.getValue()) || !kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.role, "user")) {
                     composer.T(-926351077);
                     composer.T(-168427625);
                     boolean invalid$iv4 = composer.i(this.store) | composer.i(this.context);

@@ -123,7 +123,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
       // view model is constructed.
       this.firestoreChatCollection = new l5.b_2(r5.n_2.k("chatscreen"), firestore);
       R.V_2 policy = R.V_2.G;
-      this.messagesState = R.e.N(I6.v_2.B, policy);
+      this.messagesState = R.e.N(kotlin.collections.CollectionsKt.emptyList(), policy);
       this.youtubeUrl = R.e.N("https://youtube.com/@examplechannel", policy);
       this.youtubeFallbackUrl = R.e.N("https://youtube.com/@examplechannel", policy);
       this.facebookUrl = R.e.N("https://www.facebook.com/profile.php?id=100000000000000", policy);
@@ -201,7 +201,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
    /**
     * Each data event launches one job through f7.z_2.r on the scope from K_2.l(this). Show events
     * set their flag and isBusy at once, and HideAllEvent clears all four flags and isBusy. Any
-    * unlisted event type throws H0.e.
+    * unlisted event type throws kotlin.NoWhenBranchMatchedException.
     */
    public final void handleEvent(UiEvent event) {
       Z1.a_2 scope;
@@ -270,7 +270,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
             job = new SelectJob(this, event, null);
          } else {
             if (!(event instanceof LoadAdIdsEvent)) {
-               throw new H0.e();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // Ad unit ids are read from the keyboard's shared preferences

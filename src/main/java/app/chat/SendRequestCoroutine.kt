@@ -5,7 +5,7 @@ import chatbot.ChatMessage
 import chatbot.ChatRequest
 import chatbot.ChatEvent
 import java.io.IOException
-import M7.p_2
+import retrofit2.HttpException
 import translation.TextContent
 
 /**
@@ -40,7 +40,7 @@ suspend fun ChatViewModel.sendRequestCoroutine(message:String ){
     } catch (e: IOException) {
         modeState.value = ChatModes.sending
         Log.e("TAG_TAG", "sendRequest: IOException ${e.message}")
-    } catch (e: p_2) {
+    } catch (e: HttpException) {
         modeState.value = ChatModes.sending
         Log.e("TAG_TAG", "sendRequest: HttpException ${e.message}")
     } catch (e: Exception) {

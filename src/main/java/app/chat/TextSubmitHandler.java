@@ -7,7 +7,7 @@ import java.io.IOException;
 
 /**
  * One class serves several call sites, picked by kind. Kinds 0 to 3 expect source to be a D0.h and
- * extra a Context. Any other kind expects source to be an A7.j_2. The a and e callbacks expect
+ * extra a Context. Any other kind expects source to be an okhttp3.Call. The a and e callbacks expect
  * extra to be an f7.f_2. A mismatch throws ClassCastException at the cast.
  */
 public final class TextSubmitHandler implements U6.c_2, w7.e {
@@ -28,12 +28,12 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
     }
 
     @Override
-    public void e(A7.j_2 call, IOException error) {
+    public void e(okhttp3.Call call, IOException error) {
         // An error reaches extra only while call.Q is false. Otherwise it is dropped and extra
         // gets nothing for that call.
-        if (!call.Q) {
+        if (!call.isCanceled()) {
             f7.f_2 r = (f7.f_2) this.extra;
-            r.g(H6.a_2.b(error));
+            r.g(kotlin.ResultKt.createFailure(error));
         }
     }
 
@@ -78,7 +78,7 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
             default:
                 // Any Throwable from cancel is discarded, so this path always returns normally.
                 try {
-                    ((A7.j_2) this.source).cancel();
+                    ((okhttp3.Call) this.source).cancel();
                 } catch (Throwable th) {
                 }
                 return kotlin.Unit.INSTANCE;

@@ -18,7 +18,6 @@ import E7.l_2;
 
 import H.B_2;
 
-import J7.L_2;
 import J7.w_2;
 
 import O.A_2;
@@ -280,13 +279,13 @@ public abstract class AppUtils {
             return false;
         }
         String message = e.getMessage();
-        return message != null ? d7.g_2.v0(message, "getsockname failed") : false;
+        return message != null ? kotlin.text.StringsKt.contains(message, "getsockname failed", false) : false;
     }
 
     public static J7.d_2 wrapInputStreamSource(InputStream stream) {
         Logger logger = w_2.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "<this>");
-        return new J7.d_2(stream, new L_2());
+        return new J7.d_2(stream, new okio.Timeout());
     }
 
     public static J7.B_2 bufferSource(J7.H_2 source) {
@@ -367,8 +366,8 @@ public abstract class AppUtils {
     public static Object[] insertTwoElements(Object[] array, int index, Object element1, Object element2) {
         int size = array.length;
         Object[] destination = new Object[size + 2];
-        I6.k_2.o0(0, index, 6, array, destination);
-        I6.k_2.l0(index + 2, index, size, array, destination);
+        kotlin.collections.ArraysKt.copyInto(array, destination, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, destination, index + 2, index, size);
         destination[index] = element1;
         destination[index + 1] = element2;
         return destination;
@@ -380,8 +379,8 @@ public abstract class AppUtils {
     public static Object[] removeTwoElements(int index, Object[] array) {
         int size = array.length;
         Object[] destination = new Object[size - 2];
-        I6.k_2.o0(0, index, 6, array, destination);
-        I6.k_2.l0(index, index + 2, size, array, destination);
+        kotlin.collections.ArraysKt.copyInto(array, destination, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, destination, index, index + 2, size);
         return destination;
     }
 
@@ -391,8 +390,8 @@ public abstract class AppUtils {
     public static Object[] removeOneElement(int index, Object[] array) {
         int size = array.length;
         Object[] destination = new Object[size - 1];
-        I6.k_2.o0(0, index, 6, array, destination);
-        I6.k_2.l0(index, index + 1, size, array, destination);
+        kotlin.collections.ArraysKt.copyInto(array, destination, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, destination, index, index + 1, size);
         return destination;
     }
 
@@ -736,7 +735,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * When bit 0x20 of flags is set, spanStyles is ignored and I6.v_2.B is passed in its place. No
+     * When bit 0x20 of flags is set, spanStyles is ignored and kotlin.collections.CollectionsKt.emptyList() is passed in its place. No
      * other bits of flags are read.
      */
     public static L0.a_2 createAnnotatedText(
@@ -749,7 +748,7 @@ public abstract class AppUtils {
         int maxLines,
         int flags
     ) {
-        I6.v_2 params = I6.v_2.B;
+        java.util.List params = kotlin.collections.CollectionsKt.emptyList();
         List callParams;
         if ((flags & 32) != 0) { // 0x20
             callParams = params;
@@ -2062,9 +2061,9 @@ public abstract class AppUtils {
                 } else {
                     sixthAction = onSixthAction;
                 }
-                // Omitted items fall back to I6.v_2.B. Omitted options become null, and callees
+                // Omitted items fall back to kotlin.collections.CollectionsKt.emptyList(). Omitted options become null, and callees
                 // receive that null.
-                resolvedItems = defaultItems != 0 ? I6.v_2.B : items;
+                resolvedItems = defaultItems != 0 ? kotlin.collections.CollectionsKt.emptyList() : items;
                 if (defaultItemAction != 0) {
                     composer.T(1656711019);
                     Object cached = composer.I();

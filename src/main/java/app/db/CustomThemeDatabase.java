@@ -1,6 +1,6 @@
 package app.db;
 
-import I6.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.model.ClipboardItem;
 import app.model.KeyboardTheme;
@@ -46,7 +46,7 @@ public final class CustomThemeDatabase extends SQLiteOpenHelper
         }
         query.close();
         readableDatabase.close();
-        return m_2.T0(list);
+        return CollectionsKt.toList(list);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class CustomThemeDatabase extends SQLiteOpenHelper
         }
         query.close();
         readableDatabase.close();
-        return m_2.T0(list);
+        return CollectionsKt.toList(list);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class CustomThemeDatabase extends SQLiteOpenHelper
         }
         query.close();
         readableDatabase.close();
-        return m_2.T0(list);
+        return CollectionsKt.toList(list);
     }
 
     /**

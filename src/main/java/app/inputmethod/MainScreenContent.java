@@ -1,6 +1,6 @@
 package app.inputmethod;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

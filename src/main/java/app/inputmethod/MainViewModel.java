@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.chat2.AppUtils;
 
-import exceptions.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
@@ -53,7 +53,7 @@ public final class MainViewModel extends ViewModel {
             consentState.setValue(new MyPagerModel(null, null, null, null, null, 31, null));
         } else {
             if (!(event instanceof GoToMediaEvent)) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             Context context = ((GoToMediaEvent) event).context;
             // Falls back to the second link when opening the first one fails

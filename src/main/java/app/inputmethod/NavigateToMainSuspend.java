@@ -1,7 +1,7 @@
 package app.inputmethod;
 
-import core.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import navigation.NavController;
 
@@ -43,7 +43,7 @@ public final class NavigateToMainSuspend extends SuspendLambda implements Compos
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The route string must match the destination name registered for the main screen, or
         // navigate cannot find it.
         UiActionLambda navOptionsBuilder = new UiActionLambda(5);

@@ -1,6 +1,6 @@
 package app.inputmethod;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 import material.TextComposables;

@@ -1,7 +1,7 @@
 package app.inputmethod;
 
-import core.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -46,7 +46,7 @@ public final class ResetThemeSettings extends SuspendLambda implements ComposeLa
     @Override
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, it is rethrown here.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.getClass();
         Context context = this.$context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

@@ -33,7 +33,7 @@ public final class InterstitialLoadEffect extends N6.i_2 implements U6.e {
 
     @Override
     public final Object u(Object result) {
-        H6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SettingsStore store = this.store;
         SharedPreferences prefs = this.context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         String adId = prefs.getString("interstitial_id", "");

@@ -1,14 +1,14 @@
 package app.media;
 
 public final class Position {
-    public final n7.i_2 state;
+    public final kotlinx.coroutines.sync.Semaphore state;
     public final int index;
 
     public Position(int stateValue, int index) {
         this.index = index;
         // Reads n7.j_2.a before [state] is created; the value is not used.
         int unusedValue = n7.j_2.a;
-        this.state = new n7.i_2(stateValue, 0);
+        this.state = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(stateValue, 0);
     }
 
     /**

@@ -6,7 +6,7 @@ public final class ResumableCallback extends N6.c_2 {
     public int labelMarker;
     public final Decoder owner;
     public Object result;
-    public n7.f_2 context;
+    public kotlinx.coroutines.sync.Semaphore context;
 
     public ResumableCallback(Decoder url, L6.d_2 baseCallback) {
         super(baseCallback);

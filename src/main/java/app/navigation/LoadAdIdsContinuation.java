@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.continuations.Resumable;
 import app.functions.ComposeLambda2;
-import app.runtime.ResultChecks;
+import kotlin.ResultKt;
 import app.suspending.SuspendBlock;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
@@ -40,7 +40,7 @@ public final class LoadAdIdsContinuation extends SuspendBlock implements Compose
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ThemeViewModel viewModel = this.viewModel;
         Context context = this.context;
         SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);

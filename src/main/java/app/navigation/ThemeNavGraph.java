@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ads.AdViewUtilsKt;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.composition.KeyedLambda;
 import app.db.CustomThemeDatabase;
 import app.functions.ComposeLambda1;
@@ -81,7 +81,7 @@ public final class ThemeNavGraph implements ComposeLambda1 {
                 ArgumentSpec idSpec = new ArgumentSpec(idType != null ? idType : defaultType);
                 // The names and their order match the placeholders in the route string below one
                 // for one, so renaming or reordering one side alone breaks the match.
-                List list = ArrayUtils.toList(new NamedArgument[]{backgroundArg, keyImageArg, keyBackgroundArg, keyTextArg, previewImageArg, previewColorArg, new NamedArgument("id", idSpec)});
+                List list = ArraysKt.toList(new NamedArgument[]{backgroundArg, keyImageArg, keyBackgroundArg, keyTextArg, previewImageArg, previewColorArg, new NamedArgument("id", idSpec)});
                 AdViewUtilsKt.addDeepLinkDestination(navGraphBuilder, "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}", list, new KeyedLambda(-1828854746, new ThemeRouteContent(0, navigator, navController, activity, viewModel), true), 252);
                 return kotlin.Unit.INSTANCE;
             }

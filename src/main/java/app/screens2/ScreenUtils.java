@@ -104,7 +104,7 @@ public final class ScreenUtils {
 
         @Override
         public Object u(Object result) {
-            H6.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (keyboardReady(this.context)) {
                 this.navController.l("MAIN_SCREEN", new UiActionLambda(17));
             } else {

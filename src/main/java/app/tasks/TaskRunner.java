@@ -70,7 +70,6 @@ import channel.StreamHandle;
 import channel.SubchannelShutdown;
 import channel.SubchannelTask;
 
-import checks.Checks;
 import containers.EntryIterator;
 import holders.Holder;
 import jobs.JobContext;
@@ -290,7 +289,7 @@ public final class TaskRunner implements Runnable {
                 databaseHelper.initialize();
                 k.database = databaseHelper;
                 Config config = k.config();
-                Checks.checkNotNull(k.provider);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(k.provider);
                 config.provider = k.provider;
                 TrackerPreferences preferences = new TrackerPreferences(k);
                 preferences.initialize();

@@ -169,7 +169,7 @@ public abstract class ComposeScreens {
             } catch (Throwable e) {
                 outcome = new f7.p_2(e, false);
             }
-            Object result = M6.a_2.COROUTINE_SUSPENDED;
+            Object result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (outcome != result) {
                 Object state = coroutine.a0(outcome);
                 if (state != f7.z_2.e_2) {
@@ -356,12 +356,12 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Throws H0.e when condition is false. value only feeds the message through E7.d_2.R(message,
+     * Throws kotlin.NoWhenBranchMatchedException when condition is false. value only feeds the message through E7.d_2.R(message,
      * value) and is never checked itself.
      */
     public static void checkRequired(Object value, String message, boolean condition) {
         if (!condition) {
-            throw new H0.e(E7.d_2.R(message, value));
+            throw new kotlin.NoWhenBranchMatchedException(E7.d_2.R(message, value));
         }
     }
 
@@ -2105,7 +2105,7 @@ public abstract class ComposeScreens {
         Object[] keys = {composition, true, null, actualSpeed, Integer.MAX_VALUE};
         j3.a_2 effect = new j3.a_2(true, true, animatable, composition, Integer.MAX_VALUE, false, actualSpeed, 1, false,
                 isFirstIteration, null);
-        L6.i_2 effectContext = composer.b.h();
+        kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
         Object[] keysCopy = Arrays.copyOf(keys, 5);
         boolean invalid = false;
         for (Object keyValue : keysCopy) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.model.KeyboardTheme;
 
@@ -16,7 +16,7 @@ public abstract class ColorPresets {
      * 0xAARRGGBB with alpha 0xFF before going through color and toArgb.
      */
     public static final List<KeyboardTheme> presets =
-            CollectionUtils.listOf(
+            CollectionsKt.listOf(
                     new KeyboardTheme[] {
                         new KeyboardTheme(
                                 ColorFunctions.toArgb(ColorFunctions.color(0xFFF2F2F2L)),

@@ -6,11 +6,9 @@ import chat.ChatService;
 
 import container.ServiceContainer;
 
-import factory.ServiceFactory;
 
 import function.Supplier;
 
-import lazy.LazyValue;
 
 import provider.ProviderService;
 
@@ -29,10 +27,10 @@ public final class DependencyProvider implements Supplier {
         // Kinds 0 and 1 ask a factory for a new service on each call, and kind 2 builds a new
         // repository each time.
         return switch (kind) {
-            case 0 -> ((ServiceFactory) container.chatFactory).create(ChatService.class);
-            case 1 -> ((ServiceFactory) container.providerFactory).create(ProviderService.class);
-            case 2 -> new ChatRepository((ChatService) ((LazyValue) container.chatService).getValue());
-            default -> new ChatApi((ProviderService) ((LazyValue) container.providerService).getValue());
+            case 0 -> ((retrofit2.Retrofit) container.chatFactory).create(ChatService.class);
+            case 1 -> ((retrofit2.Retrofit) container.providerFactory).create(ProviderService.class);
+            case 2 -> new ChatRepository((ChatService) ((kotlin.Lazy) container.chatService).getValue());
+            default -> new ChatApi((ProviderService) ((kotlin.Lazy) container.providerService).getValue());
         };
     }
 }

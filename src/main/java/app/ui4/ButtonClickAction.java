@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 
 import functions.ComposeLambda1;
 import functions.Supplier;
@@ -34,7 +34,7 @@ public final class ButtonClickAction implements Supplier {
                 StateHolder textState2 = state;
                 // Nothing happens unless the text is non-empty after StringUtils.trimmed.
                 // Otherwise the text is left in place.
-                if (StringUtils.trimmed((String) textState2.getValue()).toString().length() > 0) {
+                if (StringsKt.trim((String) textState2.getValue()).toString().length() > 0) {
                     String text2 = (String) textState2.getValue();
                     onClick.invoke(text2);
                     textState2.setValue("");

@@ -54,7 +54,6 @@ import runtime.StateHolder;
 import scopes.ContextTaskScope;
 
 import support.ActivityAction;
-import support.CollectionChecks;
 
 import labels.LabelInfo;
 
@@ -221,7 +220,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     for (Object item : (List) activity) {
                         int next = i + 1;
                         if (i < 0) {
-                            CollectionChecks.indexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LabelInfo entry = (LabelInfo) item;

@@ -897,7 +897,7 @@ abstract class UiHelpers {
                 )
                 composer.q(true)
                 val sliderModifier = b_2.l(defaultModifier, padding, 0.0f, 2)
-                val range = a7.a_2(12.0f, 40.0f)
+                val range = 12.0f..40.0f
                 composer.T(895812048)
                 var finishedHolder = composer.I()
                 if (finishedHolder === R.n_2.a) {
@@ -1249,7 +1249,7 @@ abstract class UiHelpers {
         ) {
             try {
                 f7.z_2.f(l_2(onTimeout, block, null))
-            } catch (ignored: P.d_2) {
+            } catch (ignored: kotlinx.coroutines.TimeoutCancellationException) {
             }
         }
 

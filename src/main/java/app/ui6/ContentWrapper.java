@@ -11,11 +11,11 @@ import d0.p_2;
 public final class ContentWrapper implements U6.e {
     public final int kind;
     public final p_2 modifier;
-    public final H6.e content;
+    public final kotlin.Function<?> content;
     public final boolean enabled;
     public final int flags;
 
-    public ContentWrapper(p_2 modifier, H6.e content, boolean enabled, int flags, int kind) {
+    public ContentWrapper(p_2 modifier, kotlin.Function<?> content, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

@@ -91,8 +91,7 @@ import androidx.lifecycle.j_2;
 
 import c.E_2;
 
-import c7.g_2;
-import c7.i_2;
+import kotlin.sequences.SequencesKt;
 
 import com.google.android.gms.internal.ads.D7_2;
 import com.google.android.gms.internal.ads.Gd;
@@ -118,7 +117,6 @@ import p2.f_2;
 
 import q1.o_2;
 
-import q7.l_2;
 
 import z.q_2;
 
@@ -298,7 +296,7 @@ public abstract class AppUtils {
 
     public static final e findViewOwner(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
-        return (e) i_2.d0(i_2.f0(i_2.e0(view, f_2.D), f_2.E));
+        return (e) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, f_2.D), f_2.E));
     }
 
     public static final void setViewOwner(View view, e owner) {
@@ -343,9 +341,9 @@ public abstract class AppUtils {
         return name;
     }
 
-    public static g_2 toSequence(x_2 destination) {
+    public static kotlin.sequences.Sequence toSequence(x_2 destination) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "<this>");
-        return i_2.e0(destination, b_2.J);
+        return SequencesKt.generateSequence(destination, b_2.J);
     }
 
     public static boolean isPunctuation(int codePoint) {
@@ -369,7 +367,7 @@ public abstract class AppUtils {
         if (adjustment == Integer.MAX_VALUE || adjustment == 0 || typeface == null) {
             return null;
         }
-        return Typeface.create(typeface, l_2.g(adjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
+        return Typeface.create(typeface, kotlin.ranges.RangesKt.coerceIn(adjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
     }
 
     public static final float toPixels(long size, float baseSize, Y0.b_2 density) {
@@ -418,7 +416,7 @@ public abstract class AppUtils {
         extracted.selectionStart = I_2.e(selection);
         extracted.selectionEnd = I_2.d(selection);
         // Flag 1 is FLAG_SINGLE_LINE. It is set only when the u0 test for '\n' on the text fails.
-        extracted.flags = !d7.g_2.u0(value.a.B, '\n') ? 1 : 0;
+        extracted.flags = !kotlin.text.StringsKt.contains(value.a.B, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -1212,7 +1210,7 @@ public abstract class AppUtils {
             ArrayList collected = new ArrayList<>();
             deltas = collected;
             Object previous = pointers.get(0);
-            int lastIndex = I6.n_2.w0(pointers);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(pointers);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1225,17 +1223,17 @@ public abstract class AppUtils {
                 previous = current;
             }
         } else {
-            deltas = I6.v_2.B;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
         }
         Object total;
         if (deltas.size() == 1) {
-            total = I6.m_2.I0(deltas);
+            total = kotlin.collections.CollectionsKt.first(deltas);
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            total = I6.m_2.I0(deltas);
-            int lastIndex = I6.n_2.w0(deltas);
+            total = kotlin.collections.CollectionsKt.first(deltas);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

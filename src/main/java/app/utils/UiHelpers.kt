@@ -56,7 +56,7 @@ import material.LocalTheme
 import material.TextFieldBox
 import material.Theme
 import material.TopBar
-import measurement.SerialModule
+import kotlinx.serialization.modules.SerializersModule
 import metadata.MetadataTable
 import modifier.Alignments
 import modifier.ComposedModifiers
@@ -104,7 +104,6 @@ import serializers.ListOrSetSerializer
 import serializers.SerializerLookup
 import serializers.SerializerRegistry
 import serializers.TripleValueSerializer
-import strings.StringMatching
 import support.HeaderListBuilder
 import support.ViewModelLookup
 import text.TextRanges
@@ -534,7 +533,7 @@ abstract class UiHelpers : FocusTraversal {
         // First tries to construct a serializer from the argument serializers, then falls back to
         // the builtins keyed by KClass. Returns null when neither source has one.
         @JvmStatic
-        fun findSerializerForClass(module: SerialModule, clazz: Class<*>, list: List<FieldMapper<*>>): FieldMapper<*>? {
+        fun findSerializerForClass(module: SerializersModule, clazz: Class<*>, list: List<FieldMapper<*>>): FieldMapper<*>? {
             val serializers = list.toTypedArray()
             val compiled = SerializerLookup.constructSerializer(clazz, *serializers)
             if (compiled != null) {
@@ -549,7 +548,7 @@ abstract class UiHelpers : FocusTraversal {
         // SerializerUtils.serializer. Without it, the lookup recurses and returns null as soon as
         // any part is missing.
         @JvmStatic
-        fun findSerializerForType(module: SerialModule, type: Type, failOnMissing: Boolean): FieldMapper<*>? {
+        fun findSerializerForType(module: SerializersModule, type: Type, failOnMissing: Boolean): FieldMapper<*>? {
             var serializer: FieldMapper<*>? = null
             if (type is GenericArrayType) {
                 var genericComponentType = type.genericComponentType
@@ -1189,7 +1188,7 @@ abstract class UiHelpers : FocusTraversal {
         }
 
         // Merges two header lists so that the second wins for end-to-end names. From the first
-        // list, Warning headers for which StringMatching.matchesText(value, "1", false) holds are
+        // list, Warning headers for which value.startsWith("1", false) holds are
         // dropped. Content-Length, Content-Encoding, Content-Type and connection-level headers are
         // kept. Any other name is kept only if the second list lacks it. From the second list,
         // only end-to-end headers other than those three content headers are added. Example:
@@ -1201,7 +1200,7 @@ abstract class UiHelpers : FocusTraversal {
             for (index in 0 until size1) {
                 val name = firstHeaders.name(index)
                 val value = firstHeaders.value(index)
-                if ((!"Warning".equals(name, ignoreCase = true) || !StringMatching.matchesText(value, "1", false)) && ("Content-Length".equals(name, ignoreCase = true)
+                if ((!"Warning".equals(name, ignoreCase = true) || !value.startsWith("1", false)) && ("Content-Length".equals(name, ignoreCase = true)
                         || "Content-Encoding".equals(name, ignoreCase = true) || "Content-Type".equals(name, ignoreCase = true) || !isEndToEndHeader(name)
                         || secondHeaders.get(name) == null)) {
                     builder.add(name, value)

@@ -122,7 +122,7 @@ public abstract class AppHelpers {
                 String message = "Class discriminator should not be specified when array polymorphism is specified".toString();
                 throw new IllegalArgumentException(message);
             }
-            if (builder.k != t7.a_2.POLYMORPHIC) {
+            if (builder.k != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
                 String message2 = "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.".toString();
                 throw new IllegalArgumentException(message2);
             }
@@ -443,7 +443,7 @@ public abstract class AppHelpers {
 
     // Reads the TLS version, cipher suite and certificates of an established session
     public static w7.l_2 parseHandshake(SSLSession session) throws IOException {
-        List certificates = I6.v_2.B;
+        List certificates = kotlin.collections.CollectionsKt.emptyList();
         // The cipher suite is checked before the protocol. A null value raises
         // IllegalStateException, while a NULL suite or a "NONE" protocol raises IOException.
         String cipherSuite = session.getCipherSuite();
@@ -472,8 +472,8 @@ public abstract class AppHelpers {
             // an unverified peer leaves the certificate list empty
         }
         Certificate[] localCertificates = session.getLocalCertificates();
-        // Local certificates fall back to I6.v_2.B when null. Both certificate arrays are copied
+        // Local certificates fall back to kotlin.collections.CollectionsKt.emptyList() when null. Both certificate arrays are copied
         // before x7.b_2.l receives them.
-        return new w7.l_2(tlsVersion, suite, localCertificates != null ? x7.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : I6.v_2.B, new D.c_2(1, certificates));
+        return new w7.l_2(tlsVersion, suite, localCertificates != null ? x7.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : kotlin.collections.CollectionsKt.emptyList(), new D.c_2(1, certificates));
     }
 }

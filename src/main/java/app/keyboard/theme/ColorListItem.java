@@ -9,7 +9,7 @@ import k0.K_2;
  * to composer.T and the kind given to ColorClick. A kind above 3, or a negative one, takes the
  * last branch.
  */
-public final class ColorListItem extends V6.l_2 implements U6.g_2 {
+public final class ColorListItem extends kotlin.jvm.internal.Lambda<Object> implements U6.g_2 {
     public final int kind;
     public final List colors;
     public final U6.c_2 onColorSelected;

@@ -9,7 +9,7 @@ import ads.InterstitialAd;
 
 import functions.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.chat.SegmentedChoiceContent;
 

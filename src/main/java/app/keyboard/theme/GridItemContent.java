@@ -6,7 +6,7 @@ import app.model.KeyboardTheme;
 import app.ui.cards.CardContent;
 import java.util.List;
 
-public final class GridItemContent extends V6.l_2 implements U6.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements U6.g_2 {
     public final List items;
     public final U6.c_2 onSelect;
     public final a0_2 selected;

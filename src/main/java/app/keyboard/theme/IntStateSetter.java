@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import functions.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that stores the fixed value in state. Every call writes the same boxed Integer.

@@ -20,7 +20,7 @@ import node.ComposeUi;
 import functions.ComposeLambda3;
 import functions.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui4.ValueSetter;
 

@@ -19,7 +19,7 @@ import strings.StringResources;
 
 import resources.ResourceLoader;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the string resource label.resId as text in the typography's label style. Any other

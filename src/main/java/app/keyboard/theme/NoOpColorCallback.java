@@ -3,7 +3,7 @@ package app.keyboard.theme;
 
 import functions.ComposeLambda1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Color callback that ignores the color for every kind. The four shared instances allow a no-op to

@@ -17,7 +17,7 @@ import functions.ComposeLambda2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ThemeEditor again with the captured arguments when its scope

@@ -12,7 +12,6 @@ import functions.Supplier;
 
 import functions.ComposeLambda4;
 
-import internal.LambdaBase;
 
 import app.screens.PagerItemContent;
 
@@ -23,7 +22,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.SurfaceHelper;
 
@@ -34,7 +33,7 @@ import d0.p_2;
  * Lazy-list item lambda that draws the card for themes[index]. Clicking the card runs a
  * DefaultThemeApplier built with that index.
  */
-public final class ThemeListContent extends LambdaBase implements ComposeLambda4 {
+public final class ThemeListContent extends kotlin.jvm.internal.Lambda<Object> implements ComposeLambda4 {
    public final List themes;
    public final Context context;
    public final InterstitialAd onDone;

@@ -17,7 +17,7 @@ import app.model.KeyboardTheme;
 
 import functions.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.chat.SegmentedChoiceContent;
 

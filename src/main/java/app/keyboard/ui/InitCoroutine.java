@@ -40,7 +40,7 @@ public final class InitCoroutine extends N6.i_2 implements U6.e {
 
     @Override
     public final Object u(Object result) {
-        H6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         Context context = this.context;
         ListResultCallback u_2 = new ListResultCallback(mainViewModel, 1, context);

@@ -34,8 +34,8 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
                     val activityCtx: Context = activity
                     // Integrity check of the resource strings
                     if (activityCtx.getString(R.string.ad_app_id).length != 21 ||
-                        d7.g_2.A0(activityCtx.getString(R.string.ad_app_id))
-                        != d7.g_2.A0(activityCtx.getString(R.string.admob_app_id))
+                        (activityCtx.getString(R.string.ad_app_id)).first()
+                        != (activityCtx.getString(R.string.admob_app_id)).first()
                     ) {
                         // Any mismatch ends composition with IOException, so ad_app_id must stay
                         // 21 characters long and give the same A0 result as admob_app_id.
@@ -71,7 +71,7 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
                     // characters, and each listed position must match its partner.
                     if (appPackageName != null &&
                         (appPackageName.length != 32 ||
-                                d7.g_2.A0(appPackageName) != activityCtx.getString(R.string.space_small)[6] ||
+                                (appPackageName).first() != activityCtx.getString(R.string.space_small)[6] ||
                                 appPackageName[1] != appPackageName[15] ||
                                 appPackageName[2] != appPackageName[5] ||
                                 appPackageName[3] != appPackageName[9] ||
@@ -108,7 +108,7 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
                         StringBuilder().apply {
                             // All four ids start with this same d7.g_2.P0 result over a7.d_2(0,
                             // 26, 1), followed by '/'.
-                            append(d7.g_2.P0(activity.getString(R.string.common_google_play_services_notification_ticker), a7.d_2(0, 26, 1)))
+                            append(activity.getString(R.string.common_google_play_services_notification_ticker).substring(0..26))
                             append('/')
                             // Direct indexing into the ticker string needs at least 27 characters,
                             // because index 26 is read for two of the ids.
@@ -171,7 +171,7 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
 
                     val bannerAdId: String =
                         StringBuilder().apply {
-                            append(d7.g_2.P0(activity.getString(R.string.common_google_play_services_notification_ticker), a7.d_2(0, 26, 1)))
+                            append(activity.getString(R.string.common_google_play_services_notification_ticker).substring(0..26))
                             append('/')
                             append(activity.getString(R.string.common_google_play_services_notification_ticker)[26])
                             append(activity.getString(R.string.common_google_play_services_notification_ticker)[20])
@@ -217,7 +217,7 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
 
                     val interstitialId: String =
                         StringBuilder().apply {
-                            append(d7.g_2.P0(activity.getString(R.string.common_google_play_services_notification_ticker), a7.d_2(0, 26, 1)))
+                            append(activity.getString(R.string.common_google_play_services_notification_ticker).substring(0..26))
                             append('/')
                             append(activity.getString(R.string.common_google_play_services_notification_ticker)[16])
                             // The calls apply innermost first with 25, 19, 37, 20, 36, 32, 28, 34,
@@ -277,7 +277,7 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
 
                     val rewardedId: String =
                         StringBuilder().apply {
-                            append(d7.g_2.P0(activity.getString(R.string.common_google_play_services_notification_ticker), a7.d_2(0, 26, 1)))
+                            append(activity.getString(R.string.common_google_play_services_notification_ticker).substring(0..26))
                             append('/')
                             append(activity.getString(R.string.common_google_play_services_notification_ticker)[26])
                             // The calls apply innermost first with 19, 31, 20, 21, 28, 19, 29, 31,

@@ -27,7 +27,7 @@ public final class MainViewModel extends ViewModel {
     public String interstitialId = "";
     public String rewardedId = "";
     public String adId = "";
-    public final i0_2 themeState = R.e.N(I6.v_2.B, V_2.G);
+    public final i0_2 themeState = R.e.N(kotlin.collections.CollectionsKt.emptyList(), V_2.G);
     public final i0_2 loadingState = R.e.N(Boolean.FALSE, V_2.G);
     /**
      * Starts from the same default pager model that EmptyAction restores, so the reset and the
@@ -93,7 +93,7 @@ public final class MainViewModel extends ViewModel {
             }
         } else {
             if (!(event instanceof GetAdsIds)) {
-                throw new H0.e();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A missing key reads as "", and null is also mapped to "", so the id fields never
             // hold null.

@@ -95,7 +95,7 @@ public final class ThemeScreenBuilder implements U6.c_2 {
 
                 // Names here must match the {placeholders} in the route below, for example
                 // "keyImage".
-                List arguments = I6.n_2.x0(new a2.e[]{backgroundColorArg, keyImageArg, keyBackgroundArg, keyTextArg, previewImageArg, previewColorArg, new a2.e("id", idArgument)});
+                List arguments = kotlin.collections.CollectionsKt.listOf(new a2.e[]{backgroundColorArg, keyImageArg, keyBackgroundArg, keyTextArg, previewImageArg, previewColorArg, new a2.e("id", idArgument)});
                 MainNavRoutes updatingContent = new MainNavRoutes(database, navController, activity, viewModel, 0);
                 E7.l_2.o(builder,
                 "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}",

@@ -2,11 +2,10 @@ package com.smart.pashto.keyboard.younus;
 
 import appdata.DataStoreDelegates;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import container.ServiceContainer;
 
-import coroutines.Scope;
 
 import app.datastore.ChatProtoDatastoreRepository;
 
@@ -65,13 +64,13 @@ public final class MyApplication extends Application {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations from the owner's factory become the store's single init task.
                     List list = (List) composeLambda1.invoke(applicationContext);
-                    Scope scope = owner.scope;
+                    kotlinx.coroutines.CoroutineScope scope = owner.scope;
                     ContextProducer producer = new ContextProducer(applicationContext, 13, owner);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                     FileStorage storage = new FileStorage(FileSystems.system, PrefsSerializer.INSTANCE, new PathProducer(producer, 0));
                     CorruptionHandler corruptionHandler = new CorruptionHandler(5);
-                    List initTasks = ListUtils.listOf(new MigrationTask(list, null));
+                    List initTasks = CollectionsKt.listOf(new MigrationTask(list, null));
                     FileBackedStore store = new FileBackedStore(storage, initTasks, corruptionHandler, scope);
                     PrefsStore innerStore = new PrefsStore(store);
                     // Caching on owner means every later caller shares this one file-backed store.

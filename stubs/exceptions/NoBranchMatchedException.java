@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under a readable name.
-package exceptions;
-
-public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
