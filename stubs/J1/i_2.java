@@ -2,5 +2,5 @@
 package J1;
 
 public interface i_2 {
-    Object a(U6.e transform, L6.d_2 continuation);
+    Object a(U6.e transform, kotlin.coroutines.Continuation continuation);
 }

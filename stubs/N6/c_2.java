@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's ContinuationImpl (u = invokeSuspend), under its obfuscated name: a real kotlin ContinuationImpl.
 package N6;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.continuations.Resumable {
-    public c_2(L6.d_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -4,13 +4,13 @@ package N6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.continuations.Resumable {
-    public i_2(int arity, L6.d_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     /** create */
-    public abstract L6.d_2 b(L6.d_2 completion, Object value);
+    public abstract kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value);
 
     /** invokeSuspend */
     public abstract Object u(Object result);
@@ -18,7 +18,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
-        return b(L6.d_2.of(completion), f7.y_2.of(value));
+        return b((kotlin.coroutines.Continuation) completion, f7.y_2.of(value));
     }
 
     @Override
@@ -28,6 +28,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** Function2.invoke for subclasses that are U6.e, taking the real coroutine types too. */
     public Object invoke(Object receiver, Object completion) {
-        return ((U6.e) this).i(f7.y_2.of(receiver), L6.d_2.of(completion));
+        return ((U6.e) this).i(f7.y_2.of(receiver), (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -2,5 +2,5 @@
 package app.media;
 
 public interface Decoder {
-    Object decode(L6.d_2 continuation);
+    Object decode(kotlin.coroutines.Continuation continuation);
 }

@@ -13,20 +13,20 @@ public final class g_2 extends i_2 implements U6.e {
     public final f_2 F;
     public final boolean G;
 
-    public g_2(f_2 callback, boolean enabled, L6.d_2 continuation) {
+    public g_2(f_2 callback, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.F = callback;
         this.G = enabled;
     }
 
     @Override
-    public final L6.d_2 b(L6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         return new g_2(this.F, this.G, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        L6.d_2 continuation = (L6.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Builds a fresh instance bound to this continuation and runs it at once.
         g_2 lambda = (g_2) b(continuation, (y_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class BotSetupCoroutine extends N6.i_2 implements U6.e {
     public final Context context;
     public final BotActivity activity;
 
-    public BotSetupCoroutine(ChatViewModel viewModel, Context context, BotActivity activity, L6.d_2 continuation) {
+    public BotSetupCoroutine(ChatViewModel viewModel, Context context, BotActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -22,7 +22,7 @@ public final class BotSetupCoroutine extends N6.i_2 implements U6.e {
     }
 
     @Override
-    public final L6.d_2 b(L6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         Context context = this.context;
         BotActivity activity = this.activity;
         return new BotSetupCoroutine(this.viewModel, context, activity, continuation);
@@ -32,7 +32,7 @@ public final class BotSetupCoroutine extends N6.i_2 implements U6.e {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance and runs u on it at once with unit. The result is always unit.
         f7.y_2 p1 = (f7.y_2) obj;
-        BotSetupCoroutine botSetupCoroutine = (BotSetupCoroutine) b((L6.d_2) obj2, p1);
+        BotSetupCoroutine botSetupCoroutine = (BotSetupCoroutine) b((kotlin.coroutines.Continuation) obj2, p1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         botSetupCoroutine.u(unit);
         return unit;

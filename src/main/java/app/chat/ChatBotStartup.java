@@ -26,7 +26,7 @@ public final class ChatBotStartup extends i_2 implements U6.e {
 
     public ChatBotStartup(
             R.a0_2 uiState, k7.e scope, ChatViewModel chatViewModel, Context context,
-            R.a0_2 isLoading, R.a0_2 isReady, R.a0_2 isOnline, L6.d_2 completion
+            R.a0_2 isLoading, R.a0_2 isReady, R.a0_2 isOnline, kotlin.coroutines.Continuation completion
     ) {
         super(2, completion);
         this.uiState = uiState;
@@ -39,7 +39,7 @@ public final class ChatBotStartup extends i_2 implements U6.e {
     }
 
     @Override
-    public final L6.d_2 b(L6.d_2 completion, Object unused) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object unused) {
         // Creates a fresh instance with the same captured state and the given completion. The
         // second argument is ignored.
         return new ChatBotStartup(
@@ -50,7 +50,7 @@ public final class ChatBotStartup extends i_2 implements U6.e {
     @Override
     public final Object i(Object scopeArg, Object continuation) {
         y_2 scopeValue = (y_2) scopeArg;
-        ChatBotStartup copy = (ChatBotStartup) b((L6.d_2) continuation, scopeValue);
+        ChatBotStartup copy = (ChatBotStartup) b((kotlin.coroutines.Continuation) continuation, scopeValue);
         kotlin.Unit a = kotlin.Unit.INSTANCE;
         // i runs u on the new copy directly and returns kotlin.Unit.INSTANCE whatever u returns.
         copy.u(a);

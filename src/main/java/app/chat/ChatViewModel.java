@@ -43,24 +43,24 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
    public static final X1.d_2 viewModelFactory;
    public final R.i0_2 chatModeState;
    public final R.i0_2 modeState;
-   public final i7.a0_2 chatMessages;
-   public final i7.H_2 chatMessagesFlow;
-   public final i7.H_2 chatStartState;
+   public final kotlinx.coroutines.flow.MutableStateFlow chatMessages;
+   public final kotlinx.coroutines.flow.StateFlow chatMessagesFlow;
+   public final kotlinx.coroutines.flow.StateFlow chatStartState;
    public final ChatRepository chatRepository;
-   public final i7.H_2 counterValue;
-   public final i7.H_2 delayMillis;
+   public final kotlinx.coroutines.flow.StateFlow counterValue;
+   public final kotlinx.coroutines.flow.StateFlow delayMillis;
    public final R.i0_2 facebookFallbackUrl;
    public final R.i0_2 facebookUrl;
    public final l5.b_2 firestoreChatCollection;
    public final R.i0_2 isBusy;
-   public final i7.H_2 featureEnabled;
-   public final i7.H_2 optionEnabled;
-   public final i7.H_2 settingEnabled;
+   public final kotlinx.coroutines.flow.StateFlow featureEnabled;
+   public final kotlinx.coroutines.flow.StateFlow optionEnabled;
+   public final kotlinx.coroutines.flow.StateFlow settingEnabled;
    public l5.o_2 listenerRegistration;
    public final R.i0_2 messagesState;
    public final ChatPreferencesRepository chatPreferencesRepository;
    public final ChatProtoDatastoreRepository protoDatastoreRepository;
-   public final i7.H_2 sendingFlag;
+   public final kotlinx.coroutines.flow.StateFlow sendingFlag;
    public final ChatApi translateRepository;
    public final R.i0_2 tiktokFallbackUrl;
    public final R.i0_2 tiktokUrl;
@@ -70,8 +70,8 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
    public final R.i0_2 showInterstitial;
    public final R.i0_2 showRewarded;
    public final R.i0_2 showNative;
-   public final i7.a0_2 instantMessages;
-   public final i7.H_2 instantMessagesFlow;
+   public final kotlinx.coroutines.flow.MutableStateFlow instantMessages;
+   public final kotlinx.coroutines.flow.StateFlow instantMessagesFlow;
    public String lastUserMessage = "";
    public String lastInstantMessage = "";
    public String interstitialAdId = "";
@@ -80,8 +80,8 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
    // as events 1 to 3 (Facebook, YouTube, TikTok) and the promo cards as event 4, which earns no
    // credits.
    public static final X1.d_2 FACTORY;
-   public final i7.H_2 startupState, launchState, readyState, headerState, alternateMode, messages, alternateMessages;
-   public final i7.H_2 enabledState, themeState, selectedState;
+   public final kotlinx.coroutines.flow.StateFlow startupState, launchState, readyState, headerState, alternateMode, messages, alternateMessages;
+   public final kotlinx.coroutines.flow.StateFlow enabledState, themeState, selectedState;
    public final R.i0_2 uiState, showLinkDialog, socialRewardClaimed;
    public final R.i0_2 facebookDialogShown, isUpdateDialog, youtubeDialogShown, isPromoDialog, tiktokDialogShown, isNoticeDialog;
    public final R.i0_2 updateLink1, updateLink2, promoLink1, promoLink2, noticeLink1, noticeLink2;
@@ -139,18 +139,18 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
       // Each preference flow gets the same 5000L argument and its own starting value: 0L for the
       // delay, 5 for the counter, FALSE for the flags, and a new ChatStartData for the start
       // state.
-      this.delayMillis = i7.M.n(chatPreferencesRepository.delayMillisFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), 0L);
-      this.counterValue = i7.M.n(chatPreferencesRepository.counterValueFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), 5);
-      this.featureEnabled = i7.M.n(chatPreferencesRepository.featureEnabledFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
-      this.optionEnabled = i7.M.n(chatPreferencesRepository.optionEnabledFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
-      this.settingEnabled = i7.M.n(chatPreferencesRepository.settingEnabledFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
-      this.chatStartState = i7.M.n((i7.f_2)chatProtoDatastoreRepository.chatStartFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), new ChatStartState());
-      this.sendingFlag = i7.M.n(chatPreferencesRepository.sendingFlagFlow, androidx.lifecycle.K_2.l(this), i7.P_2.a(5000L, 2), initialFlag);
+      this.delayMillis = kotlinx.coroutines.flow.FlowKt.stateIn(chatPreferencesRepository.delayMillisFlow, androidx.lifecycle.K_2.l(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
+      this.counterValue = kotlinx.coroutines.flow.FlowKt.stateIn(chatPreferencesRepository.counterValueFlow, androidx.lifecycle.K_2.l(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 5);
+      this.featureEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(chatPreferencesRepository.featureEnabledFlow, androidx.lifecycle.K_2.l(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialFlag);
+      this.optionEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(chatPreferencesRepository.optionEnabledFlow, androidx.lifecycle.K_2.l(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialFlag);
+      this.settingEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(chatPreferencesRepository.settingEnabledFlow, androidx.lifecycle.K_2.l(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialFlag);
+      this.chatStartState = kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow)chatProtoDatastoreRepository.chatStartFlow, androidx.lifecycle.K_2.l(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ChatStartState());
+      this.sendingFlag = kotlinx.coroutines.flow.FlowKt.stateIn(chatPreferencesRepository.sendingFlagFlow, androidx.lifecycle.K_2.l(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialFlag);
       // Both lists are b0.p_2 instances that sendMessage adds to in place rather than replacing.
-      this.chatMessages = i7.M.c(new b0.p_2());
-      this.chatMessagesFlow = new i7.H_2(this.chatMessages);
-      this.instantMessages = i7.M.c(new b0.p_2());
-      this.instantMessagesFlow = new i7.H_2(this.instantMessages);
+      this.chatMessages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new b0.p_2());
+      this.chatMessagesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.chatMessages);
+      this.instantMessages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new b0.p_2());
+      this.instantMessagesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.instantMessages);
       this.chatModeState = R.e.N(ChatModes.initial, policy);
       this.modeState = this.uiState = this.chatModeState;
       this.startupState = this.launchState = this.chatStartState;
@@ -306,7 +306,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
    public final void sendMessage(String text) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
       // Until the preferences flow emits, this reads FALSE, so early messages take the chat path.
-      boolean sending = (Boolean)this.sendingFlag.B.getValue();
+      boolean sending = (Boolean)this.sendingFlag.getValue();
       R.i0_2 modeState = this.chatModeState;
       Z1.a_2 scope;
       U6.e job;

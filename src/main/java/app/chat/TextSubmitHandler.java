@@ -10,7 +10,7 @@ import java.io.IOException;
  * extra a Context. Any other kind expects source to be an okhttp3.Call. The a and e callbacks expect
  * extra to be an f7.f_2. A mismatch throws ClassCastException at the cast.
  */
-public final class TextSubmitHandler implements U6.c_2, w7.e {
+public final class TextSubmitHandler implements U6.c_2, okhttp3.Callback {
     public final int kind;
     public final Object source;
     public final Object extra;
@@ -22,18 +22,18 @@ public final class TextSubmitHandler implements U6.c_2, w7.e {
     }
 
     @Override
-    public void a(w7.y_2 response) {
-        f7.f_2 r = (f7.f_2) this.extra;
-        r.g(response);
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+        kotlinx.coroutines.CancellableContinuation r = (kotlinx.coroutines.CancellableContinuation) this.extra;
+        r.resumeWith(response);
     }
 
     @Override
-    public void e(okhttp3.Call call, IOException error) {
+    public void onFailure(okhttp3.Call call, IOException error) {
         // An error reaches extra only while call.Q is false. Otherwise it is dropped and extra
         // gets nothing for that call.
         if (!call.isCanceled()) {
-            f7.f_2 r = (f7.f_2) this.extra;
-            r.g(kotlin.ResultKt.createFailure(error));
+            kotlinx.coroutines.CancellableContinuation r = (kotlinx.coroutines.CancellableContinuation) this.extra;
+            r.resumeWith(kotlin.ResultKt.createFailure(error));
         }
     }
 

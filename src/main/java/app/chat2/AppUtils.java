@@ -890,7 +890,7 @@ public abstract class AppUtils {
      * The transform is wrapped in N1.h, and the continuation is passed through unchanged to the
      * data store call.
      */
-    public static final Object editData(J1.i_2 dataStore, U6.e transform, L6.d_2 continuation) {
+    public static final Object editData(J1.i_2 dataStore, U6.e transform, kotlin.coroutines.Continuation continuation) {
         return dataStore.a(new N1.h(transform, null), continuation);
     }
 

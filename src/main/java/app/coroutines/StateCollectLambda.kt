@@ -9,6 +9,6 @@ class StateCollectLambda(
         // Reads stateHolder.a on each invocation, so a later reassignment is seen only by later
         // calls.
         val flow = stateHolder.a
-        i7.L_2.k(flow, FlowItemCollector(item, 0))
+        flow.collect(FlowItemCollector(item, 0))
     }
 }

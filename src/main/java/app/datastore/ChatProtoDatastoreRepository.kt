@@ -6,7 +6,7 @@ import store.Store
 
 /** The chat start state, kept in its own typed store. */
 class ChatProtoDatastoreRepository(private val dataStore: Store<ChatStartState>) {
-    @JvmField val chatStartFlow: i7.f_2<ChatStartState> = i7.f_2.of(dataStore.data)
+    @JvmField val chatStartFlow: kotlinx.coroutines.flow.Flow<ChatStartState> = dataStore.data
 
     suspend fun setChatStartOption(option: ChatStartOption) {
         dataStore.updateData { ChatStartState(option) }

@@ -5,8 +5,6 @@ import kotlin.Unit;
 
 import navigation.NavController;
 
-import continuations.Continuation;
-
 import coroutines.SuspendLambda;
 
 import scopes.CoroutineScope;
@@ -21,20 +19,20 @@ import functions.ComposeLambda2;
 public final class NavigateToMainSuspend extends SuspendLambda implements ComposeLambda2 {
     public final NavController $navController;
 
-    public NavigateToMainSuspend(NavController navController, Continuation continuation) {
+    public NavigateToMainSuspend(NavController navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new NavigateToMainSuspend(this.$navController, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        NavigateToMainSuspend navigateToMainSuspend = (NavigateToMainSuspend) create((Continuation) continuationArg, scope);
+        NavigateToMainSuspend navigateToMainSuspend = (NavigateToMainSuspend) create((kotlin.coroutines.Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so navigation has already happened by the time invoke returns.
         navigateToMainSuspend.invokeSuspend(unit);

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import continuations.Continuation;
-
 import coroutines.SuspendLambda;
 
 import scopes.CoroutineScope;
@@ -21,14 +19,14 @@ public final class ResetThemeSettings extends SuspendLambda implements ComposeLa
     public final Context $context;
     public final MainViewModel viewModel;
 
-    public ResetThemeSettings(MainViewModel mainViewModel, Context context, Continuation continuation) {
+    public ResetThemeSettings(MainViewModel mainViewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.$context = context;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new ResetThemeSettings(this.viewModel, this.$context, completion);
     }
 
@@ -37,7 +35,7 @@ public final class ResetThemeSettings extends SuspendLambda implements ComposeLa
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each invocation runs on a fresh copy bound to the given continuation. The body never
         // suspends, so the preferences are written before this returns.
-        ResetThemeSettings resetThemeSettings = (ResetThemeSettings) create((Continuation) continuationArg, scope);
+        ResetThemeSettings resetThemeSettings = (ResetThemeSettings) create((kotlin.coroutines.Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         resetThemeSettings.invokeSuspend(unit);
         return unit;

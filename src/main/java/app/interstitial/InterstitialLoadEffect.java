@@ -13,20 +13,20 @@ public final class InterstitialLoadEffect extends N6.i_2 implements U6.e {
     public final SettingsStore store;
     public final Context context;
 
-    public InterstitialLoadEffect(SettingsStore store, Context context, L6.d_2 completion) {
+    public InterstitialLoadEffect(SettingsStore store, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.store = store;
         this.context = context;
     }
 
     @Override
-    public final L6.d_2 b(L6.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         return new InterstitialLoadEffect(this.store, this.context, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        InterstitialLoadEffect effect = (InterstitialLoadEffect) b((L6.d_2) completion, scope);
+        InterstitialLoadEffect effect = (InterstitialLoadEffect) b((kotlin.coroutines.Continuation) completion, scope);
         effect.u(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

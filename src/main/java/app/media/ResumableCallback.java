@@ -8,7 +8,7 @@ public final class ResumableCallback extends N6.c_2 {
     public Object result;
     public kotlinx.coroutines.sync.Semaphore context;
 
-    public ResumableCallback(Decoder url, L6.d_2 baseCallback) {
+    public ResumableCallback(Decoder url, kotlin.coroutines.Continuation baseCallback) {
         super(baseCallback);
         owner = url;
     }

@@ -3,20 +3,17 @@ package app.navigation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.continuations.Resumable;
 import app.functions.ComposeLambda2;
 import kotlin.ResultKt;
-import app.suspending.SuspendBlock;
-
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
 
-public final class LoadAdIdsContinuation extends SuspendBlock implements ComposeLambda2 {
+public final class LoadAdIdsContinuation extends coroutines.SuspendLambda implements ComposeLambda2 {
 
     public final ThemeViewModel viewModel;
     public final Context context;
     public final ThemeActivity activity;
 
-    public LoadAdIdsContinuation(ThemeViewModel viewModel, Context context, ThemeActivity themeActivity, Resumable continuation) {
+    public LoadAdIdsContinuation(ThemeViewModel viewModel, Context context, ThemeActivity themeActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -24,7 +21,7 @@ public final class LoadAdIdsContinuation extends SuspendBlock implements Compose
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadAdIdsContinuation(this.viewModel, this.context, this.activity, continuation);
     }
 
@@ -32,7 +29,7 @@ public final class LoadAdIdsContinuation extends SuspendBlock implements Compose
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy bound to the given continuation. invokeSuspend returns without
         // suspending, so the unit returned here is the final result.
-        LoadAdIdsContinuation loadAdIdsContinuation = (LoadAdIdsContinuation) create((Resumable) continuation, scope);
+        LoadAdIdsContinuation loadAdIdsContinuation = (LoadAdIdsContinuation) create((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadAdIdsContinuation.invokeSuspend(unit);
         return unit;

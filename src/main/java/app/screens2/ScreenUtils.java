@@ -86,20 +86,20 @@ public final class ScreenUtils {
         final a2.D_2 navController;
         final Context context;
 
-        SplashDecision(a2.D_2 navController, Context context, L6.d_2 completion) {
+        SplashDecision(a2.D_2 navController, Context context, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.navController = navController;
             this.context = context;
         }
 
         @Override
-        public L6.d_2 b(L6.d_2 completion, Object value) {
+        public kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
             return new SplashDecision(this.navController, this.context, completion);
         }
 
         @Override
         public Object i(Object scope, Object completion) {
-            return ((SplashDecision) b((L6.d_2) completion, scope)).u(kotlin.Unit.INSTANCE);
+            return ((SplashDecision) b((kotlin.coroutines.Continuation) completion, scope)).u(kotlin.Unit.INSTANCE);
         }
 
         @Override

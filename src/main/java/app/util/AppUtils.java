@@ -56,7 +56,6 @@ import a2.D_2;
 import a2.b_2;
 import a2.x_2;
 
-import a7.d_2;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -386,9 +385,9 @@ public abstract class AppUtils {
         return Y0.n_2.a(unitType, 8589934592L) ? m_2.c(size) * baseSize : Float.NaN;
     }
 
-    public static a7.b_2 reversedProgression(d_2 progression) {
+    public static kotlin.ranges.IntProgression reversedProgression(kotlin.ranges.IntRange progression) {
         // Swaps B and C and negates D. Applying it twice gives back the same three values.
-        return new a7.b_2(progression.C, progression.B, -progression.D);
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(progression.getLast(), progression.getFirst(), -progression.getStep());
     }
 
     /**
@@ -1141,30 +1140,30 @@ public abstract class AppUtils {
         }
     }
 
-    public static a7.b_2 withStep(d_2 progression, int step) {
+    public static kotlin.ranges.IntProgression withStep(kotlin.ranges.IntRange progression, int step) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progression, "<this>");
         // Only a positive step is accepted; 0 or a negative step throws. The new step is negated
         // when D <= 0. For example D = -1 with step 3 gives -3, and D = 2 with step 3 gives 3.
         boolean positive = step > 0;
         Integer boxedStep = step;
         if (positive) {
-            if (progression.D <= 0) {
+            if (progression.getStep() <= 0) {
                 step = -step;
             }
-            return new a7.b_2(progression.B, progression.C, step);
+            return kotlin.ranges.IntProgression.Companion.fromClosedRange(progression.getFirst(), progression.getLast(), step);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
     }
 
-    public static d_2 untilRange(int start, int endExclusive) {
+    public static kotlin.ranges.IntRange untilRange(int start, int endExclusive) {
         // At Integer.MIN_VALUE, endExclusive - 1 would wrap to Integer.MAX_VALUE, so that case
-        // returns the shared d_2.E instead. Example: untilRange(0, 5) has bounds 0 and 4 with step
-        // 1.
+        // returns the shared IntRange.EMPTY instead. Example: untilRange(0, 5) has bounds 0 and 4
+        // with step 1.
         if (endExclusive <= Integer.MIN_VALUE) {
-            d_2 emptyRange = d_2.E;
-            return d_2.E;
+            kotlin.ranges.IntRange emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
+            return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
-        return new d_2(start, endExclusive - 1, 1);
+        return new kotlin.ranges.IntRange(start, endExclusive - 1);
     }
 
     /**

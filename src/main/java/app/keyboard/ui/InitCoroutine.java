@@ -15,7 +15,7 @@ public final class InitCoroutine extends N6.i_2 implements U6.e {
     public final Context context;
     public final MainActivity activity;
 
-    public InitCoroutine(MainViewModel viewModel, Context context, MainActivity activity, L6.d_2 completion) {
+    public InitCoroutine(MainViewModel viewModel, Context context, MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -23,7 +23,7 @@ public final class InitCoroutine extends N6.i_2 implements U6.e {
     }
 
     @Override
-    public final L6.d_2 b(L6.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         return new InitCoroutine(this.viewModel, this.context, this.activity, completion);
     }
 
@@ -32,7 +32,7 @@ public final class InitCoroutine extends N6.i_2 implements U6.e {
         f7.y_2 coroutineScope = (f7.y_2) scope;
         // Each call builds a fresh instance and runs it straight through. The body never suspends,
         // so the result is always unit.
-        InitCoroutine coroutine = (InitCoroutine) b((L6.d_2) completion, coroutineScope);
+        InitCoroutine coroutine = (InitCoroutine) b((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
