@@ -18,7 +18,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
-        return b((kotlin.coroutines.Continuation) completion, f7.y_2.of(value));
+        return b((kotlin.coroutines.Continuation) completion, value);
     }
 
     @Override
@@ -28,6 +28,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     /** Function2.invoke for subclasses that are U6.e, taking the real coroutine types too. */
     public Object invoke(Object receiver, Object completion) {
-        return ((U6.e) this).i(f7.y_2.of(receiver), (kotlin.coroutines.Continuation) completion);
+        return ((U6.e) this).i(receiver, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -2,10 +2,10 @@
 package R;
 
 public class z_2 implements compose.Composition.Forgettable {
-    public final f7.y_2 B;
+    public final kotlinx.coroutines.CoroutineScope B;
 
     public z_2(Object scope) {
-        this.B = (f7.y_2) scope;
+        this.B = (kotlinx.coroutines.CoroutineScope) scope;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle's CloseableCoroutineScope (the viewModelScope), under its obfuscated name.
 package Z1;
 
-public interface a_2 extends f7.y_2 {
+public interface a_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -4,7 +4,7 @@ package coroutines;
 public final class Launcher {
     private Launcher() {}
 
-    public static kotlinx.coroutines.Job launch(JobScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return f7.z_2.r(scope, context, start, block, mask);
     }
 }

@@ -11,6 +11,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((kotlin.coroutines.Continuation) completion, f7.y_2.of(value));
+        return create((kotlin.coroutines.Continuation) completion, value);
     }
 }

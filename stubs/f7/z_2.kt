@@ -36,9 +36,9 @@ object z_2 {
     @JvmStatic
     fun x(state: Any?): Any? = state.unboxState()
 
-    /** A Java suspend lambda starts through its create(); any other suspend function gets an f7.y_2 receiver. */
+    /** A Java suspend lambda starts through its create(); any other suspend function gets an kotlinx.coroutines.CoroutineScope receiver. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> suspendBlock(block: Any): suspend CoroutineScope.() -> T =
         if (block is kotlin.coroutines.jvm.internal.BaseContinuationImpl) block as suspend CoroutineScope.() -> T
-        else { val f = block as suspend (Any?) -> T; { f(y_2.of(this)) } }
+        else { val f = block as suspend (Any?) -> T; { f(this) } }
 }

@@ -3,7 +3,7 @@ package k7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e implements scopes.CoroutineScope, scopes.ContextTaskScope, coroutines.JobScope {
+public final class e implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext a;
 
     public e(CoroutineContext context) {

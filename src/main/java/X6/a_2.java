@@ -34,7 +34,7 @@ public class a_2 {
     }
     /** a KClass's canonical name */
     public static Object t(Object p0) {
-        return ((V6.e) p0).getJClass().getCanonicalName();
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) p0).getCanonicalName();
     }
     /** Lottie's rememberLottieComposition(spec) */
     public static j3.l_2 R(j3.m_2 spec, Object composer) {

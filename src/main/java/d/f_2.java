@@ -4,13 +4,11 @@ import c.u_2;
 
 import com.google.android.gms.internal.measurement.U1_2;
 
-import f7.y_2;
-
 /**
  * Keeps at most one U1_2 in f. Every override acts on that single instance.
  */
 public final class f_2 extends u_2 {
-    public y_2 d;
+    public kotlinx.coroutines.CoroutineScope d;
     public U6.e e;
     public U1_2 f;
 

@@ -4,8 +4,6 @@ import N6.i_2;
 
 import com.google.android.gms.internal.measurement.U1_2;
 
-import f7.y_2;
-
 /**
  * Applies a new enabled flag to the callback and notifies its listener.
  */
@@ -28,7 +26,7 @@ public final class g_2 extends i_2 implements U6.e {
     public final Object i(Object obj, Object obj2) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Builds a fresh instance bound to this continuation and runs it at once.
-        g_2 lambda = (g_2) b(continuation, (y_2) obj);
+        g_2 lambda = (g_2) b(continuation, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.u(unit);
         return unit;

@@ -32,7 +32,6 @@ import snapshots.LayerBlock;
 import futures.Completer;
 import futures.SafeFuture;
 
-import coroutines.JobScope;
 import coroutines.Launcher;
 
 import java.lang.reflect.Field;
@@ -220,7 +219,7 @@ public final class ContinuationLambda extends kotlin.jvm.internal.Lambda<Object>
                 TransitionHolder holder = (TransitionHolder) currentKey;
                 TransitionJob job = new TransitionJob(holder, null);
                 // Each invocation launches a new TransitionJob for the holder in pivotKey's scope.
-                Launcher.launch((JobScope) pivotKey, null, 4, job, 1);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) pivotKey, null, 4, job, 1);
                 return new disposables.SimpleDisposable(1);
             case 8:
                 EffectScope effectScope2 = (EffectScope) obj;

@@ -37,7 +37,7 @@ public final class SettingScreenRoot implements U6.e {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         X1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : X1.a_2.b;
-        androidx.lifecycle.Q_2 model = g4.a_2.O(V6.w_2.a(SettingsStore.class), owner, null, extras, composer);
+        androidx.lifecycle.Q_2 model = g4.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, extras, composer);
         SettingsStore store = (SettingsStore) model;
         composer.q(false);
         a2.D_2 navController = ComposeScreens.rememberAppNavController(new a2.N_2[0], composer);

@@ -45,7 +45,7 @@ public final class BotActivityContent implements U6.e {
                     // Owners that are androidx.lifecycle.j_2 supply their own d() extras. All
                     // other owners fall back to X1.a_2.b.
                     X1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : X1.a_2.b;
-                    androidx.lifecycle.Q_2 model = g4.a_2.O(V6.w_2.a(ChatViewModel.class), owner, factory, extras, composer);
+                    androidx.lifecycle.Q_2 model = g4.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, factory, extras, composer);
                     composer.q(false);
                     ChatViewModel chatViewModel = (ChatViewModel) model;
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

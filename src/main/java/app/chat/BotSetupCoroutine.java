@@ -31,7 +31,7 @@ public final class BotSetupCoroutine extends N6.i_2 implements U6.e {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance and runs u on it at once with unit. The result is always unit.
-        f7.y_2 p1 = (f7.y_2) obj;
+        kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) obj;
         BotSetupCoroutine botSetupCoroutine = (BotSetupCoroutine) b((kotlin.coroutines.Continuation) obj2, p1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         botSetupCoroutine.u(unit);

@@ -7,8 +7,6 @@ import android.content.Context;
 import chatbot.ChatStartOption;
 import chatbot.ChatStartState;
 
-import f7.y_2;
-
 import N6.i_2;
 
 /**
@@ -17,7 +15,7 @@ import N6.i_2;
  */
 public final class ChatBotStartup extends i_2 implements U6.e {
     public final S0_2 uiState;
-    public final y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatViewModel chatViewModel;
     public final Context context;
     public final R.a0_2 isLoading;
@@ -49,7 +47,7 @@ public final class ChatBotStartup extends i_2 implements U6.e {
 
     @Override
     public final Object i(Object scopeArg, Object continuation) {
-        y_2 scopeValue = (y_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ChatBotStartup copy = (ChatBotStartup) b((kotlin.coroutines.Continuation) continuation, scopeValue);
         kotlin.Unit a = kotlin.Unit.INSTANCE;
         // i runs u on the new copy directly and returns kotlin.Unit.INSTANCE whatever u returns.

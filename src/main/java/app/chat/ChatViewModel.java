@@ -91,7 +91,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
       // never runs. The factory ends up with exactly one initializer.
       LinkedHashMap initializers = new LinkedHashMap();
       UiActionLambda creator = new UiActionLambda(3);
-      V6.e modelClass = V6.w_2.a(ChatViewModel.class);
+      kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class);
       if (!initializers.containsKey(modelClass)) {
          initializers.put(modelClass, new X1.f_2(modelClass, creator));
          Collection values = initializers.values();

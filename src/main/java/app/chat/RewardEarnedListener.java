@@ -12,13 +12,13 @@ import app.events.SetRewardAmount;
 
 public final class RewardEarnedListener implements z3.n_2 {
     public final ChatViewModel viewModel;
-    public final V6.t_2 pendingReward;
+    public final kotlin.jvm.internal.Ref.IntRef pendingReward;
     public final String logTag;
     public final long rewardAmount;
     public final R.a0_2 dialogVisible;
     public final R.a0_2 rewardEarned;
 
-    public RewardEarnedListener(ChatViewModel chatViewModel, V6.t_2 pendingReward, String str, long j, R.a0_2 dialogVisible, R.a0_2 rewardEarned) {
+    public RewardEarnedListener(ChatViewModel chatViewModel, kotlin.jvm.internal.Ref.IntRef pendingReward, String str, long j, R.a0_2 dialogVisible, R.a0_2 rewardEarned) {
         this.viewModel = chatViewModel;
         this.pendingReward = pendingReward;
         this.logTag = str;
@@ -52,7 +52,7 @@ public final class RewardEarnedListener implements z3.n_2 {
         this.viewModel.handleEvent(RewardGranted.INSTANCE);
         g4.a_2.b(this.dialogVisible, false);
         this.rewardEarned.setValue(Boolean.TRUE);
-        this.pendingReward.B = 0;
+        this.pendingReward.element = 0;
         String message = k.c_2.i(amount, "User earned the reward. ");
         String str = this.logTag;
         Log.d(str, message);

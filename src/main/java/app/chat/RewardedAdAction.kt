@@ -8,14 +8,13 @@ import chatbot.ChatEvent
 import com.google.android.gms.internal.ads.Sc
 import helpers.setBooleanState
 import L3.a_2
-import support.AttemptCounter
 
 /**
  * Invoked on each request to show an ad. Every third call switches from the rewarded ad to the
  * interstitial.
  */
 class RewardedAdAction(
-    private val attempts: AttemptCounter,
+    private val attempts: kotlin.jvm.internal.Ref.IntRef,
     private val interstitialAd: a_2?,
     private val onClosed: () -> Unit,
     private val adTag: String,
@@ -31,9 +30,9 @@ class RewardedAdAction(
     override fun invoke() {
         // Incremented before the check, so with counts starting at 0 the third call sees 3 and
         // takes the interstitial path.
-        attempts.count++
+        attempts.element++
         // After more than two attempts the interstitial is shown instead of the rewarded ad
-        if (attempts.count > 2) {
+        if (attempts.element > 2) {
             // Returning here skips the reset below, so the count keeps rising and later calls also
             // come this way.
             if (interstitialAd == null) {
@@ -52,10 +51,10 @@ class RewardedAdAction(
             showingState.setBooleanState(false)
             readyState.value=true
             // Reset only after the interstitial is shown, so the next cycle starts again at one.
-            attempts.count = 0
+            attempts.element = 0
         } else {
             if (rewardedAd != null){
-                rewardedAd.b(context as Activity, RewardEarnedListener(viewModel, attempts as V6.t_2, adTag,
+                rewardedAd.b(context as Activity, RewardEarnedListener(viewModel, attempts, adTag,
                     delayMs,showingState as R.a0_2,readyState as R.a0_2))
             } else {
                 onFallback()

@@ -1076,7 +1076,7 @@ public abstract class AppUtils {
                         .toString());
             }
             X1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : X1.a_2.b;
-            Q_2 model = g4.a_2.O(V6.w_2.a(ChatViewModel.class), owner, factory, extras, composer);
+            Q_2 model = g4.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, factory, extras, composer);
             composer.q(false);
             ChatViewModel viewModel = (ChatViewModel) model;
             a0_2 startupState = R.e.v(viewModel.startupState, composer);

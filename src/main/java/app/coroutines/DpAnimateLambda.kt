@@ -7,8 +7,8 @@ class DpAnimateLambda(
     private val anchors: DpAnchors,
     private val decay: y.i_2,
 ) :
-    suspend (f7.y_2) -> Unit {
-    override suspend fun invoke(scope: f7.y_2) {
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val current = (animatable.e_2.value as Y0.e).B
         // Equal values, as judged by Y0.e.a, leave the animatable untouched.
         if (!Y0.e.a(current, target)) {

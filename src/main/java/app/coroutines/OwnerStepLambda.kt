@@ -4,8 +4,8 @@ package app.coroutines
  * The scope argument is unused; every call only forwards to owner.
  */
 class OwnerStepLambda(private val owner: StepOwner) :
-    suspend (f7.y_2) -> Unit {
-    override suspend fun invoke(scope: f7.y_2) {
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         owner.runStep()
     }
 }

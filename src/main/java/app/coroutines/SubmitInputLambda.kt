@@ -4,10 +4,10 @@ class SubmitInputLambda(
     private val viewModel: InputState,
     private val action: w.O_2,
 ) :
-    suspend (f7.y_2) -> Unit {
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private val source = u.d0_2.UserInput
 
-    override suspend fun invoke(scope: f7.y_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // isLoading is true for the whole f7.z_2.f call and is reset only after it returns.
         viewModel.isLoading.value = true
         val inputHandler = viewModel.inputHandler

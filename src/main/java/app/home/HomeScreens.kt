@@ -48,7 +48,7 @@ class LaunchStateEffect(
  * RewardedAdAction) earns credits; Cancel closes it.
  */
 class AdDialogContent(
-    private val attempts: V6.t_2,
+    private val attempts: kotlin.jvm.internal.Ref.IntRef,
     private val interstitialAd: app.adloader.InterstitialAd?,
     private val loadInterstitialAd: U6.a_2,
     private val tag: String,

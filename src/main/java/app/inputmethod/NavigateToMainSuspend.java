@@ -7,8 +7,6 @@ import navigation.NavController;
 
 import coroutines.SuspendLambda;
 
-import scopes.CoroutineScope;
-
 import app.ui2.UiActionLambda;
 
 import functions.ComposeLambda2;
@@ -31,7 +29,7 @@ public final class NavigateToMainSuspend extends SuspendLambda implements Compos
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         NavigateToMainSuspend navigateToMainSuspend = (NavigateToMainSuspend) create((kotlin.coroutines.Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so navigation has already happened by the time invoke returns.

@@ -8,8 +8,6 @@ import android.content.SharedPreferences;
 
 import coroutines.SuspendLambda;
 
-import scopes.CoroutineScope;
-
 import functions.ComposeLambda2;
 
 /**
@@ -32,7 +30,7 @@ public final class ResetThemeSettings extends SuspendLambda implements ComposeLa
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each invocation runs on a fresh copy bound to the given continuation. The body never
         // suspends, so the preferences are written before this returns.
         ResetThemeSettings resetThemeSettings = (ResetThemeSettings) create((kotlin.coroutines.Continuation) continuationArg, scope);

@@ -56,7 +56,7 @@ public final class ThemeScreenRoot implements U6.e {
                         }
                         // The view model is looked up from the owner's store, so recompositions
                         // get the instance that store holds.
-                        ViewModel b = g4.a_2.O(V6.w_2.a(ThemeViewModel.class), viewModelStoreOwner, null, (X1.c_2) obj3, composer);
+                        ViewModel b = g4.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeViewModel.class), viewModelStoreOwner, null, (X1.c_2) obj3, composer);
                         composer.q(false);
                         ThemeViewModel themeViewModel = (ThemeViewModel) b;
                         T0_2 compositionLocal = AndroidCompositionLocals_androidKt.b;

@@ -10,7 +10,6 @@ import a2.D_2;
 
 import drawer.CloseDrawerLambda;
 
-import f7.y_2;
 import f7.z_2;
 
 import app.ui2.UiActionLambda;
@@ -49,7 +48,7 @@ public final class CallbackAction implements U6.a_2 {
                     // first. Otherwise it navigates to EXIT_SCREEN.
                     if (((Z_2) drawerState.a.f.getValue()) == Z_2.Open) {
                         CloseDrawerLambda closeDrawer = new CloseDrawerLambda(drawerState, null);
-                        z_2.r((y_2) this.first, null, 0, closeDrawer, 3);
+                        z_2.r((kotlinx.coroutines.CoroutineScope) this.first, null, 0, closeDrawer, 3);
                     } else {
                         UiActionLambda navOptions = new UiActionLambda(13);
                         D_2 navController = (D_2) this.second;

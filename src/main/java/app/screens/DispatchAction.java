@@ -77,7 +77,7 @@ public final class DispatchAction implements U6.a_2 {
                 mainViewModel.handleEvent(EmptyAction.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                z_2.r((f7.y_2) this.target, null, 0, new ConsentOpenContinuation((Y_2) this.argument, null), 3);
+                z_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, 0, new ConsentOpenContinuation((Y_2) this.argument, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 SettingActivity settingActivity = (SettingActivity) this.target;

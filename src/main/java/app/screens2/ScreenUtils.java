@@ -128,7 +128,7 @@ public final class ScreenUtils {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        MainViewModel viewModel = (MainViewModel) g4.a_2.O(V6.w_2.a(MainViewModel.class), owner, null,
+        MainViewModel viewModel = (MainViewModel) g4.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null,
                 owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : X1.a_2.b, composer);
         composer.q(false);
         composer.T(1573316512);

@@ -886,7 +886,7 @@ public abstract class ComposeScreens {
             }
             X1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).d() : X1.a_2.b;
-            androidx.lifecycle.Q_2 model = g4.a_2.O(V6.w_2.a(AppViewModel.class), storeOwner, null, extras, composer);
+            androidx.lifecycle.Q_2 model = g4.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppViewModel.class), storeOwner, null, extras, composer);
             composer.q(false);
             AppViewModel viewModel = (AppViewModel) model;
             composer.T(-772923677);
@@ -1761,7 +1761,7 @@ public abstract class ComposeScreens {
                 composer.d0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            f7.y_2 coroutineScope = ((R.z_2) rememberedScope).B;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((R.z_2) rememberedScope).B;
             int stateChanged2 = stateBits == 32 ? 1 : 0;
             Object rememberedCount = composer.I();
             if (stateChanged2 != 0 || rememberedCount == empty) {

@@ -30,8 +30,6 @@ import com.smart.pashto.keyboard.younus.presentation.activity.contactUs.ContactU
 
 import composables.ComposeUtils;
 
-import concurrency.TaskScope;
-
 import functions.ComposeLambda1;
 import functions.ComposeLambda2;
 import functions.Supplier;
@@ -50,8 +48,6 @@ import runtime.ObservableState;
 import runtime.SlotComposer;
 import runtime.SlotSentinels;
 import runtime.StateHolder;
-
-import scopes.ContextTaskScope;
 
 import support.ActivityAction;
 
@@ -191,7 +187,7 @@ public final class ScreenContent implements ComposeLambda2 {
                 } else {
                     m_2 modifier6 = m_2.b;
                     composer6.startReplaceGroup(-2001023247);
-                    TaskScope scope = (TaskScope) activity;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) activity;
                     boolean scopeChanged = composer6.changedInstance(scope);
                     PanelState panelState = (PanelState) state;
                     // The action captures both the scope and the panel state, so a change in
@@ -199,7 +195,7 @@ public final class ScreenContent implements ComposeLambda2 {
                     boolean inputsChanged6 = scopeChanged | composer6.changed(panelState);
                     Object remembered6 = composer6.rememberedValue();
                     if (inputsChanged6 || remembered6 == SlotSentinels.EMPTY) {
-                        remembered6 = new DispatchAction((ContextTaskScope) scope, 6, panelState);
+                        remembered6 = new DispatchAction((kotlinx.coroutines.CoroutineScope) scope, 6, panelState);
                         composer6.updateRememberedValue(remembered6);
                     }
                     Supplier supplier6 = (Supplier) remembered6;

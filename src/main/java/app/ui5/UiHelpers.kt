@@ -322,7 +322,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun obtainViewModel(
-            modelClass: V6.e,
+            modelClass: kotlin.reflect.KClass<*>,
             viewModelStoreOwner: W_2,
             factory: X1.d_2?,
             extras: X1.c_2,
@@ -483,7 +483,7 @@ abstract class UiHelpers {
                 val owner = Y1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.j_2) owner.d() else X1.a_2.b
-                val model = obtainViewModel(V6.w_2.a(HomeViewModel::class.java), owner, factory, extras, composer)
+                val model = obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel::class.java), owner, factory, extras, composer)
                 composer.q(false)
                 val viewModel = model as HomeViewModel
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
@@ -522,7 +522,7 @@ abstract class UiHelpers {
                 val interstitialInit = interstitialInitHolder as () -> Any?
                 composer.q(false)
                 val interstitialState = E7.d_2.a0(arrayOfNulls<Any>(0), null, interstitialInit, composer, 3072, 6) as a0_2
-                val adCounter = V6.t_2()
+                val adCounter = kotlin.jvm.internal.Ref.IntRef()
                 composer.T(-167783857)
                 var counterInitHolder = composer.I()
                 if (counterInitHolder === empty) {
@@ -531,7 +531,7 @@ abstract class UiHelpers {
                 }
                 val counterInit = counterInitHolder as () -> Any?
                 composer.q(false)
-                adCounter.B = (E7.d_2.a0(arrayOfNulls<Any>(0), null, counterInit, composer, 3072, 6) as Number).toInt()
+                adCounter.element = (E7.d_2.a0(arrayOfNulls<Any>(0), null, counterInit, composer, 3072, 6) as Number).toInt()
                 val headerValue = R.e.v(viewModel.headerState, composer)
                 val launchValue = R.e.v(viewModel.launchState, composer)
                 val enabledValue = R.e.v(viewModel.enabledState, composer)

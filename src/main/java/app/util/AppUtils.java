@@ -48,7 +48,6 @@ import R.p0_2;
 import R.r_2;
 import R.z_2;
 
-import V6.w_2;
 
 import Y0.m_2;
 
@@ -479,7 +478,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             X1.c_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : X1.a_2.b;
-            Q_2 viewModel = g4.a_2.O(w_2.a(EventSink.class), owner, null, extras, composer);
+            Q_2 viewModel = g4.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), owner, null, extras, composer);
             composer.q(false);
             EventSink screenViewModel = (EventSink) viewModel;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -608,7 +607,7 @@ public abstract class AppUtils {
                 rememberedScope = scopeHolder;
             }
             composer.q(false);
-            f7.y_2 coroutineScope = ((z_2) rememberedScope).B;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((z_2) rememberedScope).B;
             composer.q(false);
             composer.U(-1071578902);
             Object rememberedCallback = composer.I();
@@ -1043,7 +1042,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             X1.c_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : X1.a_2.b;
-            Q_2 viewModel = g4.a_2.O(w_2.a(SettingsStore.class), owner, null, extras, composer);
+            Q_2 viewModel = g4.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, extras, composer);
             composer.q(false);
             SettingsStore settingsStore = (SettingsStore) viewModel;
             // The effect key is the constant TRUE. InterstitialLoadEffect is rebuilt only when

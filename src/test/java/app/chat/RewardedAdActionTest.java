@@ -52,7 +52,7 @@ public class RewardedAdActionTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         L3.a_2 interstitial = new L3.a_2();
         int[] interstitialClosed = {0};
-        V6.t_2 attempts = new V6.t_2();
+        kotlin.jvm.internal.Ref.IntRef attempts = new kotlin.jvm.internal.Ref.IntRef();
         R.i0_2 dialogShown = R.e.N(true, null);
         R.i0_2 rewarded = R.e.N(false, null);
         RewardedAdAction action = new RewardedAdAction(attempts, interstitial, () -> { interstitialClosed[0]++; return kotlin.Unit.INSTANCE; },
@@ -60,9 +60,9 @@ public class RewardedAdActionTest {
                 () -> kotlin.Unit.INSTANCE);
         int start = credits(app); // a rewarded ad's credits: BotActivityTest
 
-        attempts.B = 2; // two requests already went by: the third shows the interstitial
+        attempts.element = 2; // two requests already went by: the third shows the interstitial
         action.invoke();
-        assertEquals(0, attempts.B);
+        assertEquals(0, attempts.element);
         assertEquals(1, interstitialClosed[0]);
         assertFalse((Boolean) dialogShown.getValue());
         assertTrue((Boolean) rewarded.getValue());

@@ -23,7 +23,7 @@ public final class ContentComposable implements Function2 {
     public final D_2 navController;
     public final Context context;
     public final Function0 onAction;
-    public final f7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y_2 consentManager;
     public final boolean showAd;
     public final a0_2 menuState;
@@ -51,7 +51,7 @@ public final class ContentComposable implements Function2 {
             // change. menuState is not checked, so the handler keeps the menuState it was built
             // with until one of those changes.
             boolean changed = composer.i(navController) | composer.i(context) | composer.g(onAction);
-            f7.y_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             changed = changed | composer.i(coroutineScope) | composer.g(consentManager);
             Object rememberedValue = composer.I();
             if (changed || rememberedValue == R.n_2.a) {

@@ -29,7 +29,7 @@ public final class InitCoroutine extends N6.i_2 implements U6.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        f7.y_2 coroutineScope = (f7.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh instance and runs it straight through. The body never suspends,
         // so the result is always unit.
         InitCoroutine coroutine = (InitCoroutine) b((kotlin.coroutines.Continuation) completion, coroutineScope);

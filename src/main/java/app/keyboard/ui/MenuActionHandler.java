@@ -23,7 +23,7 @@ public final class MenuActionHandler implements Function1 {
     public final D_2 navController;
     public final Context context;
     public final Function0 onDismiss;
-    public final f7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 menuState;
     public final Y_2 consentManager;
 

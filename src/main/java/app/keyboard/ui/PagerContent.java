@@ -55,7 +55,7 @@ public final class PagerContent implements Function2 {
     public final String $title;
     public final D_2 $navController;
     public final Context $context;
-    public final f7.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Y_2 $consentManager;
 
     public PagerContent(String str, List<MyPagerModel> list, Function1<? super MyPagerModel, Unit> function1, InterstitialAdManager interstitialAd, D_2 navController, Function0<Unit> supplier, Function0<Unit> supplier2, Context context, k7.e coroutineScope, Y_2 consentManager) {
