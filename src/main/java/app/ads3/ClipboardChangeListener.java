@@ -57,8 +57,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
                         // and its observers are notified.
                         ClipAdapter myAdapter = service.clipHistoryAdapter;
                         if (myAdapter != null) {
-                            MyInputService service2 = service;
-                            CustomThemeDatabase sQLiteOpenHelper2 = service2.mDatabase;
+                            CustomThemeDatabase sQLiteOpenHelper2 = service.mDatabase;
                             if (sQLiteOpenHelper2 != null) {
                                 myAdapter.items = sQLiteOpenHelper2.getClipboardItems();
                                 myAdapter.observable.notifyChanged();

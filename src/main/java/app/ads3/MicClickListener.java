@@ -35,8 +35,7 @@ public final class MicClickListener implements View.OnClickListener {
         // Mode 1: hide the label, show the mic icon again, then stop the recognizer.
         if (this.mode != 0) {
             int defaultFlag = MyInputService.DEFAULT_FLAG;
-            View view2 = this.view;
-            ((TextView) view2).setVisibility(View.INVISIBLE);
+            ((TextView) this.view).setVisibility(View.INVISIBLE);
             KeyboardBinding keyboardBinding = this.service.lockPanelBinding;
             if (keyboardBinding != null) {
                 ImageView imageView = keyboardBinding.micIcon;

@@ -95,8 +95,7 @@ public final class SpeechListener implements RecognitionListener {
 
     @Override
     public final void onResults(Bundle bundle) {
-        MyInputService myInputService = service;
-        KeyboardBinding keyboardBinding = myInputService.lockPanelBinding;
+        KeyboardBinding keyboardBinding = service.lockPanelBinding;
         if (keyboardBinding != null) {
             ImageView imageView = keyboardBinding.micIcon;
             if (imageView != null) {

@@ -51,8 +51,7 @@ public final class SwipeDeleteCallback extends SwipeCallbackBase {
                 // The argument holds only digits and maybe a minus sign, so LIKE matches the id
                 // text exactly.
                 customThemeDatabase.getWritableDatabase().delete("my_clipboard", "clipboard_clip_id LIKE ?", selectionArgs);
-                CustomThemeDatabase customThemeDatabase2 = customThemeDatabase;
-                Toast.makeText(customThemeDatabase2.context, "Deleted!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(customThemeDatabase.context, "Deleted!", Toast.LENGTH_SHORT).show();
 
                 // When the clipboard list has no adapter, the row is still deleted but nothing is
                 // refreshed.
@@ -82,8 +81,7 @@ public final class SwipeDeleteCallback extends SwipeCallbackBase {
                 }
                 String[] selectionArgs1 = new String[]{String.valueOf(Integer.parseInt(text1.toString()))};
                 customThemeDatabase5.getWritableDatabase().delete("my_favorite_sentences", "favorite_sentence_id LIKE ?", selectionArgs1);
-                CustomThemeDatabase customThemeDatabase6 = customThemeDatabase5;
-                Toast.makeText(customThemeDatabase6.context, "Deleted!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(customThemeDatabase5.context, "Deleted!", Toast.LENGTH_SHORT).show();
                 ClipAdapter clipAdapter2 = myInputService1.clipSavedAdapter;
                 if (clipAdapter2 != null) {
                     CustomThemeDatabase customThemeDatabase7 = myInputService1.mDatabase;

@@ -19,12 +19,10 @@ public final class PendingSubmitAction implements U6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-            ChatViewModel viewModel = this.owner;
-                viewModel.sendMessage(this.text);
+                this.owner.sendMessage(this.text);
                 return kotlin.Unit.INSTANCE;
             default:
-            ChatViewModel viewModel2 = this.owner;
-                viewModel2.sendMessage(this.text);
+                this.owner.sendMessage(this.text);
                 return kotlin.Unit.INSTANCE;
         }
     }

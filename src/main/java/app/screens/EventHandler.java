@@ -27,8 +27,7 @@ public final class EventHandler implements U6.c_2 {
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 OnOperatorClicked onOperatorClicked = new OnOperatorClicked(str2);
-                EventSink eventSink2 = this.viewModel;
-                eventSink2.handleEvent(onOperatorClicked);
+                this.viewModel.handleEvent(onOperatorClicked);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Adds one item that renders PagerItemContent kind 0. That item reads displayText

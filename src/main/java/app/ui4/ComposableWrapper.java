@@ -41,14 +41,12 @@ public final class ComposableWrapper implements ComposeLambda2 {
             case 0:
                 int changedFlags = GroupFlags.updateChanged(flags | 1);
                 Supplier supplier = onClick;
-                ComposeLambda1 callback = onValueChange;
-                ComposeUtils.favoriteSentenceScreen(modifier, supplier, callback, composer, changedFlags);
+                ComposeUtils.favoriteSentenceScreen(modifier, supplier, onValueChange, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = GroupFlags.updateChanged(flags | 1);
                 Supplier supplier2 = onClick;
-                ComposeLambda1 callback2 = onValueChange;
-                ScreenUtils.showConfirmDialog(modifier, supplier2, callback2, composer, changedFlags2);
+                ScreenUtils.showConfirmDialog(modifier, supplier2, onValueChange, composer, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

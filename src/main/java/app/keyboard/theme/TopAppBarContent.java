@@ -81,8 +81,7 @@ public final class TopAppBarContent implements U6.f_2 {
                 a0_2 icon = this.iconState;
                 a0_2 shape = this.shapeState;
                 a0_2 buttonColor = this.buttonColorState;
-                a0_2 contentColor = this.contentColorState;
-                remembered = new ThemeSaveAction(interstitialAd, primaryText, secondaryText, surface, icon, shape, buttonColor, contentColor, customThemeDatabase, keyboardTheme, onUpdate, loadAd, clearAd, context);
+                remembered = new ThemeSaveAction(interstitialAd, primaryText, secondaryText, surface, icon, shape, buttonColor, this.contentColorState, customThemeDatabase, keyboardTheme, onUpdate, loadAd, clearAd, context);
                 composer.d0(remembered);
             }
             U6.a_2 onClick = (U6.a_2) remembered;

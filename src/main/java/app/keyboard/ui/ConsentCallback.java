@@ -28,8 +28,7 @@ public final class ConsentCallback implements S4.d_2 {
                 // error is null on the skip-form path, so both fields are guarded and the log
                 // reads "null: null".
                 Log.w(activity.tag, String.format("%s: %s", Arrays.copyOf(new Object[]{error != null ? Integer.valueOf(error.b) : null, error != null ? error.a : null}, 2)));
-                O_2 consentInformation = activity.consentInformation;
-                if (consentInformation.a()) {
+                if (activity.consentInformation.a()) {
                     activity.initializeAds();
                 }
                 return;

@@ -98,8 +98,7 @@ public final class HomeNavRoute implements U6.g_2 {
         final U6.a_2 supplier3 = (U6.a_2) cached4;
         composer.q(false);
         composer.T(1022936400);
-        MainActivity mainActivity2 = this.activity;
-        boolean changed5 = composer.i(mainActivity2) | composer.i(this.viewModel);
+        boolean changed5 = composer.i(this.activity) | composer.i(this.viewModel);
         Object cached5 = composer.I();
         if (changed5 || cached5 == empty) {
             cached5 = new ResetCallback(this.activity, this.viewModel, 7);

@@ -154,8 +154,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 final U6.a_2 supplier5 = (U6.a_2) cached5;
                 composer2.q(false);
                 composer2.T(-1030407179);
-                MainActivity mainActivity4 = this.activity;
-                boolean changed6 = composer2.i(mainActivity4) | composer2.i(this.viewModel);
+                boolean changed6 = composer2.i(this.activity) | composer2.i(this.viewModel);
                 Object cached6 = composer2.I();
                 if (changed6 || cached6 == empty2) {
                     cached6 = new ResetCallback(this.activity, this.viewModel, 0);
@@ -202,8 +201,7 @@ public final class MainNavRoutes implements U6.g_2 {
                 final U6.a_2 supplier9 = (U6.a_2) cached9;
                 composer3.q(false);
                 composer3.T(-1030383883);
-                MainActivity mainActivity6 = this.activity;
-                boolean changed10 = composer3.i(mainActivity6) | composer3.i(this.viewModel);
+                boolean changed10 = composer3.i(this.activity) | composer3.i(this.viewModel);
                 Object cached10 = composer3.I();
                 if (changed10 || cached10 == empty3) {
                     cached10 = new ResetCallback(this.activity, this.viewModel, 2);

@@ -50,12 +50,10 @@ public final class MenuActionHandler implements Function1 {
             // failure of that fallback is not caught and propagates.
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=YOUR_APP_ID"));
-                Context context2 = this.context;
-                context2.startActivity(intent);
+                this.context.startActivity(intent);
             } catch (Exception e) {
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"));
-                Context context3 = this.context;
-                context3.startActivity(intent2);
+                this.context.startActivity(intent2);
             }
         } else if (intValue == 6) {
             String string = "https://play.google.com/store/apps/details?id=YOUR_APP_ID";

@@ -62,8 +62,7 @@ public final class SplashNavRoute implements U6.e {
                 a0_2 mutableState = this.flagState;
                 MainViewModel mainViewModel = this.viewModel;
                 a0_2 isPremiumChecking = this.isPremiumChecking;
-                CustomThemeDatabase mDb = this.database;
-                AppNavHostBuilder appNavHostBuilder = new AppNavHostBuilder(navController, activity, mainViewModel, mutableState, context, isPremiumChecking, mDb);
+                AppNavHostBuilder appNavHostBuilder = new AppNavHostBuilder(navController, activity, mainViewModel, mutableState, context, isPremiumChecking, this.database);
                 cached = appNavHostBuilder;
                 composer.d0(cached);
             }
