@@ -86,7 +86,7 @@ public final class BotFooterButton implements U6.e {
                     R.e.V(composer, C0.j_2.g, measurePolicy);
                     R.e.V(composer, C0.j_2.f, localMap);
                     C0.h setKeyHash = C0.j_2.j;
-                    // The key hash is written only when composer.O is true or V6.k_2.a reports the
+                    // The key hash is written only when composer.O is true or areEqual reports the
                     // stored value differs from keyHash, so unchanged passes skip the write.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         k.c_2.p(keyHash, composer, keyHash, setKeyHash);

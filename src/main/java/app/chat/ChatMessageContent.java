@@ -73,7 +73,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
             R.V_2 empty$1 = R.n_2.a;
             if (!isAi) {
                 composer.T(-928232219);
-                // Only the item whose index equals I6.n_2.w0 of the messagesState list, and whose
+                // Only the item whose index equals the last index of the messagesState list, and whose
                 // role is exactly "user", gets a status row under its bubble.
                 if (index == kotlin.collections.CollectionsKt.getLastIndex((List) this.messagesState.getValue()) && kotlin.jvm.internal.Intrinsics.areEqual(chatMessage.role, "user")) {
                     composer.T(-928155711);

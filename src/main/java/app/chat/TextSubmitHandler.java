@@ -7,8 +7,8 @@ import java.io.IOException;
 
 /**
  * One class serves several call sites, picked by kind. Kinds 0 to 3 expect source to be a D0.h and
- * extra a Context. Any other kind expects source to be an okhttp3.Call. The a and e callbacks expect
- * extra to be an f7.f_2. A mismatch throws ClassCastException at the cast.
+ * extra a Context. Any other kind expects source to be an okhttp3.Call. The onResponse and
+ * onFailure callbacks expect extra to be a CancellableContinuation. A mismatch throws ClassCastException at the cast.
  */
 public final class TextSubmitHandler implements U6.c_2, okhttp3.Callback {
     public final int kind;

@@ -32,7 +32,7 @@ public final class ButtonClickAction implements Supplier {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 StateHolder textState2 = state;
-                // Nothing happens unless the text is non-empty after StringUtils.trimmed.
+                // Nothing happens unless the text is non-empty after trim.
                 // Otherwise the text is left in place.
                 if (StringsKt.trim((String) textState2.getValue()).toString().length() > 0) {
                     String text2 = (String) textState2.getValue();

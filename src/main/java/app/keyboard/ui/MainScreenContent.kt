@@ -106,8 +106,8 @@ class MainScreenContent(val activity: MainActivity, val mode: Int) :
                     // The ad unit ids are assembled from characters of a resource string
                     val adId: String =
                         StringBuilder().apply {
-                            // All four ids start with this same d7.g_2.P0 result over a7.d_2(0,
-                            // 26, 1), followed by '/'.
+                            // All four ids start with this same substring(0..26) result,
+                            // followed by '/'.
                             append(activity.getString(R.string.common_google_play_services_notification_ticker).substring(0..26))
                             append('/')
                             // Direct indexing into the ticker string needs at least 27 characters,
