@@ -24,7 +24,7 @@ public final class CrossFadeTransition implements Transition {
         // This is the same positive-duration rule as the factory, checked again because this
         // constructor can also be called directly.
         if (this.durationMillis <= 0) {
-            throw new IllegalArgumentException("durationMillis must be > 0.".toString());
+            throw new IllegalArgumentException("durationMillis must be > 0.");
         }
     }
 

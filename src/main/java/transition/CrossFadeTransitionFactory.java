@@ -16,7 +16,7 @@ public final class CrossFadeTransitionFactory implements TransitionFactory {
         // Zero or negative durations are rejected here, so every CrossFadeTransition this factory
         // builds gets a positive duration.
         if (this.durationMillis <= 0) {
-            throw new IllegalArgumentException("durationMillis must be > 0.".toString());
+            throw new IllegalArgumentException("durationMillis must be > 0.");
         }
     }
 

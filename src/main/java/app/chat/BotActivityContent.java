@@ -40,7 +40,7 @@ public final class BotActivityContent implements U6.e {
                     // A null owner ends the call with IllegalStateException before any view model
                     // lookup.
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners that are androidx.lifecycle.j_2 supply their own d() extras. All
                     // other owners fall back to X1.a_2.b.

@@ -38,7 +38,7 @@ public final class FileMetadataSource extends MediaSource {
     public final synchronized i_2 source() {
         // closed ^ true is !closed, so this throws once close() has run.
         if (!(closed ^ true)) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         // The file is opened at most once. Later calls return the same buffered source.
         D_2 current = bufferedSource;

@@ -26,7 +26,7 @@ public final class MemorySource extends MediaSource {
         // Throws once close() has run.
         boolean open = closed ^ true;
         if (!open) {
-             throw new IllegalStateException("closed".toString());
+             throw new IllegalStateException("closed");
         }
         i_2 buffer = source;
         // Reached only when null was passed to the constructor. This path always ends in an

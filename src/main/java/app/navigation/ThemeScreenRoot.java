@@ -82,7 +82,7 @@ public final class ThemeScreenRoot implements U6.e {
                         O.F1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.A_2) composer.l(O.C_2.a)).n, 0L, 0.0F, 0.0F, null, Z.b_2.b(1963131853, new ThemeNavGraphContent(navController, customThemeDatabase, themeActivity, themeViewModel), composer), composer, 12582918, 122);
                         return kotlin.Unit.INSTANCE;
                     }
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 composer.N();
                 return kotlin.Unit.INSTANCE;

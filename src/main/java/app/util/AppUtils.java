@@ -475,7 +475,7 @@ public abstract class AppUtils {
             // Throws when no ViewModelStoreOwner is in scope. The view model is scoped to that
             // owner, using j_2's extras when the owner has them.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             X1.c_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : X1.a_2.b;
             Q_2 viewModel = g4.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventSink.class), owner, null, extras, composer);
@@ -1039,7 +1039,7 @@ public abstract class AppUtils {
             composer.U(1729797275);
             W_2 owner = Y1.b_2.a(composer);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             X1.c_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : X1.a_2.b;
             Q_2 viewModel = g4.a_2.O(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, extras, composer);

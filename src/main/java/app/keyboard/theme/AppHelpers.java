@@ -119,11 +119,11 @@ public abstract class AppHelpers {
         // mode left at POLYMORPHIC. Either mismatch throws IllegalArgumentException.
         if (arrayPolymorphism) {
             if (!kotlin.jvm.internal.Intrinsics.areEqual(classDiscriminator, "type")) {
-                String message = "Class discriminator should not be specified when array polymorphism is specified".toString();
+                String message = "Class discriminator should not be specified when array polymorphism is specified";
                 throw new IllegalArgumentException(message);
             }
             if (builder.k != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
-                String message2 = "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.".toString();
+                String message2 = "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.";
                 throw new IllegalArgumentException(message2);
             }
         }
@@ -143,7 +143,7 @@ public abstract class AppHelpers {
                 }
             }
         } else if (!isDefaultIndent) {
-            String message4 = "Indent should not be specified when default printing mode is used".toString();
+            String message4 = "Indent should not be specified when default printing mode is used";
             throw new IllegalArgumentException(message4);
         }
 
@@ -448,7 +448,7 @@ public abstract class AppHelpers {
         // IllegalStateException, while a NULL suite or a "NONE" protocol raises IOException.
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
-            throw new IllegalStateException("cipherSuite == null".toString());
+            throw new IllegalStateException("cipherSuite == null");
         }
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException(kotlin.jvm.internal.Intrinsics.stringPlus("cipherSuite == ", cipherSuite));
@@ -456,7 +456,7 @@ public abstract class AppHelpers {
         w7.h suite = w7.h.b.c(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
-            throw new IllegalStateException("tlsVersion == null".toString());
+            throw new IllegalStateException("tlsVersion == null");
         }
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
