@@ -36,7 +36,7 @@ object z_2 {
     @JvmStatic
     fun x(state: Any?): Any? = state.unboxState()
 
-    /** A Java suspend lambda starts through its create(); any other suspend function gets an kotlinx.coroutines.CoroutineScope receiver. */
+    /** A Java suspend lambda starts through its create(); any other suspend function gets a CoroutineScope receiver. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> suspendBlock(block: Any): suspend CoroutineScope.() -> T =
         if (block is kotlin.coroutines.jvm.internal.BaseContinuationImpl) block as suspend CoroutineScope.() -> T

@@ -50,7 +50,7 @@ public final class ChatBotStartup extends i_2 implements U6.e {
         kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ChatBotStartup copy = (ChatBotStartup) b((kotlin.coroutines.Continuation) continuation, scopeValue);
         kotlin.Unit a = kotlin.Unit.INSTANCE;
-        // i runs u on the new copy directly and returns kotlin.Unit.INSTANCE whatever u returns.
+        // i runs u on the new copy directly and returns Unit whatever u returns.
         copy.u(a);
         return a;
     }

@@ -735,7 +735,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * When bit 0x20 of flags is set, spanStyles is ignored and kotlin.collections.CollectionsKt.emptyList() is passed in its place. No
+     * When bit 0x20 of flags is set, spanStyles is ignored and emptyList() is passed in its place. No
      * other bits of flags are read.
      */
     public static L0.a_2 createAnnotatedText(
@@ -2061,7 +2061,7 @@ public abstract class AppUtils {
                 } else {
                     sixthAction = onSixthAction;
                 }
-                // Omitted items fall back to kotlin.collections.CollectionsKt.emptyList(). Omitted options become null, and callees
+                // Omitted items fall back to emptyList(). Omitted options become null, and callees
                 // receive that null.
                 resolvedItems = defaultItems != 0 ? kotlin.collections.CollectionsKt.emptyList() : items;
                 if (defaultItemAction != 0) {

@@ -234,7 +234,7 @@ public abstract class ComposeScreens {
         int result = 0;
         char first = text.charAt(0);
         int start;
-        // When kotlin.jvm.internal.Intrinsics.compare(first, 48) is negative, the first char is treated as a sign. Only '+'
+        // When compare(first, 48) is negative, the first char is treated as a sign. Only '+'
         // followed by at least one more char passes, so "-5", "+" and " 5" all give null.
         if (kotlin.jvm.internal.Intrinsics.compare(first, 48) < 0) {
             start = 1;
@@ -450,7 +450,7 @@ public abstract class ComposeScreens {
             C0.h setCompositionLocalMap = C0.j_2.f;
             R.e.V(composer, setCompositionLocalMap, columnLocals);
             C0.h setCompositeKeyHash = C0.j_2.j;
-            // The key-hash setter runs only when composer.O is set or kotlin.jvm.internal.Intrinsics.areEqual(composer.I(),
+            // The key-hash setter runs only when composer.O is set or areEqual(composer.I(),
             // columnKeyHash) is false.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 k.c_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);

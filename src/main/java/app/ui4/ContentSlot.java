@@ -34,7 +34,7 @@ public final class ContentSlot implements U6.e {
     }
 
     /**
-     * Every kind returns kotlin.Unit.INSTANCE. Each branch calls only N() and skips its body when the low two
+     * Every kind returns Unit. Each branch calls only N() and skips its body when the low two
      * bits of p2 equal 2 and y() holds. For p2 = 6, 6 & 3 = 2, so the skip is possible; p2 = 7
      * gives 3, so the body always runs.
      */

@@ -25,7 +25,7 @@ public final class FieldContent implements U6.e {
     }
 
     /**
-     * Returns kotlin.Unit.INSTANCE for all kinds. The body is skipped when (p2 & 3) == 2 and y() holds, as in the
+     * Returns Unit for all kinds. The body is skipped when (p2 & 3) == 2 and y() holds, as in the
      * other lambdas.
      */
     @Override

@@ -13,7 +13,7 @@ public final class ValueSetter implements functions.Supplier {
     }
 
     /**
-     * Every kind returns kotlin.Unit.INSTANCE. Kinds 3, 4 and 7 set TRUE. Kinds 1, 5, 6, 9, 12, 14, 16 and 18 set
+     * Every kind returns Unit. Kinds 3, 4 and 7 set TRUE. Kinds 1, 5, 6, 9, 12, 14, 16 and 18 set
      * FALSE. Kinds 11, 13, 15, 17 and the default flip the current value.
      */
     @Override

@@ -194,7 +194,7 @@ public final class ItemsContent implements U6.f_2 {
                     i_2 descriptionAlign19 = new i_2(5);
                     c2_2.b(closingDescription, fillMaxWidth30, Color30, 0L, null, null, null, 0L, null, descriptionAlign19, 0L, 0, false, 0, 0, null, currentTypography30, composer, 48, 0, 65016);
                 }
-                // Both outcomes return kotlin.Unit.INSTANCE, so the caller sees the same value whether the texts
+                // Both outcomes return Unit, so the caller sees the same value whether the texts
                 // were emitted or N() ran.
                 return kotlin.Unit.INSTANCE;
             }

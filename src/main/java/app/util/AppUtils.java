@@ -627,7 +627,7 @@ public abstract class AppUtils {
             composer.U(-1071578713);
             boolean callbackChanged = composer.g(latestOnBack) | composer.g(coroutineScope);
             Object rememberedUpdate = composer.I();
-            // Refreshes d and e in place when onBack or the scope changes. kotlin.Unit.INSTANCE is stored only to
+            // Refreshes d and e in place when onBack or the scope changes. Unit is stored only to
             // mark the slot as filled.
             if (callbackChanged || rememberedUpdate == empty) {
                 backCallback.e = (U6.e) currentOnBack.getValue();

@@ -472,7 +472,7 @@ public abstract class AppHelpers {
             // an unverified peer leaves the certificate list empty
         }
         Certificate[] localCertificates = session.getLocalCertificates();
-        // Local certificates fall back to kotlin.collections.CollectionsKt.emptyList() when null. Both certificate arrays are copied
+        // Local certificates fall back to emptyList() when null. Both certificate arrays are copied
         // before x7.b_2.l receives them.
         return new w7.l_2(tlsVersion, suite, localCertificates != null ? x7.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : kotlin.collections.CollectionsKt.emptyList(), new D.c_2(1, certificates));
     }

@@ -56,7 +56,7 @@ public final class MainNavRoutes implements U6.g_2 {
 
     @Override
     public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        // Every branch hands its values to one screen function and returns kotlin.Unit.INSTANCE.
+        // Every branch hands its values to one screen function and returns Unit.
         switch (this.index) {
             case 0:
                 a2.j_2 navBackStackEntry = (a2.j_2) entryArg;
