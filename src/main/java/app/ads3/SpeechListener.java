@@ -128,11 +128,10 @@ public final class SpeechListener implements RecognitionListener {
 
     @Override
     public final void onRmsChanged(float f) {
-        // Listening is stopped at every audio level update. Without a recognizer this throws
-        // instead.
+        // A level update only logs; listening goes on until the recognizer ends it. Without a
+        // recognizer this throws instead.
         SpeechRecognizer speechRecognizer = service.speechRecognizer;
         if (speechRecognizer != null) {
-            speechRecognizer.stopListening();
             Log.d(service.logTag, "onRmsChanged: ");
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");

@@ -60,8 +60,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowSpeechRecognizerImpl;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -219,6 +223,7 @@ public class KeyboardWindowsTest {
     }
 
     @Test
+    @Config(shadows = KeyboardWindowsTest.CountingRecognizer.class)
     public void voiceInputTypesTheFirstResult() {
         addRecognizer();
         service.input1.voiceButton.performClick();
@@ -230,6 +235,8 @@ public class KeyboardWindowsTest {
         assertEquals(View.VISIBLE, service.lockPanelBinding.listeningLabel.getVisibility());
         SpeechRecognizer speech = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         assertEquals("fa", shadowOf(speech).getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        shadowOf(speech).triggerOnRmsChanged(5f);
+        assertEquals(0, CountingRecognizer.stops); // the level update leaves it listening
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("سلام", "salam")));
         shadowOf(speech).triggerOnResults(results);
@@ -238,6 +245,7 @@ public class KeyboardWindowsTest {
         service.lockPanelBinding.micIcon.performClick();
         service.lockPanelBinding.listeningLabel.performClick();
         assertEquals(View.INVISIBLE, service.lockPanelBinding.listeningLabel.getVisibility());
+        assertEquals(1, CountingRecognizer.stops);
         service.lockPanelBinding.micButton.performClick();
         assertFalse(service.fontPopup.isShowing());
     }
@@ -259,6 +267,17 @@ public class KeyboardWindowsTest {
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
         assertEquals(service.getString(R.string.speech_error), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, service.lockPanelBinding.micIcon.getVisibility());
+    }
+
+    /** Counts the times that listening is stopped. */
+    @Implements(className = "android.speech.SpeechRecognizerImpl", isInAndroidSdk = false)
+    public static class CountingRecognizer extends ShadowSpeechRecognizerImpl {
+        static int stops;
+
+        @Implementation
+        protected void stopListening() {
+            stops++;
+        }
     }
 
     private void addRecognizer() {
