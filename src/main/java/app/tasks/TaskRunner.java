@@ -179,8 +179,7 @@ public final class TaskRunner implements Runnable {
                     synchronized (((ChangeTracker) target).observers) {
                         EntryIterator iterator = (EntryIterator) ((ChangeTracker) target).observers.iterator();
                         while (iterator.hasNext()) {
-                            ((ObserverEntry) ((Map.Entry) iterator.next()).getValue()).getClass();
-                            throw new NullPointerException();
+                            ((ObserverEntry) ((Map.Entry) iterator.next()).getValue()).notifyByTableInvalidStatus(invalidated);
                         }
                     }
                 }
