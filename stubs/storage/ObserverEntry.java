@@ -6,25 +6,21 @@ import java.util.Set;
 
 public class ObserverEntry {
     public final Observer observer;
-    public final int[] tableIds;
-    public final String[] tableNames;
+    public final Set tableIds;
 
-    public ObserverEntry(Observer observer, int[] tableIds, String[] tableNames) {
+    public ObserverEntry(Observer observer, Set tableIds) {
         this.observer = observer;
         this.tableIds = tableIds;
-        this.tableNames = tableNames;
     }
 
-    /** notifyByTableInvalidStatus: hands the observer the names of its tables whose ids were invalidated, if any. */
+    /** notifyByTableInvalidStatus: hands the observer those of its table ids that were invalidated, if any. */
     public void notifyByTableInvalidStatus(Set invalidatedIds) {
-        Set names = new HashSet();
-        for (int i = 0; i < tableIds.length; i++) {
-            if (invalidatedIds.contains(tableIds[i])) names.add(tableNames[i]);
-        }
-        if (!names.isEmpty()) observer.onInvalidated(names);
+        Set ids = new HashSet(tableIds);
+        ids.retainAll(invalidatedIds);
+        if (!ids.isEmpty()) observer.onInvalidated(ids);
     }
 
     public interface Observer {
-        void onInvalidated(Set tables);
+        void onInvalidated(Set tableIds);
     }
 }
